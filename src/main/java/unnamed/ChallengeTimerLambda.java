@@ -1,0 +1,82 @@
+/*
+ * Runs one of two small coroutine bodies, chosen by variant, that correct the deadline state of a
+ * ComposeViewModel. r creates a fresh instance with the same view model and variant, and n calls r
+ * and then u on that new instance, so each run works on its own copy. Variant 0 replaces the
+ * Immediate deadline option with OneDay for groups; any other variant writes a default deadline
+ * when no custom one is set.
+ */
+package unnamed;
+
+import java.time.Instant;
+
+public final class ChallengeTimerLambda extends eu9 implements nh4 {
+   /**
+    * 0 selects the deadline-option correction in u; any other value selects the default-deadline
+    * fill.
+    */
+   public final byte variant;
+   public final ComposeViewModel viewModel;
+
+   public ChallengeTimerLambda(ComposeViewModel viewModel, s42 continuation, byte variant) {
+      this.variant = variant;
+      this.viewModel = viewModel;
+      super(2, continuation);
+   }
+
+   @Override
+   public final Object n(Object scope, Object continuation) {
+      byte variant = this.variant;
+      kja unit = kja.a;
+      t62 coroutineScope = (t62) scope;
+      s42 completion = (s42) continuation;
+      // Both branches are the same; the variant matters only once u runs on the new instance.
+      switch (variant) {
+         case 0: {
+            ((ChallengeTimerLambda) r(completion, coroutineScope)).u(unit);
+            return unit;
+         }
+         default: {
+            ((ChallengeTimerLambda) r(completion, coroutineScope)).u(unit);
+            return unit;
+         }
+      }
+   }
+
+   @Override
+   public final s42 r(s42 continuation, Object value) {
+      byte variant = this.variant;
+      ComposeViewModel viewModel = this.viewModel;
+      switch (variant) {
+         case 0:
+            return new ChallengeTimerLambda(viewModel, continuation, (byte) 0);
+         default:
+            return new ChallengeTimerLambda(viewModel, continuation, (byte) 1);
+      }
+   }
+
+   @Override
+   public final Object u(Object result) {
+      byte variant = this.variant;
+      kja unit = kja.a;
+      ComposeViewModel viewModel = this.viewModel;
+      switch (variant) {
+         case 0:
+            koc.d(result);
+            // Groups cannot use an immediate deadline, so fall back to one day
+            if (viewModel.isGroup() && viewModel.getDeadlineOption() == DeadlineOption.Immediate) {
+               DeadlineOption oneDay = DeadlineOption.OneDay;
+               viewModel.deadlineOptionFlow.setValue(oneDay);
+            }
+            return unit;
+         default:
+            koc.d(result);
+            // Only an unset custom deadline is replaced, so a deadline that is already set is
+            // kept.
+            if (!ChallengeCommonsKt.isSet(viewModel.getCustomDeadline())) {
+               Instant deadline = ChallengeCommonsKt.defaultDeadline();
+               viewModel.deadlineFlow.setValue(deadline);
+            }
+            return unit;
+      }
+   }
+}

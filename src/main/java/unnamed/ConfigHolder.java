@@ -1,0 +1,19 @@
+/*
+ * Pairs a fixed Config with an AtomicReference that starts at null and can be updated atomically.
+ */
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ConfigHolder {
+
+    public final Config config;
+
+    public final AtomicReference pending;
+
+    public ConfigHolder(Config config) {
+        this.config = config;
+        this.pending = new AtomicReference((Object) null);
+    }
+
+}

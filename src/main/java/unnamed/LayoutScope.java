@@ -1,0 +1,10 @@
+/*
+ * Extends DensityScope with a layout direction and a readiness flag.
+ */
+package unnamed;
+
+public interface LayoutScope extends DensityScope {
+    LayoutDirectionType getLayoutDirection();
+
+    boolean isReady();
+}

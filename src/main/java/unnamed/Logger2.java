@@ -1,0 +1,20 @@
+/*
+ * A logging contract with per-level methods, tagged and untagged error reporting, and flush and
+ * reset operations; every parameter is annotated non-null.
+ */
+package unnamed;
+
+public interface Logger2 {
+	void errorWithThrowable(@org.jetbrains.annotations.NotNull String tag, @org.jetbrains.annotations.NotNull Throwable t);
+
+	void info(@org.jetbrains.annotations.NotNull String msg);
+
+	void error(@org.jetbrains.annotations.NotNull Throwable t);
+
+	void warn(@org.jetbrains.annotations.NotNull String msg);
+	void debug(@org.jetbrains.annotations.NotNull String msg);
+
+	void flush();
+
+	void reset();
+}

@@ -1,0 +1,7 @@
+/*
+ * An empty StateMarker implementation with no fields or behaviour.
+ */
+package unnamed;
+
+public final class PlaceholderImpl implements StateMarker {
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty Marker with no state; instances differ only by identity.
+ */
+package unnamed;
+
+public final class ScopeMarker implements Marker {
+}

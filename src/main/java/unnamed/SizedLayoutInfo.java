@@ -1,0 +1,12 @@
+/*
+ * Read-only access to an element's jm5 layout direction, its size as a long, and its transform.
+ */
+package unnamed;
+
+public interface SizedLayoutInfo {
+  jm5 getLayoutDirection();
+
+  long getSize();
+
+  Transform getTransform();
+}

@@ -1,0 +1,28 @@
+/*
+ * Stores a suspended SuspendOperation's result and label, then re-enters execute with itself.
+ */
+package unnamed;
+
+public final class SuspendContinuation6 extends Continuation2 {
+
+   public FlowState      state;
+   public Object         result;
+   public int            label;
+   public final SuspendOperation owner;
+
+
+   public SuspendContinuation6(SuspendOperation owner, CoroutineCallback completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object resume(Object result) {
+      this.result = result;
+      // Sets the sign bit of label while keeping its low bits.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.execute(null, this);
+   }
+
+
+}

@@ -1,0 +1,13 @@
+/*
+ * Three theme choices; DEFAULT is always Automatic.
+ */
+package unnamed;
+
+public enum ThemeMode {
+    Automatic,
+    AlwaysLight,
+    AlwaysDark;
+
+    public static final ThemeModeCompanion Companion = new ThemeModeCompanion();
+    public static final ThemeMode DEFAULT = ThemeMode.Automatic;
+}
