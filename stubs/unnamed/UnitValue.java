@@ -1,0 +1,12 @@
+/* Another name of kotlin.Unit's instance. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit instance = Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
