@@ -1,8 +1,8 @@
 /*
  * Shows, finishes and removes per-challenge countdown notifications on their own channel.
- * showCountdown and finishCountdown both start from buildCountdownNotification, set their own
+ * showCountdown and showEnded both start from buildCountdownNotification, set their own
  * content, and pass the result to postNotification. Every step keys the notification by
- * getTag2(n), which is how finishCountdown finds the one showCountdown posted. Tapping the
+ * getTag2(n), which is how showEnded finds the one showCountdown posted. Tapping the
  * notification opens MainActivity with a JSON push target naming the challenge id.
  */
 package unnamed;
@@ -48,7 +48,7 @@ public abstract class CountdownNotifications
     }
 
     // replaces a shown countdown with its final state, or removes it
-    public static void finishCountdown(final int n, final Context context, final String s) {
+    public static void showEnded(final int n, final Context context, final String s) {
         context.getClass();
         final NotificationManager manager = new NotificationManagerWrapper(context).manager;
         String s2;

@@ -1,0 +1,6 @@
+/* Stand-in for AndroidX NotificationCompat.BigTextStyle. */
+package unnamed;
+
+public class BigTextStyle {
+    public CharSequence bigText;
+}

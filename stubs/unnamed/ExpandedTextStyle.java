@@ -1,0 +1,5 @@
+/* Another name of NotificationCompat.BigTextStyle. */
+package unnamed;
+
+public final class ExpandedTextStyle extends BigTextStyle {
+}

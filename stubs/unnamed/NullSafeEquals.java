@@ -1,0 +1,21 @@
+/* Kotlin's Intrinsics.areEqual under renamed names: null-safe equality. */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullSafeEquals {
+    private NullSafeEquals() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
