@@ -10,7 +10,6 @@ import java.time.LocalDate;
 import java.time.Period;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -259,7 +258,7 @@ final class Accounts {
             }
         }
         Account account = new Account();
-        account.id = store().nextId();
+        account.id = store().nextAccountId();
         account.handle = handle;
         account.email = email.isEmpty() ? null : email;
         account.phone = phone.isEmpty() ? null : phone;
@@ -907,13 +906,5 @@ final class Accounts {
         item.at = Instant.now();
         store().media.put(item.id, item);
         return obj("MEDIA", store().mediaJson(item.id));
-    }
-
-    static void removeIf(List<?> list, java.util.function.Predicate<Object> test) {
-        for (Iterator<?> it = list.iterator(); it.hasNext(); ) {
-            if (test.test(it.next())) {
-                it.remove();
-            }
-        }
     }
 }

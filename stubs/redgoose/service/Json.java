@@ -35,6 +35,10 @@ final class Json {
             out.append('{');
             boolean first = true;
             for (Map.Entry<?, ?> entry : map.entrySet()) {
+                // A null value is left out: the app's parsers read an absent key as "not given".
+                if (entry.getValue() == null) {
+                    continue;
+                }
                 if (!first) {
                     out.append(',');
                 }

@@ -30,6 +30,7 @@ import java.util.concurrent.Executors;
 public final class ServiceStandIn {
     /** An error reply: the code the app's ApiErrorException maps to its texts. */
     static final class Fail extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final String code;
         final Integer attemptsLeft;
         final Integer retryAfter;
@@ -207,7 +208,7 @@ public final class ServiceStandIn {
                 String[] f = line.trim().split("\\s+");
                 if (f[0].equals("account") && f.length >= 9) {
                     Store.Account account = new Store.Account();
-                    account.id = store.nextId();
+                    account.id = store.nextAccountId();
                     account.handle = f[1];
                     account.email = dash(f[2]);
                     account.phone = dash(f[3]) == null ? null : Store.digits(f[3]);

@@ -63,7 +63,7 @@ final class Store {
     static final class Challenge {
         int id, senderId, receiverId;
         String title, tags = "", kind, textBg, proofFormat, visibility, clientRef, promiseText, details;
-        Integer groupId, flockId, fundOwnerId, mediaId, proofMediaId, hearts, paidCents, promiseOwedCents, judgeId;
+        Integer groupId, flockId, fundOwnerId, mediaId, proofMediaId, hearts, paidCents, promiseOwedCents, judgeId, nominatedBy;
         String proofNote, ratingText, attendance;
         int pledgeCents, promiseCents;
         String status = "open";
@@ -169,10 +169,16 @@ final class Store {
     String lastCode;
     String baseUrl = "";
     private int nextId = 1;
+    private int nextAccountId = 1;
     private final SecureRandom random = new SecureRandom();
 
     int nextId() {
         return nextId++;
+    }
+
+    /** Accounts count on their own, so seeded accounts get the ids 1, 2, 3 in file order. */
+    int nextAccountId() {
+        return nextAccountId++;
     }
 
     String randomToken() {
@@ -351,12 +357,17 @@ final class Store {
         Instant since = Instant.now().minus(MONEY_HOLD);
         int sum = 0;
         for (Entry entry : entries) {
-            if (entry.userId == userId && !entry.pif && entry.amount > 0 && entry.at.isAfter(since)
-                    && !entry.kind.endsWith("_return") && !entry.kind.equals("withdrawal_reversal")) {
+            if (entry.userId == userId && isNewMoney(entry) && entry.at.isAfter(since)) {
                 sum += entry.amount;
             }
         }
         return sum;
+    }
+
+    /** Money added or earned (not one's own money coming back), which waits three days. */
+    static boolean isNewMoney(Entry entry) {
+        return !entry.pif && entry.amount > 0
+                && (entry.kind.equals("topup") || entry.kind.equals("pledge_earning") || entry.kind.equals("credit_grant"));
     }
 
     int withdrawable(int userId) {
@@ -386,7 +397,7 @@ final class Store {
     int owed(int userId) {
         int sum = 0;
         for (Challenge challenge : challenges.values()) {
-            if (challenge.receiverId == userId && challenge.promiseOwedCents != null) {
+            if (challenge.senderId == userId && challenge.promiseOwedCents != null) {
                 sum += challenge.promiseOwedCents;
             }
         }
@@ -592,6 +603,15 @@ final class Store {
         return list;
     }
 
+    /** Paid spots of a cash flock that no joiner has used and no funder has taken back. */
+    static int spareSpots(Flock flock) {
+        int spare = 0;
+        for (Fund fund : flock.funds) {
+            spare += fund.spots - fund.usedSpots - (fund.cents == 0 ? 0 : fund.releasedCents / fund.cents);
+        }
+        return spare;
+    }
+
     /** Why viewer cannot join, or null when they can. */
     String joinBlocker(Flock flock, Account viewer) {
         if (joinedChallenge(flock, viewer.id) != null) {
@@ -601,7 +621,8 @@ final class Store {
         if (!flock.status.equals("open") || started) {
             return "NOT_OPEN";
         }
-        if (flock.maxJoiners != null && flockChallenges(flock).size() >= flock.maxJoiners) {
+        if (flock.stake.equals("cash") ? spareSpots(flock) <= 0
+                : flock.maxJoiners != null && flockChallenges(flock).size() >= flock.maxJoiners) {
             return "FULL";
         }
         if (flock.stake.equals("cash") && !moneyAllowed(viewer)) {
@@ -641,7 +662,8 @@ final class Store {
                 "DETAILS", flock.details, "DARE", mediaJson(flock.mediaId), "TEXT_BG", flock.textBg,
                 "STAKE", flock.stake, "STAKE_CENTS", flock.stakeCents, "STAKE_TEXT", flock.stakeText,
                 "JOINERS", joined.size(),
-                "SPOTS_LEFT", flock.maxJoiners == null ? null : Math.max(0, flock.maxJoiners - joined.size()),
+                "SPOTS_LEFT", flock.stake.equals("cash") ? Integer.valueOf(spareSpots(flock))
+                        : flock.maxJoiners == null ? null : Math.max(0, flock.maxJoiners - joined.size()),
                 "DEADLINE", flock.deadline, "STATUS", flock.status, "IS_MINE", isMine,
                 "MY_CHALLENGE_ID", mine == null ? null : mine.id, "CAN_JOIN", !isMine && blocker == null,
                 "JOIN_BLOCKER", blocker, "POT", pot, "CAN_ADD_SPOTS", 0, "CAN_BOOST", canBoost ? 1 : 0,
@@ -673,7 +695,7 @@ final class Store {
         Instant nextRelease = null;
         Instant since = Instant.now().minus(MONEY_HOLD);
         for (Entry entry : entries) {
-            if (entry.userId == userId && !entry.pif && entry.amount > 0 && entry.at.isAfter(since)
+            if (entry.userId == userId && isNewMoney(entry) && entry.at.isAfter(since)
                     && (nextRelease == null || entry.at.plus(MONEY_HOLD).isBefore(nextRelease))) {
                 nextRelease = entry.at.plus(MONEY_HOLD);
             }
