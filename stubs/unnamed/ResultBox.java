@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Result;
 
-public final class ResultBox {
+public class ResultBox {
     public final Object value;
 
     public ResultBox(Object value) {

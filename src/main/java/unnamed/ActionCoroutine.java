@@ -11,6 +11,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Implements AuthService so an instance can be handed on as a no-argument invoke. Instances never

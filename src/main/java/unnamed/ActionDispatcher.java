@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionDispatcher implements AuthService {
     /**
@@ -158,7 +159,7 @@ public final class ActionDispatcher implements AuthService {
                 return unit;
             }
             case 6: {
-                TaskScope coroutineScope = (TaskScope) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 AuthService getMotivationIdeas = (AuthService) second;
                 AuthService handleFooterClick = (AuthService) third;
                 // Both callbacks go into a LifecycleResource of kind 5, which Launcher.launch

@@ -14,6 +14,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionHandler implements Function1 {
     // 0: handles an action key, 1: adds the list items.
@@ -27,7 +28,7 @@ public final class ActionHandler implements Function1 {
      * as a List.
      */
     public final StateHolder state;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final AuthService auth;
     /**
      * An AuthService in the action form, a MemberList in the list form.
@@ -52,7 +53,7 @@ public final class ActionHandler implements Function1 {
      */
     public final Object fifth;
 
-    public ActionHandler(ChallengeDetail first, StateHolder state, TaskScope scope, AuthService auth, AuthService second, AuthService third, StateHolder detailState, StateHolder errorState, StateHolder pendingState, Context fourth, StateHolder fifth) {
+    public ActionHandler(ChallengeDetail first, StateHolder state, CoroutineScope scope, AuthService auth, AuthService second, AuthService third, StateHolder detailState, StateHolder errorState, StateHolder pendingState, Context fourth, StateHolder fifth) {
         // Action form; scope, auth, second, third and the three state holders are later passed
         // unchanged to every launched task.
         this.kind = 0;
@@ -69,7 +70,7 @@ public final class ActionHandler implements Function1 {
         this.fifth = fifth;
     }
 
-    public ActionHandler(TaskScope scope, AuthService auth, AppColors first, StateHolder state, StateHolder detailState, StateHolder errorState, StateHolder pendingState, MemberList second, Function1 fifth, Function1 third, Function1 fourth) {
+    public ActionHandler(CoroutineScope scope, AuthService auth, AppColors first, StateHolder state, StateHolder detailState, StateHolder errorState, StateHolder pendingState, MemberList second, Function1 fifth, Function1 third, Function1 fourth) {
         // List form; callers must keep state holding a non-null List, because invoke calls isEmpty
         // on it without a null check.
         this.kind = 1;

@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionRunner implements AuthService {
 
@@ -90,7 +91,7 @@ public final class ActionRunner implements AuthService {
 
             case 1: {
                 ToggleState state = (ToggleState) this.first;
-                TaskScope scope = (TaskScope) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 MutableState shown = (MutableState) this.third;
                 // Does nothing when the state is inactive; otherwise it launches the toggle job
                 // and clears the shown flag at once, without waiting for the job.
@@ -575,7 +576,7 @@ public final class ActionRunner implements AuthService {
             }
 
             case 25: {
-                TaskScope scope = (TaskScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Function1 callback = (Function1) this.second;
                 Function1 errorCallback = (Function1) this.third;
 
@@ -628,7 +629,7 @@ public final class ActionRunner implements AuthService {
 
             case 28: {
                 DrawerState drawerState = (DrawerState) this.first;
-                TaskScope coroutineScope = (TaskScope) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 DrawerState target = (DrawerState) this.third;
 
                 // The drawer opens only if its anchors' confirmChange accepts Expanded; TRUE is

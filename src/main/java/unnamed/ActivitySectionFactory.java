@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActivitySectionFactory implements ComposableBlock {
     public final byte kind;

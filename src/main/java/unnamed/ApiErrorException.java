@@ -13,7 +13,7 @@ package unnamed;
  *
  * [triesLeft] is read for INVALID_CODE and [retryAfterSeconds] for RESEND_TOO_SOON.
  */
-public final class ApiErrorException extends Exception {
+public class ApiErrorException extends Exception {
     /**
      * Matched exactly and case-sensitively against the case labels in userMessage(). It must not
      * be null, because a switch on a null String throws NullPointerException before the default

@@ -49,7 +49,11 @@ import java.util.UUID;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
@@ -75,7 +79,7 @@ public final class ApiRequestTask extends eu9 implements nh4 {
     /**
      * Used when the first value is known up front; all three slots are stored as given.
      */
-    public ApiRequestTask(Object first, Object second, Object third, s42 continuation, byte classId) {
+    public ApiRequestTask(Object first, Object second, Object third, Continuation continuation, byte classId) {
         super(2, continuation);
         this.$r8$classId = classId;
         this.L$0 = first;
@@ -86,7 +90,7 @@ public final class ApiRequestTask extends eu9 implements nh4 {
     /**
      * Leaves L$0 null, so r must assign the receiver before u reads it.
      */
-    public ApiRequestTask(Object first, Object second, s42 continuation, byte classId) {
+    public ApiRequestTask(Object first, Object second, Continuation continuation, byte classId) {
         super(2, continuation);
         this.$r8$classId = classId;
         this.L$1 = first;
@@ -100,75 +104,75 @@ public final class ApiRequestTask extends eu9 implements nh4 {
      */
     @Override
     public final Object n(Object receiver, Object completion) {
-        kja unit = kja.a;
+        Unit unit = kja.a;
         switch (this.$r8$classId) {
             case 0:
                 // Id 0 is the only one whose receiver is an NfcRequest, and id 9 the only one
                 // whose receiver is an xo6. These casts must agree with what u later reads from
                 // L$0.
-                return ((ApiRequestTask) r((s42) completion, (NfcRequest) receiver)).u(unit);
+                return ((ApiRequestTask) r((Continuation) completion, (NfcRequest) receiver)).u(unit);
             case 1:
-                ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
                 return unit;
             case 2:
-                ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
                 return unit;
             case 3:
-                return ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                return ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
             case 4:
-                ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
                 return unit;
             case 5:
-                ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
                 return unit;
             case 6:
-                return ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                return ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
             case 7:
-                return ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                return ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
             case 8:
-                ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
                 return unit;
             case 9:
-                ((ApiRequestTask) r((s42) completion, (xo6) receiver)).u(unit);
+                ((ApiRequestTask) r((Continuation) completion, (xo6) receiver)).u(unit);
                 return unit;
             case 10:
-                return ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                return ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
             case 11:
-                ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
                 return unit;
             case 12:
-                return ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                return ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
             case 13:
-                return ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                return ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
             case 14:
-                ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
                 return unit;
             case 15:
-                return ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                return ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
             case 16:
-                ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
                 return unit;
             case 17:
-                return ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                return ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
             case 18:
-                ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
                 return unit;
             case 19:
-                ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
                 return unit;
             case 20:
-                return ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                return ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
             case 21:
-                ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
                 return unit;
             case 22:
-                ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
                 return unit;
             case 23:
-                ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
                 return unit;
             default:
-                ((ApiRequestTask) r((s42) completion, (t62) receiver)).u(unit);
+                ((ApiRequestTask) r((Continuation) completion, (CoroutineScope) receiver)).u(unit);
                 return unit;
         }
     }
@@ -179,7 +183,7 @@ public final class ApiRequestTask extends eu9 implements nh4 {
      * type.
      */
     @Override
-    public final s42 r(s42 completion, Object receiver) {
+    public final Continuation r(Continuation completion, Object receiver) {
         Object arg2 = this.L$2;
         Object arg1 = this.L$1;
         switch (this.$r8$classId) {
@@ -221,7 +225,7 @@ public final class ApiRequestTask extends eu9 implements nh4 {
                 return apiRequestTask;
             }
             case 11:
-                return new ApiRequestTask((t62) this.L$0, (yg4) arg1, (hp6) arg2, completion, (byte) 11);
+                return new ApiRequestTask((CoroutineScope) this.L$0, (yg4) arg1, (hp6) arg2, completion, (byte) 11);
             case 12:
                 return new ApiRequestTask((ImageResult) this.L$0, (ProofOrigin) arg1, (String) arg2, completion, (byte) 12);
             case 13: {
@@ -302,7 +306,7 @@ public final class ApiRequestTask extends eu9 implements nh4 {
                     return response;
                 }
                 case 1: {
-                    kja unit = kja.a;
+                    Unit unit = kja.a;
                     koc.d(result);
                     ErrorReporter errorReporter = (ErrorReporter) this.L$1;
                     Throwable error = (Throwable) this.L$2;
@@ -334,7 +338,7 @@ public final class ApiRequestTask extends eu9 implements nh4 {
                     return kja.a;
                 }
                 case 3: {
-                    t62 scope = (t62) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     koc.d(result);
                     Map registry = PaymentTypeDetails.registry;
                     PaymentType paymentType = (PaymentType) this.L$1;
@@ -386,7 +390,7 @@ public final class ApiRequestTask extends eu9 implements nh4 {
                     return kja.a;
                 }
                 case 6: {
-                    kja unit = kja.a;
+                    Unit unit = kja.a;
                     hp6 cameraState = (hp6) this.L$2;
                     koc.d(result);
                     Context context = (Context) this.L$0;
@@ -453,7 +457,7 @@ public final class ApiRequestTask extends eu9 implements nh4 {
                 }
                 case 10: {
                     koc.d(result);
-                    t62 scope = (t62) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     // Both timed tasks start in the receiver scope with the same scheduler and
                     // listener and differ only in their ids, 1 and 2. Only the second job is
                     // returned.
@@ -465,7 +469,7 @@ public final class ApiRequestTask extends eu9 implements nh4 {
                 }
                 case 11:
                     koc.d(result);
-                    idc.d((t62) this.L$0, (yg4) this.L$1, (hp6) this.L$2);
+                    idc.d((CoroutineScope) this.L$0, (yg4) this.L$1, (hp6) this.L$2);
                     return kja.a;
                 case 12: {
                     // The form fields start from a mutable copy built from the action value. kind,
@@ -518,7 +522,7 @@ public final class ApiRequestTask extends eu9 implements nh4 {
                     String concat = "MediaUpload-" + UUID.randomUUID();
                     String responseText = "";
                     try {
-                        URLConnection openConnection = new URL("https://api.service.example/MediaService.php").openConnection();
+                        URLConnection openConnection = new URL(System.getProperty("redgoose.service.url", "https://api.service.example/").concat("MediaService.php")).openConnection();
                         openConnection.getClass();
                         HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
                         httpURLConnection.setRequestMethod("POST");
@@ -962,7 +966,7 @@ public final class ApiRequestTask extends eu9 implements nh4 {
         String join = en1.N((Iterable) map.entrySet(), "&", null, null, new ParameterEncoder((byte) 9), 30);
         String responseText = "";
         try {
-            URLConnection openConnection = new URL("https://api.service.example/".concat(path)).openConnection();
+            URLConnection openConnection = new URL(System.getProperty("redgoose.service.url", "https://api.service.example/").concat(path)).openConnection();
             openConnection.getClass();
             HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
             httpURLConnection.setRequestMethod("POST");

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Kind 0 draws the group options menu, kind 1 the balance top-up content.
 public final class BalanceScreenContent implements TwoArgLambda {

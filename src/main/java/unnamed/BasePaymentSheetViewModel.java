@@ -14,6 +14,8 @@ import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class BasePaymentSheetViewModel extends CloseableRegistry {
     public final FlowState billingFlow;
@@ -37,7 +39,7 @@ public abstract class BasePaymentSheetViewModel extends CloseableRegistry {
      */
     public final FlowState isVisibleState;
     public final LinkController linkController;
-    public final CoroutineScopeContext linkHelper;
+    public final CoroutineContext linkHelper;
     public final LinkLauncherHolder linkLauncher;
     public final PaymentMethodRepository paymentMethodRepository;
     /**
@@ -74,7 +76,7 @@ public abstract class BasePaymentSheetViewModel extends CloseableRegistry {
             PaymentSheetConfig config,
             EventReporterHolder eventReporter,
             CustomerRepository customerRepository,
-            CoroutineScopeContext linkHelper,
+            CoroutineContext linkHelper,
             SavedStateHandleHolder savedStateHandle,
             CustomerConfigHolder customerConfig,
             SheetPrefsHolder sheetPrefs,

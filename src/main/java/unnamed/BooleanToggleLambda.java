@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class BooleanToggleLambda extends SuspendLambda implements TwoArgLambda {
 
     public final AuthService action;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 public final class ByteSerializer implements Serializer {
     public static final ByteSerializer INSTANCE = new ByteSerializer();
     public static final SerialDescriptor descriptor = new PrimitiveDescriptor("kotlin.Byte", PrimitiveKind.BYTE);

@@ -16,7 +16,7 @@ class CallRunner : CallRunnerBase() {
             cr.cancelJob?.cancel(null)
             cr.cancelJob = null
             if (cr.runJob == null)
-                cr.runJob = Coroutines.launch(cr.scope, block = RunBlock(cr, null, 12))
+                cr.runJob = Coroutines.launch(cr.scope, null, null, RunBlock(cr, null, 12), 3)
         }
     }
 
@@ -27,7 +27,7 @@ class CallRunner : CallRunnerBase() {
             // Two starts without a stop in between fail here, because the first start's cancel job
             // is still set.
             if (cr.cancelJob == null) {
-                cr.cancelJob = Coroutines.launch(cr.scope, Dispatchers.Main.immediate, block = CancelBlock(cr, null, 4))
+                cr.cancelJob = Coroutines.launch(cr.scope, Dispatchers.Main.immediate, null, CancelBlock(cr, null, 4), 2)
             } else
                 error("Cancel call cannot happen without a maybeRun")
         }

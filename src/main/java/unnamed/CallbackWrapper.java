@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackWrapper implements AuthService {
 
     public final byte flag;
@@ -21,8 +23,8 @@ public final class CallbackWrapper implements AuthService {
     }
 
     @Override
-    public final Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke() {
+        Unit unit = UnitValue.INSTANCE;
         ValuePair pair = this.pair;
         TwoArgLambda lambda = this.lambda;
 

@@ -9,6 +9,8 @@ package unnamed;
 
 import java.time.Instant;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChallengeTimerLambda extends eu9 implements nh4 {
    /**
     * 0 selects the deadline-option correction in u; any other value selects the default-deadline
@@ -17,10 +19,10 @@ public final class ChallengeTimerLambda extends eu9 implements nh4 {
    public final byte variant;
    public final ComposeViewModel viewModel;
 
-   public ChallengeTimerLambda(ComposeViewModel viewModel, s42 continuation, byte variant) {
+   public ChallengeTimerLambda(ComposeViewModel viewModel, Continuation continuation, byte variant) {
+      super(2, continuation);
       this.variant = variant;
       this.viewModel = viewModel;
-      super(2, continuation);
    }
 
    @Override
@@ -28,7 +30,7 @@ public final class ChallengeTimerLambda extends eu9 implements nh4 {
       byte variant = this.variant;
       kja unit = kja.a;
       t62 coroutineScope = (t62) scope;
-      s42 completion = (s42) continuation;
+      Continuation completion = (Continuation) continuation;
       // Both branches are the same; the variant matters only once u runs on the new instance.
       switch (variant) {
          case 0: {
@@ -43,7 +45,7 @@ public final class ChallengeTimerLambda extends eu9 implements nh4 {
    }
 
    @Override
-   public final s42 r(s42 continuation, Object value) {
+   public final s42 r(Continuation continuation, Object value) {
       byte variant = this.variant;
       ComposeViewModel viewModel = this.viewModel;
       switch (variant) {

@@ -1,7 +1,7 @@
 /*
  * Continuation frame for a suspended StateMachine call: the fields keep its stage, index, pending
- * call and collected items across suspensions, and resumeWith stores the result and re-enters the
- * delegate with this frame.
+ * call and collected items across suspensions, and invokeSuspend stores the result and re-enters
+ * the delegate with this frame.
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ public final class ContinuationState2 extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the state machine as resumed
         this.stateFlags |= 0x80000000;

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends BaseContinuation {
     public final SuspendOwner this$0;
     public Object result;
     public int label;
 
-    public ContinuationWrapper(SuspendOwner owner, Resumable continuation) {
+    public ContinuationWrapper(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -13,6 +13,7 @@ import com.bribetec.redgoose.R;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class CoroutineTaskLambda extends eu9 implements TwoArgLambda {
@@ -33,7 +34,7 @@ public final class CoroutineTaskLambda extends eu9 implements TwoArgLambda {
     /**
      * Three-value form, used by variants 0 and 5. It leaves subject null until r fills it.
      */
-    public CoroutineTaskLambda(Object obj, Object obj2, Object obj3, s42 continuation, byte b) {
+    public CoroutineTaskLambda(Object obj, Object obj2, Object obj3, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.first = obj;
@@ -44,7 +45,7 @@ public final class CoroutineTaskLambda extends eu9 implements TwoArgLambda {
     /**
      * Four-value form, used by the other variants, which supplies subject up front.
      */
-    public CoroutineTaskLambda(Object obj, Object obj2, Object obj3, Object obj4, s42 continuation, byte b) {
+    public CoroutineTaskLambda(Object obj, Object obj2, Object obj3, Object obj4, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.subject = obj;
@@ -54,7 +55,7 @@ public final class CoroutineTaskLambda extends eu9 implements TwoArgLambda {
     }
 
     @Override
-    public final s42 r(s42 continuation, Object obj) {
+    public final s42 r(Continuation continuation, Object obj) {
         // Builds the copy that actually runs. Each captured value is cast back to its variant's
         // type, so a value of the wrong type fails here with ClassCastException.
         switch (this.variant) {
@@ -85,7 +86,7 @@ public final class CoroutineTaskLambda extends eu9 implements TwoArgLambda {
         // no matter what u produced.
         kja unit = kja.a;
         t62 scope = (t62) obj;
-        s42 continuation = (s42) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 5:
                 return ((CoroutineTaskLambda) r(continuation, scope)).u(unit);

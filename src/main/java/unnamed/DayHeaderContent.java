@@ -16,6 +16,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DayHeaderContent implements QuadFunction {
     /**
@@ -42,7 +43,7 @@ public final class DayHeaderContent implements QuadFunction {
      * Holds the id of the item whose menu is open, or null when no menu is open.
      */
     public final ObservableState selectedIndexState;
-    public final TaskScope actions;
+    public final CoroutineScope actions;
     public final AuthService menuState;
     public final ChatExtras extras;
     /**
@@ -55,7 +56,7 @@ public final class DayHeaderContent implements QuadFunction {
      */
     public final ObservableState seenCountState;
 
-    public DayHeaderContent(List list, ChatTarget dateResolver, Honker eventFilter, Integer highlightIndex, AppColors typography, ObservableState itemsState, Function1 onItemClick, Function1 onItemLongClick, ObservableState selectedIndexState, TaskScope actions, AuthService menuState, ChatExtras extras, ObservableState unseenCountState, ObservableState seenCountState) {
+    public DayHeaderContent(List list, ChatTarget dateResolver, Honker eventFilter, Integer highlightIndex, AppColors typography, ObservableState itemsState, Function1 onItemClick, Function1 onItemLongClick, ObservableState selectedIndexState, CoroutineScope actions, AuthService menuState, ChatExtras extras, ObservableState unseenCountState, ObservableState seenCountState) {
         this.items = list;
         this.dateResolver = dateResolver;
         this.eventFilter = eventFilter;
@@ -201,7 +202,7 @@ public final class DayHeaderContent implements QuadFunction {
             long dayHeaderBg = colors.surface;
             ObservableState selectedIndexState = this.selectedIndexState;
             ObservableState unseenState = this.unseenCountState;
-            TaskScope currentActions = this.actions;
+            CoroutineScope currentActions = this.actions;
             AuthService onAction = this.menuState;
             Honker eventFilter = this.eventFilter;
             // The popup uses the surface colour as its background. Its content lambda captures the

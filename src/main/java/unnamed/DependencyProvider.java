@@ -18,6 +18,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DependencyProvider implements ProviderFactory {
     /**
@@ -147,7 +148,7 @@ public final class DependencyProvider implements ProviderFactory {
                     // ContextProvider.
                     ChallengeApi challengeApi = (ChallengeApi) ((ChallengeApiProvider) src).get();
                     WorkScope scope = (WorkScope) first.get();
-                    CoroutineScopeContext context = ContextProvider.provide(((ContextProvider) second).module);
+                    CoroutineContext context = ContextProvider.provide(((ContextProvider) second).module);
                     return new ChallengeUseCase(challengeApi, scope, context);
                 }
                 case 5: {
@@ -445,7 +446,7 @@ public final class DependencyProvider implements ProviderFactory {
                     // and context read from the other two holders.
                     InstanceHolder holder = (InstanceHolder) src;
                     Set set = (Set) ((InstanceHolder) first).instance;
-                    CoroutineScopeContext context = (CoroutineScopeContext) ((InstanceHolder) second).instance;
+                    CoroutineContext context = (CoroutineContext) ((InstanceHolder) second).instance;
                     return new UsageTracker(holder, set, context);
                 }
                 case 9: {
@@ -511,16 +512,16 @@ public final class DependencyProvider implements ProviderFactory {
                     boolean flag = (Boolean) ((InstanceHolder) first).instance;
                     // As in case 4, the coroutine context comes from the ContextProvider's module,
                     // not from a get() call.
-                    CoroutineScopeContext scopeContext = ContextProvider.provide(((ContextProvider) second).module);
+                    CoroutineContext scopeContext = ContextProvider.provide(((ContextProvider) second).module);
                     context.getClass();
                     return new DisplayHelper(context, flag, scopeContext);
                 }
                 case 14:
                     // Case 14 delegates to createBundle, which performs the null checks.
-                    return createBundle((ScopeModule) src, (MessageSink) first.get(), (CoroutineScopeContext) second.get());
+                    return createBundle((ScopeModule) src, (MessageSink) first.get(), (CoroutineContext) second.get());
                 case 15: {
                     Context context = (Context) ((ProviderFactory) src).get();
-                    CoroutineScopeContext scopeContext = (CoroutineScopeContext) first.get();
+                    CoroutineContext scopeContext = (CoroutineContext) first.get();
                     MessageSink messageSink = (MessageSink) second.get();
                     context.getClass();
                     scopeContext.getClass();
@@ -574,7 +575,7 @@ public final class DependencyProvider implements ProviderFactory {
      * Null-checks all three arguments and builds the bundle from the sink and context only; the
      * module is checked but not stored.
      */
-    public static TaggedBundle createBundle(ScopeModule module, MessageSink messageSink, CoroutineScopeContext scopeContext) {
+    public static TaggedBundle createBundle(ScopeModule module, MessageSink messageSink, CoroutineContext scopeContext) {
         module.getClass();
         messageSink.getClass();
         scopeContext.getClass();

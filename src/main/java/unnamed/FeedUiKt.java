@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class FeedUiKt {
     public static final float borderWidth = 3.0f;

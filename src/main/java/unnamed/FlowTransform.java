@@ -7,29 +7,33 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public abstract class FlowTransform extends BufferedFlow {
     public final FlowTransformFn transform;
 
-    public FlowTransform(int capacity, OverflowPolicy overflow, CoroutineScopeContext context, FlowTransformFn transform) {
+    public FlowTransform(int capacity, OverflowPolicy overflow, CoroutineContext context, FlowTransformFn transform) {
         super(context, capacity, overflow);
         this.transform = transform;
     }
 
     // With capacity -3 the flow is collected without a channel when the combined context allows it.
     @Override
-    public final Object collect(Collector collector, SuspendContinuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         int capacity = this.capacity;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         if (capacity == -3) {
-            CoroutineScopeContext collectContext = continuation.getContext();
+            CoroutineContext collectContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
             Predicate2 flowMerge = new Predicate2((byte) 17);
-            CoroutineScopeContext flowContext = this.context;
-            CoroutineScopeContext newContext;
+            CoroutineContext flowContext = this.context;
+            CoroutineContext newContext;
             // The fold over the flow's own context decides how it is joined to the collector's
             // context: a false result uses plain plus, and otherwise ContextUtils.combine merges
             // them.
-            if (!(Boolean) flowContext.fold(flowMerge, initial)) {
+            if (!(Boolean) flowContext.fold(initial, flowMerge)) {
                 newContext = collectContext.plus(flowContext);
             } else {
                 newContext = ContextUtils.combine(collectContext, flowContext, false);
@@ -49,8 +53,8 @@ public abstract class FlowTransform extends BufferedFlow {
             // ChannelCollector or NoOpCollector is wrapped first, so its emissions are tied to the
             // caller's context.
             if (NullSafeEquals.areEqual(newContext.get(key), collectContext.get(key))) {
-                CoroutineScopeContext currentContext = continuation.getContext();
-                Collector target = !(collector instanceof ChannelCollector) && !(collector instanceof NoOpCollector)
+                CoroutineContext currentContext = continuation.getContext();
+                FlowCollector target = !(collector instanceof ChannelCollector) && !(collector instanceof NoOpCollector)
                         ? new ContextCollector(collector, currentContext) : collector;
                 TransformLambda block = new TransformLambda(this, null, (byte) 21);
                 Object result = FlowRunner.runIn(newContext, target, ThreadContexts.elements(newContext), block, continuation);
@@ -70,7 +74,7 @@ public abstract class FlowTransform extends BufferedFlow {
     }
 
     @Override
-    public final Object collectTo(ProducerChannel producer, SuspendContinuation continuation) {
+    public final Object collectTo(ProducerChannel producer, Continuation continuation) {
         Object obj = this.transformCollect(new ChannelCollector(producer), continuation);
         if (obj == SuspendState.COROUTINE_SUSPENDED) {
             return obj;
@@ -78,7 +82,7 @@ public abstract class FlowTransform extends BufferedFlow {
         return unit.INSTANCE;
     }
 
-    public Object transformCollect(Collector collector, SuspendContinuation continuation) {
+    public Object transformCollect(FlowCollector collector, Continuation continuation) {
         // Only the suspension marker is passed through; any other return value from transform is
         // replaced by unit.
         Object obj = this.transform.apply(collector, continuation);

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class IdeaCategoriesScreens {
 

@@ -22,7 +22,7 @@ public final class InvokeContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Setting the sign bit marks this as a resumption. invoke is re-entered with null
         // arguments because the state it needs to continue is kept in this continuation's fields.

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelComposable implements TwoArgLambda {
     public final PasswordStrength label;
     public final hp6 textState;
@@ -19,7 +21,7 @@ public final class LabelComposable implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        kja unit = kja.a;
+        Unit unit = kja.a;
         Normalizer text = this.textState;
         PasswordStrength passwordStrength = this.label;
         zu1 composer = (zu1) obj;

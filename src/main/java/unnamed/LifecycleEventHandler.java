@@ -10,6 +10,7 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleEventHandler implements LifecycleListener {
     /**
@@ -68,7 +69,7 @@ public final class LifecycleEventHandler implements LifecycleListener {
                 break;
             }
             default: {
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MutableValue pendingRefresh = (MutableValue) second;
                 AuthService getMotivationIdeas = (AuthService) third;
                 MutableValue selectedIdeas = (MutableValue) fourth;

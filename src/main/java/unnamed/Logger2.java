@@ -17,4 +17,14 @@ public interface Logger2 {
 	void flush();
 
 	void reset();
+
+	/** Throws IllegalArgumentException with the message, as Kotlin's require does. */
+	static void fail(String message) {
+		throw new IllegalArgumentException(message);
+	}
+
+	/** Throws IllegalArgumentException with the message. */
+	static void illegalArgument(String message) {
+		throw new IllegalArgumentException(message);
+	}
 }

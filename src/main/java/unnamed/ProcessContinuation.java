@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ProcessContinuation extends BaseContinuation {
     public Object result;
     public int label;
@@ -26,6 +28,6 @@ public final class ProcessContinuation extends BaseContinuation {
          if (ret == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return ret;
          }
-         return new Result(ret);
+         return new ResultBox(ret);
      }
 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ReminderSuspendLambda extends SuspendLambda implements TwoArgLambda {
     public final long goalId;
 
@@ -17,12 +20,12 @@ public final class ReminderSuspendLambda extends SuspendLambda implements TwoArg
     @Override
     public final Object invoke(Object p1, Object p2) {
         AnimatableState state = (AnimatableState) p1;
-        // Each invocation builds a fresh copy through r, then runs it with Unit.
-        return ((ReminderSuspendLambda) r((Continuation) p2, state)).invokeSuspend(Unit.INSTANCE);
+        // Each invocation builds a fresh copy through create, then runs it with Unit.
+        return ((ReminderSuspendLambda) create((Continuation) p2, state)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation r(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         // The copy keeps goalId and stores the argument in result, where invokeSuspend reads it
         // back.
         var lambda = new ReminderSuspendLambda(goalId, completion);

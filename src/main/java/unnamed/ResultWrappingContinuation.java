@@ -15,7 +15,7 @@ public final class ResultWrappingContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.index |= Integer.MIN_VALUE;
         Object outcome = this.this_withContext.run(null, null, this);

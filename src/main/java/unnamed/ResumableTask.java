@@ -10,6 +10,11 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutinesInternalError;
+import kotlinx.coroutines.Job;
+
 public abstract class ResumableTask extends Task {
     public int resumeMode;
 
@@ -26,15 +31,15 @@ public abstract class ResumableTask extends Task {
             }
             Continuation delegate = getDelegate();
             DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
-            CoroutineContinuation continuation = dispatched.continuation;
+            Continuation continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
-            CoroutineScopeContext context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             Object oldValue = ThreadContexts.updateThreadContext(context, countOrElement);
             UndispatchedCoroutine updateState = oldValue != ThreadContexts.NO_THREAD_ELEMENTS
                     ? UndispatchedHelpers.updateUndispatchedCompletion(continuation, context, oldValue)
                     : null;
             try {
-                CoroutineScopeContext currentContext = continuation.getContext();
+                CoroutineContext currentContext = continuation.getContext();
                 Object state = getState();
                 final Throwable exception = getExceptionalResult(state);
                 Job job = null;
@@ -48,7 +53,7 @@ public abstract class ResumableTask extends Task {
                     onCancelled(cause);
                     continuation.resumeWith(ResultUtils2.createFailure(cause));
                 } else if (exception != null) {
-                    continuation.resumeWith(new Failure(exception));
+                    continuation.resumeWith(ResultUtils2.createFailure(exception));
                 } else {
                     continuation.resumeWith(getSuccessfulResult(state));
                 }

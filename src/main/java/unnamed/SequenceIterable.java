@@ -7,12 +7,13 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 public final class SequenceIterable implements ItemSequence {
     public final byte kind;
     public final Object source;
-    public final CallableBase sourceMapper;
+    public final Function sourceMapper;
 
     @Override
     public Iterator iterator() {
@@ -20,7 +21,7 @@ public final class SequenceIterable implements ItemSequence {
             case 0:
                 return new DelimiterIterator(this);
             default:
-                return new Emitter(this);
+                return new GeneratorIterator(this);
         }
     }
 

@@ -8,6 +8,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.LoginState as SessionState
 
 class SessionManager(
     context: Context,
@@ -23,7 +24,7 @@ class SessionManager(
         val token = prefs.getString("token", null)
         if (token != null) {
             runCatching {
-                SiteApi.postAuthRequest("logout", PaymentSheetMode.Default, token)
+                SiteApi.INSTANCE.postAuthRequest("logout", PaymentSheetMode.Default, token)
             }
         }
         prefs.edit().remove("token").apply()
@@ -37,7 +38,7 @@ class SessionManager(
             return
         }
         state.value = try {
-            val me = SiteApi.postAuthRequest("me", PaymentSheetMode.Default, token) as MeResponse
+            val me = SiteApi.INSTANCE.postAuthRequest("me", PaymentSheetMode.Default, token) as MeResponse
             val user = me.user
             if (user != null) {
                 SessionState.SignedInState(user)

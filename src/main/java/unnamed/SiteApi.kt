@@ -23,6 +23,7 @@ import java.net.URL
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONException
 import org.json.JSONObject
+import unnamed.ChallengeJsonKt.parsePledge
 
 /**
  * Only B and q read kind; every other member behaves the same for all instances.

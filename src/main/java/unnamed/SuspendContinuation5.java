@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation5 extends BaseContinuation {
     public Object result;
     public int suspendFlags;
     public final SuspendOwner owner;
 
-    public SuspendContinuation5(SuspendOwner suspendOwner, ParentContinuation continuation) {
+    public SuspendContinuation5(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation6 extends Continuation2 {
 
    public FlowState      state;
@@ -11,13 +13,13 @@ public final class SuspendContinuation6 extends Continuation2 {
    public final SuspendOperation owner;
 
 
-   public SuspendContinuation6(SuspendOperation owner, CoroutineCallback completion) {
+   public SuspendContinuation6(SuspendOperation owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label while keeping its low bits.
       this.label |= Integer.MIN_VALUE;

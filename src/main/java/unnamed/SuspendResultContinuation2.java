@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendResultContinuation2 extends BaseContinuation {
     public final SuspendOwner owner;
     public Object result;
@@ -24,6 +27,6 @@ public final class SuspendResultContinuation2 extends BaseContinuation {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new Result(result);
+        return new ResultBox(result);
     }
 }

@@ -19,7 +19,7 @@ public final class SuspendingLoader extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption. The other arguments are null because the call's
         // progress is kept in this object's fields.

@@ -29,6 +29,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Function1 that runs one of several small lambda bodies, chosen by {@code kind}. */
 public final class SwitchLambda implements Function1 {
@@ -180,7 +181,7 @@ public final class SwitchLambda implements Function1 {
                 // Starts a coroutine in the captured scope that runs SuspendSwitchLambda kind 10
                 // with the argument and the captured target; invoke returns without waiting for
                 // it.
-                Coroutines.launch((TaskScope) obj3, null, null, new SuspendSwitchLambda((ValueHolder) obj, (StateTarget) obj2, null, (byte) 10), 3);
+                Coroutines.launch((CoroutineScope) obj3, null, null, new SuspendSwitchLambda((ValueHolder) obj, (StateTarget) obj2, null, (byte) 10), 3);
                 return unit2;
             case 8:
                 BetweenResponse betweenResponse = (BetweenResponse) obj3;

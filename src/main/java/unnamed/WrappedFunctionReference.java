@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class WrappedFunctionReference extends FunctionRefBase implements ComposableFunction {
@@ -17,7 +18,7 @@ public final class WrappedFunctionReference extends FunctionRefBase implements C
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
         final byte kind = this.kind;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = UnitResult.INSTANCE;
         final Object receiver = this.receiver;
         switch (kind) {
             // The Throwable is ignored; the receiver's callback is null-checked and receives the

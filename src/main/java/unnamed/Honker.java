@@ -1,0 +1,44 @@
+/*
+ * A person as the service lists them beside a motivation, a notification or a flock: name, handle,
+ * user id and photo address (null when they have no photo).
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public class Honker {
+    public final String name;
+    public final String handle;
+    public final int id;
+    public final String photoUrl;
+
+    public Honker(String name, String handle, int id, String photoUrl) {
+        this.name = name;
+        this.handle = handle;
+        this.id = id;
+        this.photoUrl = photoUrl;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Honker)) {
+            return false;
+        }
+        Honker other = (Honker) obj;
+        return id == other.id && Objects.equals(name, other.name) && Objects.equals(handle, other.handle)
+                && Objects.equals(photoUrl, other.photoUrl);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, handle, id, photoUrl);
+    }
+
+    @Override
+    public String toString() {
+        return "Honker(name=" + name + ", handle=" + handle + ", id=" + id + ", photoUrl=" + photoUrl + ")";
+    }
+}

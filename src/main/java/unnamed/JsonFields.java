@@ -1,0 +1,30 @@
+/*
+ * Field readers for the service's JSON replies beyond those of JsonUtils, whose readers it shares.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class JsonFields extends JsonUtils {
+
+    /**
+     * The text at key when it is present and not blank, else fallback; for example a person
+     * without a NAME shows their handle.
+     */
+    public static String displayName(String fallback, JSONObject json, String key) {
+        String value = getString(json, key);
+        return value == null || value.isBlank() ? fallback : value;
+    }
+
+    /**
+     * The one-field map key=value that a frame starts its form from, once the frame's resume
+     * result is known to be no failure.
+     */
+    public static Map<String, String> get(Object result, String key, String value) {
+        ResultChecks.throwOnFailure(result);
+        return Collections.singletonMap(key, value);
+    }
+}

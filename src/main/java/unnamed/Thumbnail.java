@@ -1,0 +1,16 @@
+/* A captured video: the MP4 file, its length in milliseconds and a JPEG thumbnail file. */
+package unnamed;
+
+import java.io.File;
+
+public final class Thumbnail extends ImageResult {
+    public final File file;
+    public final long durationMs;
+    public final File thumbnailFile;
+
+    public Thumbnail(File file, long durationMs, File thumbnailFile) {
+        this.file = file;
+        this.durationMs = durationMs;
+        this.thumbnailFile = thumbnailFile;
+    }
+}

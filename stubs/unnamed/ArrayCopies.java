@@ -1,0 +1,17 @@
+/* Stand-in name for kotlin.collections.ArraysKt. */
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayCopies {
+    private ArrayCopies() {
+    }
+
+    public static Object first(Object[] array) {
+        return ArraysKt.first(array);
+    }
+
+    public static boolean contains(long[] array, long value) {
+        return ArraysKt.contains(array, value);
+    }
+}

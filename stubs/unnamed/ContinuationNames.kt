@@ -1,0 +1,6 @@
+/* Other names of kotlin.coroutines.Continuation that only Kotlin files use. */
+package unnamed
+
+typealias TaskContinuation = kotlin.coroutines.Continuation<Any?>
+
+typealias SuspendFrame = kotlin.coroutines.Continuation<Any?>

@@ -1,0 +1,9 @@
+/* Another name of kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED marker (see SuspendMarker). */
+package unnamed;
+
+public final class CoroutineMarker {
+    public static final Object COROUTINE_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
+
+    private CoroutineMarker() {
+    }
+}

@@ -1,0 +1,4 @@
+/* Other names of kotlinx.coroutines.CoroutineScope that Kotlin files use. */
+package unnamed
+
+typealias TaskScope = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,22 @@
+/* Renamed kotlinx.coroutines.CoroutineScopeKt: e is coroutineScope(block), cancel is scope.cancel(cause). */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class CoroutineSuspend {
+    private CoroutineSuspend() {
+    }
+
+    public static Object e(Object block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
+
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+}

@@ -1,0 +1,5 @@
+/* Another name of Compose's CompositionLocalMap (see LocalMapCore, which implements it). */
+package unnamed;
+
+public interface DefaultValues {
+}

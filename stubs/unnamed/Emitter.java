@@ -1,0 +1,8 @@
+/* The emitter whose current index an indexed walk records before each value it emits. */
+package unnamed;
+
+public interface Emitter {
+    int getCurrentIndex();
+
+    void setCurrentIndex(int index);
+}

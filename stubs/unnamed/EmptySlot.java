@@ -1,0 +1,14 @@
+/* Stand-in for Compose's Composer.Empty: the one object an unwritten slot holds. Other names of it implement their interfaces here. */
+package unnamed;
+
+public final class EmptySlot {
+    public static final EmptySlot INSTANCE = new EmptySlot();
+
+    private EmptySlot() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

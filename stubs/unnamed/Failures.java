@@ -1,0 +1,13 @@
+/* Stand-in for Kotlin's throw helpers used by its collections. */
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

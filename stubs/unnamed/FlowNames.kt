@@ -1,0 +1,6 @@
+/* Other names of kotlinx.coroutines.flow and Kotlin function types that only Kotlin files use. */
+package unnamed
+
+typealias Collector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+typealias BinaryFunction = Function2<Any?, Any?, Any?>

@@ -1,0 +1,17 @@
+/* Stand-in for a Kotlin facade of string-template helpers that the compiler's inlining left behind. */
+package unnamed;
+
+public final class FormatUtils {
+    private FormatUtils() {
+    }
+
+    /** first + middle + last, as a string template joins them. */
+    public static String concat(String first, Object middle, String last) {
+        return first + middle + last;
+    }
+
+    /** text followed by the number, as a string template joins them. */
+    public static String withNumber(int number, String text) {
+        return text + number;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's SnapshotMutableStateImpl: the class every mutable state is made of (see SnapshotState). */
+package unnamed;
+
+public final class MutableStateImpl extends hp6 {
+    MutableStateImpl(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,13 @@
+/* Obfuscated name of kotlin.collections.EmptyMap: the shared empty map. */
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class PaymentSheetMode {
+    public static final Map<String, String> Default = MapsKt.emptyMap();
+
+    private PaymentSheetMode() {
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Context keys that flow operators compare. CONTEXT_KEY finds a context's ContinuationInterceptor (its
+ * dispatcher): a key whose base is ContinuationInterceptor's own key.
+ */
+package unnamed;
+
+import kotlin.coroutines.AbstractCoroutineContextKey;
+import kotlin.coroutines.ContinuationInterceptor;
+
+public final class SharedKeys extends AbstractCoroutineContextKey<ContinuationInterceptor, ContinuationInterceptor> {
+    public static final SharedKeys CONTEXT_KEY = new SharedKeys();
+
+    private SharedKeys() {
+        super(ContinuationInterceptor.Key, element -> element instanceof ContinuationInterceptor ? (ContinuationInterceptor) element : null);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's MutatePriority: the priority of a PriorityMutex holder. */
+package unnamed;
+
+public enum TaskPriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

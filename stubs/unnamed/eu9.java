@@ -1,0 +1,27 @@
+/*
+ * Obfuscated name of Kotlin's SuspendLambda (see SuspendLambda): r is create with the completion
+ * first, u is invokeSuspend.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class eu9 extends SuspendLambda implements s42 {
+    public eu9(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation r(Continuation completion, Object value);
+
+    public abstract Object u(Object result);
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return r(completion, value);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return u(result);
+    }
+}

@@ -1,0 +1,15 @@
+/* Renamed kotlinx.coroutines.channels.BufferOverflow; real gives the kotlinx constant of the same name. */
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public enum iq0 implements OverflowPolicy {
+    SUSPEND,
+    DROP_OLDEST,
+    DROP_LATEST;
+
+    @Override
+    public BufferOverflow real() {
+        return BufferOverflow.valueOf(name());
+    }
+}
