@@ -2,3 +2,5 @@
 package unnamed
 
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
+
+typealias t62 = kotlinx.coroutines.CoroutineScope

@@ -1,7 +1,5 @@
-/* Another name of androidx.compose.runtime.MutableState (SnapshotState implements it). */
+/* Another name of androidx.compose.runtime.MutableState (SnapshotState implements it; callers hand it on as hp6). */
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-public interface MutableState2 extends MutableState {
+public interface MutableState2<T> extends hp6<T> {
 }

@@ -1,20 +1,18 @@
 /* Stand-in for Compose's snapshot mutable state (SnapshotMutableStateImpl): the one state class behind every state name. */
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import java.util.Objects;
 
 /**
  * A value that composition reads; a write of a different value (structural equality, Compose's
  * default policy) schedules a recomposition of every live content on the main looper. Other state
- * names extend it in one chain down to {@link MutableStateImpl}, the class that is made; new names
- * go between (or are interfaces it implements).
+ * names (hp6, MutableState2, androidx MutableState) are interfaces it implements; {@link MutableStateImpl}
+ * is the class that is made. A new name with fields goes between the two in one chain.
  */
-public class SnapshotState implements MutableState, MutableState2 {
-    private volatile Object value;
+public class SnapshotState<T> implements MutableState2<T> {
+    private volatile T value;
 
-    protected SnapshotState(Object value) {
+    protected SnapshotState(T value) {
         this.value = value;
     }
 
@@ -24,12 +22,12 @@ public class SnapshotState implements MutableState, MutableState2 {
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
     @Override
-    public void setValue(Object newValue) {
+    public void setValue(T newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
             ComposeHost.invalidateAll();
@@ -40,8 +38,9 @@ public class SnapshotState implements MutableState, MutableState2 {
         return (Integer) value;
     }
 
+    @SuppressWarnings("unchecked")
     public void setInt(int newValue) {
-        setValue(newValue);
+        setValue((T) (Integer) newValue);
     }
 
     @Override

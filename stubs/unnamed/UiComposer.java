@@ -47,6 +47,14 @@ public class UiComposer extends zu1 {
         return changed(value);
     }
 
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     public final Object nextRemembered() {
         return rememberedValue();
     }

@@ -1,8 +1,9 @@
-/* Stand-in for Compose's MutableState under its obfuscated name (see SnapshotState). */
+/* Stand-in for androidx.compose.runtime.MutableState under its obfuscated name (SnapshotState implements it). */
 package unnamed;
 
-public class hp6 extends SnapshotState implements Normalizer {
-    protected hp6(Object value) {
-        super(value);
-    }
+import androidx.compose.runtime.MutableState;
+
+public interface hp6<T> extends MutableState<T>, Normalizer {
+    @Override
+    T getValue();
 }

@@ -15,6 +15,7 @@ import java.time.Instant;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several composable lambda bodies share this class; kind selects which one runs.
 public final class ComposeLambda3 implements ph4 {
@@ -41,7 +42,7 @@ public final class ComposeLambda3 implements ph4 {
      * onSettings goes to sixth and onLockUp to fifth, and case 8 reads them back from those same
      * slots.
      */
-    public ComposeLambda3(s12 sheetState, t62 scope, Function1 onSettings, Function1 onHeadline, Function1 onOpenSyndicates, Function1 onLockUp) {
+    public ComposeLambda3(s12 sheetState, CoroutineScope scope, Function1 onSettings, Function1 onHeadline, Function1 onOpenSyndicates, Function1 onLockUp) {
         this.kind = 8;
         this.first = sheetState;
         this.second = scope;
@@ -678,7 +679,7 @@ public final class ComposeLambda3 implements ph4 {
             case 3:
                 {
                     FlockColors c3 = (FlockColors) third;
-                    t62 coroutineScope = (t62) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     ChatTarget target = (ChatTarget) second;
                     yg4 onError = (yg4) fourth;
                     hp6 rawMessages = (hp6) sixth;
@@ -866,7 +867,7 @@ public final class ComposeLambda3 implements ph4 {
             case 8:
                 {
                     s12 sheetState = (s12) first;
-                    t62 coroutineScope2 = (t62) second;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) second;
                     Function1 _onSettings = (Function1) sixth;
                     Function1 _onHeadline = (Function1) third;
                     Function1 _onOpenSyndicates = (Function1) fourth;
@@ -918,7 +919,7 @@ public final class ComposeLambda3 implements ph4 {
             default:
                 {
                     MemberList members = (MemberList) first;
-                    t62 coroutineScope3 = (t62) second;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) second;
                     yg4 onError2 = (yg4) third;
                     hp6 rawMembers = (hp6) fourth;
                     hp6 nextCursor2 = (hp6) sixth;
@@ -967,7 +968,7 @@ public final class ComposeLambda3 implements ph4 {
      * Builds kind 3. Scope goes to first, target to second and colors to third; rawMessages goes
      * to sixth and nextCursor to fifth.
      */
-    public ComposeLambda3(FlockColors colors, t62 scope, ChatTarget target, yg4 onError, hp6 rawMessages, hp6 nextCursor) {
+    public ComposeLambda3(FlockColors colors, CoroutineScope scope, ChatTarget target, yg4 onError, hp6 rawMessages, hp6 nextCursor) {
         this.kind = 3;
         this.third = colors;
         this.first = scope;

@@ -15,6 +15,7 @@ import com.stripe.android.model.LinkBrand;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeSwitchLambda2 implements nh4 {
     /**
@@ -193,7 +194,7 @@ public final class ComposeSwitchLambda2 implements nh4 {
                 }
             case 9:
                 {
-                    t62 scope = (t62) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     gz8 target = (gz8) second;
                     cr6 holder = (cr6) third;
                     // Unlike most cases, arg here is a Float and changed must also be a Float. The

@@ -31,6 +31,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared {@link Function1} implementation; {@code kind} selects the behaviour of {@link #invoke}.
@@ -207,7 +208,7 @@ public final class DispatchingLambda implements Function1 {
          }
          case 5: {
             String label = (String) this.first;
-            t62 scope = (t62) this.second;
+            CoroutineScope scope = (CoroutineScope) this.second;
             jba state = (jba) this.third;
             s19 semantics = (s19) arg;
             v3 action = new v3(scope, state, (byte) 12);

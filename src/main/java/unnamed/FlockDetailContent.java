@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FlockDetailContent implements ph4 {
 
@@ -18,7 +19,7 @@ public final class FlockDetailContent implements ph4 {
 
     public final FlockColors colors;
 
-    public final t62 scope;
+    public final CoroutineScope scope;
 
     public final ActionCallback onPrimaryClick;
 
@@ -275,7 +276,7 @@ public final class FlockDetailContent implements ph4 {
                     0,
                     0,
                     131066);
-            t62 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             // changed ORs the composer checks for the scope, both callbacks, spotCount and boost.
             // A new SpotsConfirmAction is built only when one of these differs or the slot still
             // holds ru1.a; otherwise the stored action, with its first captured fields, is reused.
@@ -324,7 +325,7 @@ public final class FlockDetailContent implements ph4 {
         return kja.a;
     }
 
-    public FlockDetailContent(FlockMotivation motivation, boolean boost, FlockColors colors, t62 scope, ActionCallback onPrimaryClick, ActionCallback onSecondaryClick, int spotCount, int step, x97 paymentRepository, hp6 errorState, hp6 pendingState, hp6 textState, hp6 flagState, hp6 resultState, x97 walletRepository) {
+    public FlockDetailContent(FlockMotivation motivation, boolean boost, FlockColors colors, CoroutineScope scope, ActionCallback onPrimaryClick, ActionCallback onSecondaryClick, int spotCount, int step, x97 paymentRepository, hp6 errorState, hp6 pendingState, hp6 textState, hp6 flagState, hp6 resultState, x97 walletRepository) {
         this.motivation = motivation;
         this.boost = boost;
         this.colors = colors;

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every field is final, so an instance never changes branch or captured values; a different screen
@@ -98,7 +99,7 @@ public final class FlockScreenLambda implements ComposableBlock {
      * Builds the tag-3 wallet block. Context is stored in capturedF and totalState in capturedD,
      * and the default branch reads them back from those same slots.
      */
-    public FlockScreenLambda(WalletSummary wallet, ActionCallback manageAction, t62 coroutineScope, Context context, AppColors colors, hp6 paidOutState, hp6 extraState, hp6 pendingState, hp6 totalState) {
+    public FlockScreenLambda(WalletSummary wallet, ActionCallback manageAction, CoroutineScope coroutineScope, Context context, AppColors colors, hp6 paidOutState, hp6 extraState, hp6 pendingState, hp6 totalState) {
         this.tag = 3;
         this.capturedA = wallet;
         this.capturedB = manageAction;
@@ -762,7 +763,7 @@ public final class FlockScreenLambda implements ComposableBlock {
             default: {
                 WalletSummary wallet = (WalletSummary) this.capturedA;
                 ActionCallback manageAction = (ActionCallback) this.capturedB;
-                t62 coroutineScope = (t62) this.capturedC;
+                CoroutineScope coroutineScope = (CoroutineScope) this.capturedC;
                 Context context = (Context) this.capturedF;
                 AppColors colors = (AppColors) this.capturedE;
                 hp6 total = (hp6) this.capturedD;

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GoalDetailsContent implements ComposableBlock {
    // Selects which of the three content blocks this instance renders.
@@ -39,7 +40,7 @@ public final class GoalDetailsContent implements ComposableBlock {
     * used by the reveal modifier and tap action, group the selected group, visibility the scope,
     * titleState the picker state and hostState the error state.
     */
-   public GoalDetailsContent(ComposeFormState formState, FlockColors colors, ContentSource source, boolean personal, GroupInfo groupInfo, t62 scope, boolean publicGoal, hp6 pickerState, hp6 errorState) {
+   public GoalDetailsContent(ComposeFormState formState, FlockColors colors, ContentSource source, boolean personal, GroupInfo groupInfo, CoroutineScope scope, boolean publicGoal, hp6 pickerState, hp6 errorState) {
       this.tag = 0;
       this.goalState = formState;
       this.dimens = colors;
@@ -115,7 +116,7 @@ public final class GoalDetailsContent implements ComposableBlock {
             FlockColors colors = (FlockColors) dimensValue;
             ContentSource source = (ContentSource) shareValue;
             GroupInfo selectedGroup = (GroupInfo) groupValue;
-            t62 scope = (t62) visibilityValue;
+            CoroutineScope scope = (CoroutineScope) visibilityValue;
             hp6 pickerState = (hp6) titleValue;
             ObservableValue errorState = (hp6) hostValue;
             zu1 composer = (zu1) composerArg;

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchJob implements AuthService {
     public final int index;
-    public final t62 context;
+    public final CoroutineScope context;
     public final AuthService delegate;
     public final hp6 sourceA;
     public final hp6 sourceB;
     public final hp6 sourceC;
-    public LaunchJob(int index, t62 coroutineScope, AuthService authService, hp6 state, hp6 state2, hp6 state3) {
+    public LaunchJob(int index, CoroutineScope coroutineScope, AuthService authService, hp6 state, hp6 state2, hp6 state3) {
         this.index = index;
         this.context = coroutineScope;
         this.delegate = authService;

@@ -19,6 +19,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LazyTask implements Thunk {
     /**
@@ -315,7 +316,7 @@ public final class LazyTask implements Thunk {
                 // Returns an updater that holds both the strong cache and the secondary cache.
                 return new LockedTimeUpdater(cache, secondaryCache);
             case 25:
-                return ScopeUtils.wrap(((t62) value).v());
+                return ScopeUtils.wrap(((CoroutineScope) value).v());
             case 26:
                 EventEmitter emitter = (EventEmitter) value;
                 ((EventDispatcher) emitter.dispatcher.get()).dispatch(new ValueEvent(emitter.currentValue()));

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class MotivationComponents {
     /**
@@ -297,7 +298,7 @@ public abstract class MotivationComponents {
                 scopeValue = jkb.i(composer);
                 composer.k0(scopeValue);
             }
-            t62 scope = (t62) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object settingsValue = composer.P();
             if (settingsValue == empty) {
                 settingsValue = ngb.c(null);
@@ -584,7 +585,7 @@ public abstract class MotivationComponents {
     }
 
     // Applies the new values at once and saves them in the background, passing along the previous ones
-    public static final void updateHourSelection(yg4 tokenProvider, t62 scope, hp6 settings, hp6 count, boolean enabled, int perDay) {
+    public static final void updateHourSelection(yg4 tokenProvider, CoroutineScope scope, hp6 settings, hp6 count, boolean enabled, int perDay) {
         // A null token ends the call before any holder changes, so nothing is shown and nothing is
         // saved.
         String token = (String) tokenProvider.a();
@@ -637,7 +638,7 @@ public abstract class MotivationComponents {
                 scopeValue = jkb.i(composer);
                 composer.k0(scopeValue);
             }
-            t62 scope = (t62) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object countValue = composer.P();
             if (countValue == empty) {
                 countValue = ngb.c(1);

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static members; being abstract, it cannot be instantiated directly.
@@ -439,7 +440,7 @@ public abstract class PayItForwardUi {
         remembered = EffectHandler.rememberScope(composer);
         composer.k0(remembered);
       }
-      t62 coroutineScope = (t62) remembered;
+      CoroutineScope coroutineScope = (CoroutineScope) remembered;
       // The headroom never drops below zero. A cap of 10000 with 2500 given leaves 7500; with
       // 12000 given it leaves 0, so no amount qualifies.
       int iMax = Math.max(0, pledgeDialogState.capCents - i);
@@ -634,7 +635,7 @@ public abstract class PayItForwardUi {
         remembered = EffectHandler.rememberScope(composer);
         composer.k0(remembered);
       }
-      t62 coroutineScope = (t62) remembered;
+      CoroutineScope coroutineScope = (CoroutineScope) remembered;
       Object balanceRemembered = composer.P();
       if (balanceRemembered == empty) {
         balanceRemembered = StateFactory.create(null);

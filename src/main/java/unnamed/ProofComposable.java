@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Immutable holder whose meaning depends on branch. Changing a constructor's field order means
@@ -124,7 +125,7 @@ public final class ProofComposable implements ComposableBlock {
      * held in mutableState5 or a plain busy box. num and paymentRepository are forwarded unchanged
      * to the content builder and the retry handler.
      */
-    public ProofComposable(t62 contentScope, ChallengeUseCase challengeUseCase, yg4 authService, FlockColors flockColors, hp6 mutableState, hp6 mutableState2, hp6 mutableState3, hp6 mutableState4, hp6 mutableState5, hp6 mutableState6, x97 paymentRepository, ProofRequest proofRequest, Integer num) {
+    public ProofComposable(CoroutineScope contentScope, ChallengeUseCase challengeUseCase, yg4 authService, FlockColors flockColors, hp6 mutableState, hp6 mutableState2, hp6 mutableState3, hp6 mutableState4, hp6 mutableState5, hp6 mutableState6, x97 paymentRepository, ProofRequest proofRequest, Integer num) {
         this.branch = (byte) 0;
         this.primary = proofRequest;
         this.secondary = challengeUseCase;
@@ -167,7 +168,7 @@ public final class ProofComposable implements ComposableBlock {
             case 0:
                 ProofRequest proofRequest = (ProofRequest) obj10;
                 ChallengeUseCase challengeUseCase = (ChallengeUseCase) obj9;
-                t62 coroutineScope = (t62) obj8;
+                CoroutineScope coroutineScope = (CoroutineScope) obj8;
                 yg4 authService = (yg4) obj6;
                 Integer num = (Integer) obj7;
                 x97 paymentRepository = (x97) mutableState3;

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * All fields are final and set once in a constructor, so an instance always draws the same branch.
@@ -76,7 +77,7 @@ public final class SetupStepContent implements ph4 {
      * to ownerArg, the reverse of the case 3 constructor below. The five holders fill firstState
      * to fifthState in order, and the ContentOptions goes to callbackArg.
      */
-    public SetupStepContent(t62 coroutineScope, yg4 authService, hp6 mutableState, hp6 mutableState1,
+    public SetupStepContent(CoroutineScope coroutineScope, yg4 authService, hp6 mutableState, hp6 mutableState1,
                             hp6 mutableState2, hp6 mutableState3, hp6 mutableState4,
                             ContentOptions contentOptions) {
         caseIndex = 7;
@@ -95,7 +96,7 @@ public final class SetupStepContent implements ph4 {
      * callbackArg and the Function1 to fifthState. Only four holders are taken, so fifthState is
      * not an hp6 here.
      */
-    public SetupStepContent(t62 coroutineScope, yg4 authService, hp6 mutableState, hp6 mutableState1,
+    public SetupStepContent(CoroutineScope coroutineScope, yg4 authService, hp6 mutableState, hp6 mutableState1,
                             hp6 mutableState2, hp6 mutableState3, PaymentRepository paymentRepository,
                             Function1 function1) {
         caseIndex = 3;
@@ -114,7 +115,7 @@ public final class SetupStepContent implements ph4 {
      * the nh4 goes to callbackArg. The single hp6 goes to firstState, which the branch only hands
      * to each row's action.
      */
-    public SetupStepContent(FlockColors flockColors, String s, List list, t62 coroutineScope,
+    public SetupStepContent(FlockColors flockColors, String s, List list, CoroutineScope coroutineScope,
                             yg4 authService, Function1 function1, nh4 twoArgLambda, hp6 mutableState) {
         caseIndex = 4;
         contentArg = flockColors;
@@ -578,7 +579,7 @@ public final class SetupStepContent implements ph4 {
                 }
             case 3:
                 {
-                    t62 coroutineScope = (t62) contentArg;
+                    CoroutineScope coroutineScope = (CoroutineScope) contentArg;
                     yg4 authService = (yg4) ownerArg;
                     Function1 function1 = (Function1) fifthState;
                     PaymentRepository paymentRepository = (PaymentRepository) callbackArg;
@@ -619,7 +620,7 @@ public final class SetupStepContent implements ph4 {
                     FlockColors flockColors = (FlockColors) contentArg;
                     String userMessage = (String) ownerArg;
                     List notificationModels = (List) secondState;
-                    t62 coroutineScope = (t62) thirdState;
+                    CoroutineScope coroutineScope = (CoroutineScope) thirdState;
                     yg4 authService = (yg4) fourthState;
                     Function1 function1 = (Function1) fifthState;
                     nh4 twoArgLambda = (nh4) callbackArg;
@@ -785,7 +786,7 @@ public final class SetupStepContent implements ph4 {
                 {
                     FlockColors flockColors = (FlockColors) contentArg;
                     yg4 authService = (yg4) ownerArg;
-                    t62 coroutineScope = (t62) fifthState;
+                    CoroutineScope coroutineScope = (CoroutineScope) fifthState;
                     yg4 authService2 = (yg4) callbackArg;
                     hp6 mutableState2 = (hp6) secondState;
                     hp6 mutableState3 = (hp6) thirdState;
@@ -929,7 +930,7 @@ public final class SetupStepContent implements ph4 {
             default:
                 {
                     yg4 authService = (yg4) contentArg;
-                    t62 coroutineScope = (t62) ownerArg;
+                    CoroutineScope coroutineScope = (CoroutineScope) ownerArg;
                     ContentOptions contentOptions = (ContentOptions) callbackArg;
                     hp6 mutableState2 = (hp6) secondState;
                     hp6 mutableState3 = (hp6) thirdState;

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Implements ph4 so one instance can be passed wherever a three-argument ph4 is expected; e() is
@@ -787,7 +788,7 @@ public final class UiBlock implements ph4 {
                     // and fourth the result callback.
                     WalletState walletState = (WalletState) first;
                     Function1 onSelect = (Function1) second;
-                    t62 scope = (t62) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     Function1 onResult = (Function1) fourth;
                     zu1 composer = (zu1) composerArg;
                     int changed = (Integer) flags;

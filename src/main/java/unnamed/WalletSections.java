@@ -32,6 +32,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class WalletSections {
     /**
@@ -124,7 +125,7 @@ public abstract class WalletSections {
                 scopeValue = jkb.i(composer);
                 composer.k0(scopeValue);
             }
-            t62 scope = (t62) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // Preset amounts in cents, passed to BalanceScreenContent. The second preset is
             // defaultAmount, the same boxed 2000 the amount state starts from.
             List amountPresets = fn1.j(new Integer[]{1000, defaultAmount, 5000, 10000});
@@ -1768,7 +1769,7 @@ public abstract class WalletSections {
                 scopeValue = jkb.i(composer);
                 composer.k0(scopeValue);
             }
-            t62 scope = (t62) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object summaryValue = composer.P();
             if (summaryValue == emptyKey) {
                 summaryValue = ngb.c(null);
@@ -2090,7 +2091,7 @@ public abstract class WalletSections {
      * Starts an ii1 through hic.e on scope, giving it onAction, the entries list, and the summary,
      * page, error and payouts holders. Nothing is returned.
      */
-    public static final void launchWalletEffects(t62 scope, yg4 onAction, oc9 entries, hp6 summaryState, hp6 pageState, hp6 errorState, hp6 payoutsState) {
+    public static final void launchWalletEffects(CoroutineScope scope, yg4 onAction, oc9 entries, hp6 summaryState, hp6 pageState, hp6 errorState, hp6 payoutsState) {
         hic.e(scope, null, null, new ii1(onAction, entries, summaryState, pageState, errorState, payoutsState, null), 3);
     }
 
@@ -2132,7 +2133,7 @@ public abstract class WalletSections {
                 scopeValue = jkb.i(composer);
                 composer.k0(scopeValue);
             }
-            t62 scope = (t62) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             int available = wallet.available;
             Integer withdrawable = wallet.withdrawable;
             // Same min as in balanceCard: withdrawable capped at available, or available itself

@@ -373,6 +373,13 @@ fun Icon(
     })
 }
 
+fun Icon(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) = Icon(androidx.compose.ui.graphics.painter.VectorPainter(imageVector), contentDescription, modifier, tint)
+
 fun Surface(
     modifier: Modifier = Modifier,
     shape: Shape = RectangleShape,

@@ -14,6 +14,11 @@ class ResourcePainter(val id: Int) : Painter() {
 }
 
 /** A bitmap. */
-class BitmapPainter(val bitmap: android.graphics.Bitmap) : Painter() {
-    override fun showIn(view: ImageView) = view.setImageBitmap(bitmap)
+class BitmapPainter(val image: androidx.compose.ui.graphics.ImageBitmap) : Painter() {
+    override fun showIn(view: ImageView) = view.setImageBitmap(image.bitmap)
+}
+
+/** A vector drawable from res/. */
+class VectorPainter(val vector: androidx.compose.ui.graphics.vector.ImageVector) : Painter() {
+    override fun showIn(view: ImageView) = view.setImageResource(vector.resId)
 }

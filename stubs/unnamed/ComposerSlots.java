@@ -1,0 +1,9 @@
+/* Stand-in for Compose's Composer.Companion under another name: EMPTY is the unwritten-slot marker. */
+package unnamed;
+
+public final class ComposerSlots {
+    public static final EmptySlot EMPTY = ComposerCore.EMPTY;
+
+    private ComposerSlots() {
+    }
+}
