@@ -3,7 +3,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ActionCallback extends Function0 {
+public interface ActionCallback extends Function0, yg4 {
     @Override
     Object invoke();
+
+    /** Another name of invoke. */
+    default Object call() {
+        return invoke();
+    }
+
+    /** yg4's name of invoke. */
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

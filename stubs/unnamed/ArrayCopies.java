@@ -14,4 +14,8 @@ public final class ArrayCopies {
     public static boolean contains(long[] array, long value) {
         return ArraysKt.contains(array, value);
     }
+
+    public static int[] copyRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

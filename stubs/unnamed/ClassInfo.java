@@ -18,4 +18,9 @@ public final class ClassInfo {
     public String getName() {
         return kotlinClass.getQualifiedName();
     }
+
+    /** KClass.simpleName. */
+    public String c() {
+        return kotlinClass.getSimpleName();
+    }
 }

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
  * composer, state or local-map name: a subclass in the chain (fields) or an interface the core
  * class implements (methods only), declaring only what its callers use.
  */
-public class ComposerCore {
+public class ComposerCore implements ComposeContext {
     /** Marks a slot that holds nothing yet (Compose's Composer.Empty). */
     public static final EmptySlot EMPTY = EmptySlot.INSTANCE;
     static final int NODE_KEY = 125;
@@ -527,6 +527,7 @@ public class ComposerCore {
 
     // ---- composition locals ----
 
+    @Override
     public Object consume(Object local) {
         if (locals.containsKey(local)) {
             return locals.get(local);

@@ -14,4 +14,17 @@ public final class ComposerUtils {
     public static String appendLine(String line, String terminator) {
         return line + terminator;
     }
+
+    /** Appends the text and the closing character, then gives the text. */
+    public static String closeWith(StringBuilder builder, String text, char end) {
+        builder.append(text);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Composes a node's content, then ends the node (content(); endNode()). */
+    public static void invokeContent(int changed, xs1 content, zu1 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
 }

@@ -10,4 +10,9 @@ public final class Failures {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** androidx.collection's throwIndexOutOfBoundsException. */
+    public static void fail(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

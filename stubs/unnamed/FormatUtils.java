@@ -14,4 +14,14 @@ public final class FormatUtils {
     public static String withNumber(int number, String text) {
         return text + number;
     }
+
+    /** One step of a generated hashCode: (hash + the boolean's hash) * multiplier. */
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a generated hashCode: (hash + value) * multiplier. */
+    public static int hash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

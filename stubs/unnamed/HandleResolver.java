@@ -9,4 +9,80 @@ public final class HandleResolver {
     public static String formatRange(int a, int b, String first, String second, String third) {
         return first + a + second + b + third;
     }
+
+    /** first + second. */
+    public static String concatPair(String first, String second) {
+        return first + second;
+    }
+
+    /** text + end + start: the decompiled form of a template's closing part. */
+    public static String concat(String text, String end, String start) {
+        return start + text + end;
+    }
+
+    /** a + b + c + d + e. */
+    public static String concatAll(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** Appends the value and the closing character, then gives the text. */
+    public static String appendWithChar(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the value and the closing character, then gives the text. */
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    // Compose node helpers (as mv0.u): set the composite key hash, then run the node block.
+
+    public static void reconcileNode(int keyHash, ComposerCore composer, kotlin.jvm.functions.Function2 setKeyHash, ComposerCore same,
+            Object block) {
+        mv0.u(keyHash, composer, setKeyHash, same, block);
+    }
+
+    public static void updateKeyHashAndInit(int keyHash, ComposerCore composer, kotlin.jvm.functions.Function2 setKeyHash, ComposerCore same,
+            Object block) {
+        mv0.u(keyHash, composer, setKeyHash, same, block);
+    }
+
+    public static void setKeyHashAndHook(int keyHash, ComposerCore composer, kotlin.jvm.functions.Function2 setKeyHash, ComposerCore same,
+            Object block) {
+        mv0.u(keyHash, composer, setKeyHash, same, block);
+    }
+
+    public static void setAll(int keyHash, ComposerCore composer, kotlin.jvm.functions.Function2 setKeyHash, ComposerCore same,
+            Object block) {
+        mv0.u(keyHash, composer, setKeyHash, same, block);
+    }
+
+    public static void applyKeyHash(int keyHash, ComposerCore composer, kotlin.jvm.functions.Function2 setKeyHash, ComposerCore same,
+            Object block) {
+        mv0.u(keyHash, composer, setKeyHash, same, block);
+    }
+
+    public static void setKeyAndApply(int keyHash, ComposerCore composer, kotlin.jvm.functions.Function2 setKeyHash, ComposerCore same,
+            Object block) {
+        mv0.u(keyHash, composer, setKeyHash, same, block);
+    }
+
+    public static void setHashAndApply(int keyHash, ComposerCore composer, kotlin.jvm.functions.Function2 setKeyHash, ComposerCore same,
+            Object block) {
+        mv0.u(keyHash, composer, setKeyHash, same, block);
+    }
+
+    public static void setNodeParams(int keyHash, ComposerCore composer, kotlin.jvm.functions.Function2 setKeyHash, ComposerCore same,
+            Object block) {
+        mv0.u(keyHash, composer, setKeyHash, same, block);
+    }
+
+    public static void updateKeyHashAndApply(int keyHash, ComposerCore composer, kotlin.jvm.functions.Function2 setKeyHash, ComposerCore same,
+            Object block) {
+        mv0.u(keyHash, composer, setKeyHash, same, block);
+    }
 }

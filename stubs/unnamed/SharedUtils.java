@@ -15,4 +15,11 @@ public final class SharedUtils {
     public static Object[] toTypedArray(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
+
+    /**
+     * Compose's invalidate of a modifier node (semantics/draw). The view stand-in reads node state
+     * again on every composition, so there is nothing to mark.
+     */
+    public static void invalidate(ModifierNodeBase node) {
+    }
 }

@@ -47,6 +47,10 @@ public class UiComposer extends zu1 {
         return changed(value);
     }
 
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
     public final boolean changedFloat(float value) {
         return changed(value);
     }

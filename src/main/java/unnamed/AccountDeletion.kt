@@ -322,30 +322,30 @@ fun parseChallenge(o: JSONObject): FlockMotivation {
 	// "none". STATUS defaults to "open", CAN_REACT defaults to true, and missing opt ints default
 	// to 0.
 	return FlockMotivation(
-		id = id,
-		sender = Honker(senderName, sender.getString("HANDLE"), senderId, JsonUtils.optString(sender, "PHOTO_URL")),
-		title = o.getString("TITLE"),
-		details = JsonUtils.optString(o, "DETAILS"),
-		dare = o.optJSONObject("DARE")?.let { d ->
+		id,
+		Honker(senderName, sender.getString("HANDLE"), senderId, JsonUtils.optString(sender, "PHOTO_URL")),
+		o.getString("TITLE"),
+		JsonUtils.optString(o, "DETAILS"),
+		o.optJSONObject("DARE")?.let { d ->
 			val url = JsonUtils.optString(d, "URL")
 			// A DARE object without a URL yields a null dare rather than empty media.
 			if (url != null) DareMedia(url, d.optBoolean("IS_VIDEO"), JsonUtils.optString(d, "THUMBNAIL_URL"), d.optBoolean("IS_AUDIO"), JsonUtils.optString(d, "MEDIUM_URL")) else null
 		},
-		textBackground = TextBackgroundStyle.fromName(JsonUtils.optString(o, "TEXT_BG")),
-		consequence = JsonUtils.optString(o, "STAKE").let { if (it in listOf("cash", "promise", "thing")) it else null } ?: "none",
-		consequenceCents = o.optInt("STAKE_CENTS"),
-		consequenceText = JsonUtils.optString(o, "STAKE_TEXT"),
-		joiners = o.optInt("JOINERS"),
-		spotsLeft = JsonUtils.optInteger(o, "SPOTS_LEFT"),
-		deadline = JsonUtils.optInstant(o, "DEADLINE"),
-		status = JsonUtils.optString(o, "STATUS") ?: "open",
-		isMine = o.optBoolean("IS_MINE"),
-		myChallengeId = JsonUtils.optInteger(o, "MY_CHALLENGE_ID"),
-		canJoin = o.optBoolean("CAN_JOIN"),
-		joinBlocker = JsonUtils.optString(o, "JOIN_BLOCKER"),
-		pot = o.optJSONObject("POT")?.let { p ->
+		TextBackgroundStyle.fromName(JsonUtils.optString(o, "TEXT_BG")),
+		JsonUtils.optString(o, "STAKE").let { if (it in listOf("cash", "promise", "thing")) it else null } ?: "none",
+		o.optInt("STAKE_CENTS"),
+		JsonUtils.optString(o, "STAKE_TEXT"),
+		o.optInt("JOINERS"),
+		JsonUtils.optInteger(o, "SPOTS_LEFT"),
+		JsonUtils.optInstant(o, "DEADLINE"),
+		JsonUtils.optString(o, "STATUS") ?: "open",
+		o.optBoolean("IS_MINE"),
+		JsonUtils.optInteger(o, "MY_CHALLENGE_ID"),
+		o.optBoolean("CAN_JOIN"),
+		JsonUtils.optString(o, "JOIN_BLOCKER"),
+		o.optJSONObject("POT")?.let { p ->
 			FlockPot(
-				funds = p.optJSONArray("FUNDS")?.let { array ->
+				p.optJSONArray("FUNDS")?.let { array ->
 					JsonUtils.parseArray(array)
 						.map { item ->
 							val f = item as JSONObject
@@ -369,13 +369,13 @@ fun parseChallenge(o: JSONObject): FlockMotivation {
 							)
 						}
 				} ?: emptyList(),
-				totalCents = p.optInt("TOTAL_CENTS"),
-				usedCents = p.optInt("USED_CENTS"),
+				p.optInt("TOTAL_CENTS"),
+				p.optInt("USED_CENTS"),
 			)
 		},
-		canAddSpots = o.optInt("CAN_ADD_SPOTS"),
-		canBoost = o.optInt("CAN_BOOST"),
-		myBoost = o.optJSONObject("MY_BOOST")?.let { b ->
+		o.optInt("CAN_ADD_SPOTS"),
+		o.optInt("CAN_BOOST"),
+		o.optJSONObject("MY_BOOST")?.let { b ->
 			FlockBoost(
 				cents = b.optInt("AMOUNT_CENTS"),
 				spots = b.optInt("SPOTS"),
@@ -383,12 +383,12 @@ fun parseChallenge(o: JSONObject): FlockMotivation {
 				withdrawableCents = b.optInt("WITHDRAWABLE_CENTS"),
 			)
 		},
-		inGroup = o.optJSONObject("IN_GROUP")?.let { g ->
+		o.optJSONObject("IN_GROUP")?.let { g ->
 			val groupId = g.getInt("ID")
 			// IN_GROUP is optional, but once present its ID and NAME are required.
 			GroupInfo(g.getString("NAME"), groupId, JsonUtils.optString(g, "PHOTO_URL"))
 		},
-		gaggle = (if (o.optBoolean("IS_GAGGLE")) o.optJSONObject("GAGGLE") else null)
+		(if (o.optBoolean("IS_GAGGLE")) o.optJSONObject("GAGGLE") else null)
 			?.let { g ->
 				val eventAt = JsonUtils.optInstant(g, "EVENT_AT")
 					?: return@let null
@@ -396,24 +396,24 @@ fun parseChallenge(o: JSONObject): FlockMotivation {
 				// EVENT_AT parses; otherwise it is null. MARK_UNTIL defaults to 86400 seconds
 				// after the event, so an event at noon can be marked until noon the next day.
 				GaggleSummary(
-					eventAt = eventAt,
-					markUntil = JsonUtils.optInstant(g, "MARK_UNTIL")
+					eventAt,
+					JsonUtils.optInstant(g, "MARK_UNTIL")
 						?: eventAt.plusSeconds(86400L),
-					started = g.optBoolean("STARTED"),
-					notMarked = g.optInt("NOT_MARKED"),
-					showed = g.optInt("SHOWED"),
-					noShow = g.optInt("NO_SHOW"),
-					canMark = g.optBoolean("CAN_MARK"),
-					headCount = JsonUtils.optInteger(g, "HEAD_COUNT"),
-					invited = JsonUtils.optInteger(g, "INVITED"),
+					g.optBoolean("STARTED"),
+					g.optInt("NOT_MARKED"),
+					g.optInt("SHOWED"),
+					g.optInt("NO_SHOW"),
+					g.optBoolean("CAN_MARK"),
+					JsonUtils.optInteger(g, "HEAD_COUNT"),
+					JsonUtils.optInteger(g, "INVITED"),
 				)
 			},
-		nest = parseNest(o.optJSONObject("NEST")),
-		honks = JsonUtils.optInteger(o, "HONKS"),
-		honked = o.optBoolean("HONKED"),
-		comments = o.optInt("COMMENTS"),
-		reactionsEnabled = o.optBoolean("CAN_REACT", true),
-		demos = o.optJSONArray("DEMOS")?.let { array ->
+		parseNest(o.optJSONObject("NEST")),
+		JsonUtils.optInteger(o, "HONKS"),
+		o.optBoolean("HONKED"),
+		o.optInt("COMMENTS"),
+		o.optBoolean("CAN_REACT", true),
+		o.optJSONArray("DEMOS")?.let { array ->
 			JsonUtils.parseArray(array)
 				.mapNotNull { item ->
 					val d = item as JSONObject? ?: return@mapNotNull null

@@ -13,10 +13,10 @@ public final class AutofillBoundsNotifier extends LambdaBase implements QuadFunc
     public final int virtualId;
 
     public AutofillBoundsNotifier(AutofillController owner, int virtualId) {
-        this.owner = owner;
-        this.virtualId = virtualId;
         // The argument 4 matches the four parameters of invoke.
         super(4);
+        this.owner = owner;
+        this.virtualId = virtualId;
     }
 
     @Override

@@ -59,6 +59,8 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.launch
+import unnamed.BetweenService.fetchBetween
+import unnamed.LinkHelpers.Companion.formatTimeLeftFromNow as formatTimeLeft
 
 /**
  * Uses a fixed US locale so the abbreviated month name is the same on every device: short month,

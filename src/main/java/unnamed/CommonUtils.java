@@ -74,4 +74,7 @@ public abstract class CommonUtils {
         }
         return true;
     }
+
+    /** The shared empty trace that stackless signals install. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper2 implements TwoArgLambda {
     public final byte mode;
     public final int count;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import com.bribetec.redgoose.R;
+import kotlin.Unit;
 
 /**
  * One instance serves a single call site, because the block it emits is fixed by $prefix at

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentRenderer implements TwoArgLambda {
     public final boolean enabled;
     public final ActionCallback source;

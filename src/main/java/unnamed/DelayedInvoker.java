@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelayedInvoker implements TwoArgFunction {
     public final long timeoutMillis;
     public final TextStyle sink;

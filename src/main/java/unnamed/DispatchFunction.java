@@ -13,6 +13,7 @@ import android.util.Log;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DispatchFunction implements Function1 {

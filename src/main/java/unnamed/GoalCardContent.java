@@ -13,6 +13,7 @@ import com.bribetec.redgoose.R;
 
 import java.time.Instant;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

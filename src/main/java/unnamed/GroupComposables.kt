@@ -618,7 +618,7 @@ fun GroupDetailScreen(
 /**
  * Assigns value to the given state holder, so composables reading it recompose when it changes.
  */
-fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+private fun setFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.tasks.Task;
 
 import java.util.List;

@@ -27,4 +27,11 @@ public class JsonFields extends JsonUtils {
         ResultChecks.throwOnFailure(result);
         return Collections.singletonMap(key, value);
     }
+
+    /** Appends the value and the closing character, then gives the text. */
+    public static String p(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -69,12 +69,40 @@ public class JsonUtils {
         return getInt(json, key);
     }
 
+    public static String getStringOrNull(JSONObject json, String key) {
+        return getString(json, key);
+    }
+
+    public static Integer getIntOrNull(JSONObject json, String key) {
+        return getInt(json, key);
+    }
+
     public static Integer optInt(JSONObject json, String key) {
         return getInt(json, key);
     }
 
     public static Instant optInstant(JSONObject json, String key) {
         return instant(json, key);
+    }
+
+    public static String optStringOrNull(JSONObject json, String key) {
+        return getString(json, key);
+    }
+
+    public static Integer optIntOrNull(JSONObject json, String key) {
+        return getInt(json, key);
+    }
+
+    public static Integer optInteger(JSONObject json, String key) {
+        return getInt(json, key);
+    }
+
+    public static List<Object> parseArray(JSONArray array) {
+        return toList(array);
+    }
+
+    public static List<JSONObject> toObjectList(JSONArray array) throws JSONException {
+        return objects(array);
     }
 
     /** The array's elements in order, JSON null as null. */

@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface LayoutScope extends DensityScope {
-    LayoutDirectionType getLayoutDirection();
+    Direction getLayoutDirection();
 
     boolean isReady();
 }

@@ -13,7 +13,7 @@ public interface NestedScroller {
         return true;
     }
 
-    public Object performFling(Velocity velocity, TwoArgLambda block, BaseContinuation continuation);
+    public Object performFling(PixelVelocity velocity, TwoArgLambda block, BaseContinuation continuation);
 
     public default boolean isActive() {
         return true;

@@ -10,7 +10,7 @@ public final class NoOpOperator extends ModifierNodeBase implements Resolver {
     public Object value;
 
     @Override
-    public final Object resolve(ResolveScope scope, Object input) {
+    public final Object resolve(ResolveContext scope, Object input) {
         return this;
     }
 }

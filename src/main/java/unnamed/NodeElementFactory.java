@@ -19,7 +19,7 @@ public final class NodeElementFactory extends ModifierElementBase {
     }
 
     @Override
-    public final void update(ElementNode elementNode) {
+    public final void update(ModifierNodeBase elementNode) {
         TagNode node = (TagNode) elementNode;
         node.tag = tag;
         // The node is invalidated after the tag changes so that the new tag takes effect.

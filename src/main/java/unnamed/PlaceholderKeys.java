@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class PlaceholderKeys {
-    public static final LambdaHolder defaultKey = new LambdaHolder((byte)19);
+    public static final EmptySlot defaultKey = EmptySlot.INSTANCE;
 }

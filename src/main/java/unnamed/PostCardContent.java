@@ -13,6 +13,7 @@ import com.bribetec.redgoose.R;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * All inputs are final and set once by the constructor, so invoke only reads them. The two

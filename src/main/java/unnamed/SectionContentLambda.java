@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionContentLambda implements TwoArgLambda {
 
     public final String label;

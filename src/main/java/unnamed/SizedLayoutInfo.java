@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface SizedLayoutInfo {
-  jm5 getLayoutDirection();
+  Direction getLayoutDirection();
 
   long getSize();
 

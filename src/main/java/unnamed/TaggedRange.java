@@ -40,7 +40,7 @@ public final class TaggedRange {
      * Bit 1 of the mask keeps the original item and bit 4 keeps the original end, ignoring the
      * passed values; for example mask 5 returns a copy equal to the original.
      */
-    public static TaggedRange copy(TaggedRange range, Payload item, int i, int i2) {
+    public static TaggedRange copy(TaggedRange range, Object item, int i, int i2) {
         Object newItem = item;
         if ((i2 & 1) != 0) {
             newItem = range.item;

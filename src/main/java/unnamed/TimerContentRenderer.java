@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimerContentRenderer implements TwoArgLambda {
     public final int index;
     public final long durationMillis;

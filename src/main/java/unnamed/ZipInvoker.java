@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ZipInvoker implements TwoArgFunction {
     public final int code;
     public final ActionCallback first;

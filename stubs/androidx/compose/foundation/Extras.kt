@@ -33,5 +33,9 @@ fun isSystemInDarkTheme(): Boolean =
         android.content.res.Configuration.UI_MODE_NIGHT_YES
 
 fun Modifier.background(brush: Brush, shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape): Modifier =
-    if (brush is SolidColor) background(brush.value, shape) else this
+    when (brush) {
+        is SolidColor -> background(brush.value, shape)
+        is androidx.compose.ui.graphics.LinearGradient -> background(brush.colors.first(), shape)
+        else -> this
+    }
 

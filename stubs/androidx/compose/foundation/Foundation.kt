@@ -63,5 +63,6 @@ fun Image(
         val view = node.view(androidx.compose.ui.node.composeContext) as ImageView
         painter.showIn(view)
         view.contentDescription = contentDescription
+        (contentScale as? androidx.compose.ui.layout.ContentScale)?.let { view.scaleType = it.scaleType }
     })
 }

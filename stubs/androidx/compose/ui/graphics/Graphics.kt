@@ -43,9 +43,16 @@ val RectangleShape: Shape = object : Shape {
 }
 
 /** A paint: a solid colour is all the views here show. */
-abstract class Brush
+abstract class Brush {
+    companion object {
+        fun linearGradient(colors: List<Color>): Brush = LinearGradient(colors)
+    }
+}
 
 class SolidColor(val value: Color) : Brush()
+
+/** A gradient through colors; a view background shows its first colour. */
+class LinearGradient(val colors: List<Color>) : Brush()
 
 /** A bitmap as Compose holds it. */
 class ImageBitmap(val bitmap: android.graphics.Bitmap)

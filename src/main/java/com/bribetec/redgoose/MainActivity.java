@@ -32,7 +32,7 @@ public final class MainActivity extends BaseComponentActivity {
      * A link target received from a push tap or a deep link, waiting to be routed. Set by [onCreate] /
      * [onNewIntent].
      */
-    public final ObservableValue pendingLink = FlowStateHelpers.stateOf(null);
+    public final ObservableValue pendingLink = FlowStateHelpers.createState(null);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public final class MainActivity extends BaseComponentActivity {
         if (savedInstanceState == null) {
             // A push notification's tap carries where it leads in the intent extras - route to it once
             // rather than each time the Activity recreates.
-            LinkTarget link = LinkHelpers.parsePushIntent(getIntent());
+            LinkTarget link = LinkHelpers.parsePushTarget(getIntent());
             if (link == null) {
                 link = LinkHelpers.parseDeepLink(getIntent());
             }
@@ -51,14 +51,14 @@ public final class MainActivity extends BaseComponentActivity {
             pendingLink.setValue(link);
         }
         // Restore the update prompt's state from its preferences.
-        String updaterLabel = AppUpdater.label;
+        String updaterLabel = AppUpdater.userAgent;
         Context applicationContext = getApplicationContext();
         SharedPreferences updatePrefs = applicationContext.getSharedPreferences("update", 0);
         // Falls back to 0 when no build has been dismissed, because 0 is the default passed to
         // getInt.
         int dismissedBuild = updatePrefs.getInt("dismissedBuild", 0);
-        AppUpdater.dismissedBuild.setInt(dismissedBuild);
-        AppUpdater.prefs = updatePrefs;
+        AppUpdater.syncLock.setInt(dismissedBuild);
+        AppUpdater.preferences = updatePrefs;
         EdgeToEdgeHelper.enableDefault(this);
         ActivityContentLambda content = new ActivityContentLambda(
                 this,
@@ -80,7 +80,7 @@ public final class MainActivity extends BaseComponentActivity {
         intent.getClass();
         super.onNewIntent(intent);
         // An intent delivered to the running activity lands here rather than in onCreate - route it too.
-        LinkTarget link = LinkHelpers.parsePushIntent(intent);
+        LinkTarget link = LinkHelpers.parsePushTarget(intent);
         if (link == null) {
             link = LinkHelpers.parseDeepLink(intent);
         }

@@ -1,0 +1,14 @@
+/*
+ * The error shown when something fails without a code from the service (a reply that could not be
+ * read, an unexpected exception): its userMessage() is the generic "Something went wrong" line.
+ */
+package unnamed;
+
+public final class ErrorFactory {
+    private ErrorFactory() {
+    }
+
+    public static ApiErrorException genericError() {
+        return new ApiErrorException("UNKNOWN", null, null);
+    }
+}

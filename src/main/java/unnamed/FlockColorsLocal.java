@@ -1,0 +1,20 @@
+/*
+ * The composition local that carries the app's palette (FlockColors / ThemeColors) to the Java
+ * screens; the light palette where nobody provides one. Its names are one key.
+ */
+package unnamed;
+
+public final class FlockColorsLocal implements LocalKey {
+    public static final FlockColorsLocal current = new FlockColorsLocal();
+    public static final FlockColorsLocal LOCAL = current;
+    public static final FlockColorsLocal localColors = current;
+    public static final FlockColorsLocal colors = current;
+
+    private FlockColorsLocal() {
+    }
+
+    @Override
+    public Object defaultValue() {
+        return ThemeColors.LIGHT;
+    }
+}

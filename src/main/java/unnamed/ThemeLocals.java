@@ -1,0 +1,18 @@
+/*
+ * The composition locals of the app's theme as the Java screens name them: the palette of the Java
+ * screens (colors, COLOR_SCHEME: FlockColorsLocal) and that of the Kotlin screens (LocalAppColors,
+ * COLORS: the Kotlin LocalAppColors).
+ */
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ThemeLocals {
+    public static final FlockColorsLocal colors = FlockColorsLocal.current;
+    public static final FlockColorsLocal COLOR_SCHEME = FlockColorsLocal.current;
+    public static final ProvidableCompositionLocal<AppColors> LocalAppColors = AppColorsKt.getLocalAppColors();
+    public static final ProvidableCompositionLocal<AppColors> COLORS = LocalAppColors;
+
+    private ThemeLocals() {
+    }
+}

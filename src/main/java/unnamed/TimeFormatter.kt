@@ -1,0 +1,21 @@
+/*
+ * Short relative times as lists show them beside a comment or a message.
+ */
+package unnamed
+
+import java.time.Duration
+import java.time.Instant
+
+object TimeFormatter {
+    /** "now" under a minute, then minutes, hours, days and weeks: "5m", "3h", "2d", "4w". */
+    fun formatTimeAgo(time: Instant): String {
+        val seconds = Duration.between(time, Instant.now()).seconds.coerceAtLeast(0)
+        return when {
+            seconds < 60 -> "now"
+            seconds < 3600 -> "${seconds / 60}m"
+            seconds < 86400 -> "${seconds / 3600}h"
+            seconds < 7 * 86400 -> "${seconds / 86400}d"
+            else -> "${seconds / (7 * 86400)}w"
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/* Another name decompiled callers give Compose's Alignment.Companion: the alignments as Android gravities. */
+package unnamed;
+
+public interface Alignments {
+    /** Start. */
+    AlignGravity START = AlignGravity.S;
+    /** Center. */
+    AlignGravity CENTER = AlignGravity.C;
+    /** CenterVertically. */
+    AlignGravity CENTER_VERTICALLY = AlignGravity.CV;
+    /** CenterHorizontally. */
+    AlignGravity HORIZONTAL_CENTER = AlignGravity.CH;
+}

@@ -1,0 +1,7 @@
+/* A name decompiled callers give a Compose alignment (AlignGravity implements it). */
+package unnamed;
+
+public interface BoxAlignment {
+    /** The Android gravity this alignment stands for. */
+    int gravity();
+}

@@ -1,0 +1,27 @@
+/* Another name of Compose's BoxKt (go0): the box measure policy. */
+package unnamed;
+
+public final class BoxLayoutPolicy {
+    private BoxLayoutPolicy() {
+    }
+
+    public static dc6 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new dc6(alignment, propagateMinConstraints);
+    }
+
+    public static dc6 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new dc6(alignment, propagateMinConstraints);
+    }
+
+    public static dc6 create(Object alignment, boolean propagateMinConstraints) {
+        return new dc6(alignment, propagateMinConstraints);
+    }
+
+    public static dc6 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new dc6(alignment, propagateMinConstraints);
+    }
+
+    public static dc6 of(Object alignment, boolean propagateMinConstraints) {
+        return new dc6(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,11 @@
+/* Another name of Compose's BoxKt (go0): the box measure policy. */
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static dc6 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new dc6(alignment, propagateMinConstraints);
+    }
+}

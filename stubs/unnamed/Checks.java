@@ -1,0 +1,17 @@
+/* Stand-in for Kotlin's precondition and equality helpers (Intrinsics.areEqual, throwing index and state errors). */
+package unnamed;
+
+import java.util.Objects;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static void indexError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

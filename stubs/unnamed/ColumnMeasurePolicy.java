@@ -1,0 +1,5 @@
+/* A name decompiled callers give a Compose measure policy (lo1 implements it). */
+package unnamed;
+
+public interface ColumnMeasurePolicy extends LayoutPolicy {
+}

@@ -1,0 +1,11 @@
+/* Another name of Compose's ColumnKt (jo1): the column measure policy. */
+package unnamed;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static lo1 policy(Object verticalArrangement, Object horizontalAlignment, ComposerCore composer, int changed) {
+        return new lo1(verticalArrangement, horizontalAlignment);
+    }
+}

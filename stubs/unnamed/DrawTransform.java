@@ -1,0 +1,6 @@
+/* Stand-in for Compose's DrawTransform. */
+package unnamed;
+
+public interface DrawTransform {
+    void translate(float left, float top);
+}

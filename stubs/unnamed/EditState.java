@@ -1,0 +1,7 @@
+/* Stand-in for Compose's EditingBuffer as edit commands see it: the composing region (-1 when none). */
+package unnamed;
+
+public class EditState {
+    public int composingStart = -1;
+    public int composingEnd = -1;
+}

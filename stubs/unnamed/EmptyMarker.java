@@ -1,0 +1,5 @@
+/* A name decompiled callers give the type of Compose's Composer.Empty (EmptySlot implements it). */
+package unnamed;
+
+public interface EmptyMarker {
+}

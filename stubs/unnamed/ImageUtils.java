@@ -1,0 +1,67 @@
+/* Another name decompiled callers give Compose's PaddingKt (r1c): padding modifiers (defaulted sides arrive as 0). */
+package unnamed;
+
+public final class ImageUtils {
+    private ImageUtils() {
+    }
+
+    public static ChainedModifier padding(ViewModifier modifier, float all) {
+        return LayoutModifiers.padding(modifier, all, all, all, all);
+    }
+
+    public static ChainedModifier padding(ViewModifier modifier, float horizontal, float vertical) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ChainedModifier padding(ViewModifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ChainedModifier padding(ViewModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ChainedModifier paddingAll(ViewModifier modifier, float all) {
+        return LayoutModifiers.padding(modifier, all, all, all, all);
+    }
+
+    public static ChainedModifier paddingSymmetric(ViewModifier modifier, float horizontal, float vertical) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ChainedModifier paddingSymmetricDefault(ViewModifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ChainedModifier paddingSymmetricMasked(ViewModifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ChainedModifier paddingWithDefaults(ViewModifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ChainedModifier paddingDefaults(ViewModifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ChainedModifier n(ViewModifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ChainedModifier paddingMasked(ViewModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ChainedModifier paddingEdges(ViewModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ChainedModifier paddingSides(ViewModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ChainedModifier p(ViewModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Kotlin's Ref.IntRef under another name: a boxed, changeable int. */
+package unnamed;
+
+public final class IntValue {
+    public int value;
+
+    public IntValue(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+/* Another name of Compose's State as decompiled callers read it (androidx MutableState extends it; AnimationState implements it). */
+package unnamed;
+
+public interface MutableStateValue<T> {
+    T getValue();
+}

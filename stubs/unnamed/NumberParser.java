@@ -1,0 +1,18 @@
+/* Renamed facade of Kotlin's text helpers (kotlin.text.StringsKt): number parsing and prefix checks hand on to the stdlib. */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class NumberParser {
+    private NumberParser() {
+    }
+
+    /** The text as a whole number, or null when it is not one (String.toIntOrNull). */
+    public static Integer parseNumber(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,6 @@
+/* Another name of Compose's State (SnapshotState implements it, through MutableState2). */
+package unnamed;
+
+public interface ObservableState<T> {
+    T getValue();
+}

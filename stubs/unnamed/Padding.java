@@ -1,0 +1,13 @@
+/* Renamed facade of Kotlin's text helpers (kotlin.text.StringsKt) as some callers name it: contains hands on to the stdlib. */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class Padding {
+    private Padding() {
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}

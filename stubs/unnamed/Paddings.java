@@ -1,0 +1,43 @@
+/* Another name decompiled callers give Compose's PaddingKt (r1c): padding modifiers (defaulted sides arrive as 0). */
+package unnamed;
+
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static ChainedModifier padding(ViewModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ChainedModifier sidesMasked(ViewModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ChainedModifier paddedSidesDefault(ViewModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ChainedModifier of(ViewModifier modifier, float start, float top, float end, float bottom) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ChainedModifier symmetricMasked(ViewModifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ChainedModifier paddedSymmetricDefault(ViewModifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ChainedModifier paddedSymmetric(ViewModifier modifier, float horizontal, float vertical) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ChainedModifier paddingAll(ViewModifier modifier, float all) {
+        return LayoutModifiers.padding(modifier, all, all, all, all);
+    }
+
+    public static ChainedModifier paddedAll(ViewModifier modifier, float all) {
+        return LayoutModifiers.padding(modifier, all, all, all, all);
+    }
+}

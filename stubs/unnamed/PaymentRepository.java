@@ -1,0 +1,13 @@
+/* Stand-in for Compose's ParcelableSnapshotMutableIntState under another name: a state holding a whole number. */
+package unnamed;
+
+/** In the one state chain: SnapshotState, Encoder, PaymentRepository, then MutableStateImpl. */
+public class PaymentRepository extends Encoder {
+    PaymentRepository(Object value) {
+        super(value);
+    }
+
+    public PaymentRepository(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's GlobalSnapshot: the stand-in has this one snapshot, so records are written in place. */
+package unnamed;
+
+public final class RootSnapshot extends SnapshotView {
+    public static final RootSnapshot INSTANCE = new RootSnapshot();
+
+    private RootSnapshot() {
+        super(1L);
+    }
+}

@@ -1,0 +1,5 @@
+/* A name decompiled callers give a Compose measure policy (sq8 implements it). */
+package unnamed;
+
+public interface RowMeasurePolicy extends LayoutPolicy {
+}

@@ -1,0 +1,15 @@
+/* Another name of Compose's RowKt (rq8): the row measure policy. */
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static sq8 measurePolicy(Object horizontalArrangement, Object verticalAlignment, ComposerCore composer, int changed) {
+        return new sq8(horizontalArrangement, verticalAlignment);
+    }
+
+    public static sq8 rowPolicy(Object horizontalArrangement, Object verticalAlignment, ComposerCore composer, int changed) {
+        return new sq8(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,17 @@
+/* Another name decompiled callers give Compose's SemanticsModifierKt (f19): semantics(mergeDescendants, properties). */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    public static ChainedModifier semantics(ViewModifier modifier, boolean mergeDescendants, Function1 properties) {
+        return f19.b(modifier, mergeDescendants, properties);
+    }
+
+    public static ChainedModifier apply(ViewModifier modifier, boolean mergeDescendants, Function1 properties) {
+        return f19.b(modifier, mergeDescendants, properties);
+    }
+}

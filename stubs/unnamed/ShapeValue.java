@@ -1,0 +1,5 @@
+/* Stand-in for a value callers name ShapeValue (a bottom sheet's setting); passed on, its members are added as callers need them. */
+package unnamed;
+
+public interface ShapeValue {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Material's SheetValue. */
+package unnamed;
+
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

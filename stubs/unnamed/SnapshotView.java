@@ -1,0 +1,14 @@
+/* Stand-in for Compose's Snapshot: a view of state records by id. */
+package unnamed;
+
+public abstract class SnapshotView {
+    private final long id;
+
+    protected SnapshotView(long id) {
+        this.id = id;
+    }
+
+    public final long id() {
+        return id;
+    }
+}

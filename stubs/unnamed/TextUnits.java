@@ -1,0 +1,22 @@
+/* Stand-in for Compose's TextUnit helpers under a name decompiled callers give them: sp values packed as Compose does (type bits over the float's bits). */
+package unnamed;
+
+public final class TextUnits {
+    /** TextUnitType.Sp in the high bits. */
+    static final long SP = 0x1_0000_0000L;
+
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return fromDouble(value);
+    }
+
+    public static long fromInt(int value) {
+        return fromDouble(value);
+    }
+
+    public static long fromDouble(double value) {
+        return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,5 @@
+/* A name decompiled callers give Compose's Arrangement.Vertical (py implements it). */
+package unnamed;
+
+public interface VerticalArrangement extends LayoutArrangement {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.navigation's NavBackStackEntry. */
+package unnamed;
+
+public class cr6 {
+}

@@ -1,0 +1,5 @@
+/* Obfuscated name of Compose's BorderStroke. */
+package unnamed;
+
+public interface en0 {
+}

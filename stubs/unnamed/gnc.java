@@ -1,0 +1,22 @@
+/* Obfuscated name of a merged class; k0 is Material's TextFieldDefaults, whose n is DecorationBox. */
+package unnamed;
+
+public final class gnc {
+    public static final gnc k0 = new gnc((byte) 0);
+
+    public final byte kind;
+
+    public gnc(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * DecorationBox: the view stand-in draws no label, icons or container around the field, so the
+     * inner text field composes as is.
+     */
+    public final void n(String value, nh4 innerTextField, boolean enabled, boolean singleLine, zp0 visualTransformation,
+            ho6 interactionSource, boolean isError, xs1 label, xs1 placeholder, xs1 leadingIcon, t2a colors, Object contentPadding,
+            xs1 container, zu1 composer, int changed) {
+        innerTextField.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+/* Obfuscated name of Compose's MutableInteractionSource. */
+package unnamed;
+
+public interface ho6 {
+}

@@ -1,0 +1,20 @@
+/* Obfuscated names of kotlinx.coroutines' Job (jh5) and JobImpl (kr1), handing on to the real jobs; c0 completes the job. */
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
+package unnamed
+
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
+
+interface jh5 : Job {
+    fun c0(state: Any?): Boolean
+}
+
+class kr1(private val job: CompletableJob = Job()) : jh5, CompletableJob by job {
+    override fun c0(state: Any?): Boolean = job.complete()
+}
+
+/** A launched job seen as jh5; it completes when its block does. */
+class JobHandle(private val job: Job) : jh5, Job by job {
+    override fun c0(state: Any?): Boolean = job.isCompleted
+}

@@ -1,0 +1,50 @@
+/* Stand-in for Compose's TextStyle under its obfuscated name: colour (packed sRGB long), size, weight, spacing, alignment and line height of text. */
+package unnamed;
+
+/**
+ * Sizes are in sp (NaN when not given), colour 0 when not given (Color.Unspecified). Compose's
+ * TextUnit longs (type bits over the float's bits) are read with {@link #sp(long)}.
+ */
+public class k7a {
+    public static final k7a d = new k7a(0L, Float.NaN, null, Float.NaN, 0, Float.NaN);
+
+    public final long color;
+    public final float fontSize;
+    /** The FontWeight (or null). */
+    public final Object fontWeight;
+    public final float letterSpacing;
+    /** TextAlign value, 0 when not given. */
+    public final int textAlign;
+    public final float lineHeight;
+
+    public k7a(long color, float fontSize, Object fontWeight, float letterSpacing, int textAlign, float lineHeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.letterSpacing = letterSpacing;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+    }
+
+    /** sp of a packed TextUnit, NaN for TextUnit.Unspecified (0). */
+    public static float sp(long textUnit) {
+        return textUnit == 0L ? Float.NaN : Float.intBitsToFloat((int) textUnit);
+    }
+
+    /**
+     * copy$default(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing,
+     * textDecoration, textAlign, lineHeight, shadow, textIndent, mask): a set bit of the mask keeps
+     * the style's own value for that argument.
+     */
+    public static k7a a(k7a style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object shadow, Object textIndent,
+            int mask) {
+        return new k7a(
+                (mask & 1) != 0 ? style.color : color,
+                (mask & 2) != 0 ? style.fontSize : sp(fontSize),
+                (mask & 4) != 0 ? style.fontWeight : fontWeight,
+                (mask & 64) != 0 ? style.letterSpacing : sp(letterSpacing),
+                (mask & 256) != 0 ? style.textAlign : textAlign,
+                (mask & 512) != 0 ? style.lineHeight : sp(lineHeight));
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Stripe's PaymentMethodOptionsParams. */
+package unnamed;
+
+public interface mj7 {
+}

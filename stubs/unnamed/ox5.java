@@ -1,0 +1,5 @@
+/* Stand-in: Stripe's link state. */
+package unnamed;
+
+public class ox5 {
+}

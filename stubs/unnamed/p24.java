@@ -1,0 +1,5 @@
+/* Stand-in: a source handed to a handler. */
+package unnamed;
+
+public class p24 {
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Compose's ClickableKt under its obfuscated name: g is clickable$default(enabled, onClickLabel, role, onClick). */
+package unnamed;
+
+public final class rab {
+    private rab() {
+    }
+
+    /** Bit 0 of mask: enabled was not given (true). */
+    public static ChainedModifier g(ViewModifier modifier, boolean enabled, String onClickLabel, to8 role, Object onClick, int mask) {
+        return DrawModifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+
+    /** clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    public static ChainedModifier f(ViewModifier modifier, Object interactionSource, Object indication, boolean enabled,
+            to8 role, Object onClick, int mask) {
+        return DrawModifiers.clickable(modifier, enabled, onClick);
+    }
+}

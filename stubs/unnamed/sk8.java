@@ -1,0 +1,7 @@
+/* Obfuscated name of Compose's RepeatMode. */
+package unnamed;
+
+public enum sk8 {
+    Restart,
+    Reverse
+}

@@ -1,0 +1,5 @@
+/* Obfuscated name of Material's TextFieldColors. */
+package unnamed;
+
+public interface t2a {
+}

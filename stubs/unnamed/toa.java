@@ -1,0 +1,5 @@
+/* Obfuscated name of Compose's VectorizedAnimationSpec. */
+package unnamed;
+
+public interface toa {
+}

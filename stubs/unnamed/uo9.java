@@ -1,0 +1,5 @@
+/* Stand-in: Stripe's request options. */
+package unnamed;
+
+public class uo9 {
+}

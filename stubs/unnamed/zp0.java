@@ -1,0 +1,5 @@
+/* Obfuscated name of Compose's VisualTransformation. */
+package unnamed;
+
+public interface zp0 {
+}
