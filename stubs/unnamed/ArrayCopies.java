@@ -18,4 +18,8 @@ public final class ArrayCopies {
     public static int[] copyRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    public static java.util.Set toSet(Object[] array) {
+        return ArraysKt.toSet(array);
+    }
 }

@@ -24,4 +24,9 @@ public final class FormatUtils {
     public static int hash(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** One step of a generated hashCode: (hash + the boolean's hash) * multiplier. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -17,4 +17,9 @@ public final class MapFactory {
     public static Object getValue(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** Initial capacity of a hash map that is to hold expectedSize entries (mapCapacity). */
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }

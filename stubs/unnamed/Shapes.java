@@ -14,4 +14,13 @@ public final class Shapes {
     public static ip8 rounded(float radius) {
         return jp8.b(radius);
     }
+
+    public static ip8 corner(float radius) {
+        return jp8.b(radius);
+    }
+
+    /** RoundedCornerShape(percent): 50 and more round fully. */
+    public static ip8 percent(int percent) {
+        return RoundedCornerShape.roundedPercent(percent);
+    }
 }

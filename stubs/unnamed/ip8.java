@@ -15,4 +15,12 @@ public class ip8 implements ViewShape, RoundedShape {
     public float cornerRadiusDp() {
         return radius;
     }
+
+    /**
+     * copy(topStart, topEnd, bottomEnd, bottomStart) with mask bits for the corners left as they
+     * are. The view stand-in gives a shape one radius, so the copy keeps the shape's radius.
+     */
+    public static ip8 b(ip8 shape, CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart, int mask) {
+        return new ip8(shape.radius);
+    }
 }

@@ -15,4 +15,9 @@ public final class rab {
             to8 role, Object onClick, int mask) {
         return DrawModifiers.clickable(modifier, enabled, onClick);
     }
+
+    /** The suspending call that TokenContinuation re-enters; its body is not in the first commit. */
+    public static Object a(Object scope, long offset, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("rab.a: body not in the first commit");
+    }
 }

@@ -6,9 +6,13 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.text.InputType;
+import android.text.method.PasswordTransformationMethod;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.compose.material3.FieldEditText;
 
 public final class AuthComponentsKt {
     private AuthComponentsKt() {
@@ -40,5 +44,124 @@ public final class AuthComponentsKt {
             }, null);
         });
         composer.end(false);
+    }
+
+    /** The form's title and the line under it. */
+    public static void TitledText(String title, String subtitle, Object modifier, ComposerCore composer, int changed, int defaults) {
+        composer.emit("AuthComponentsKt.TitledText", null, column -> {
+            column.layout = ComposeNode.COLUMN;
+            column.spacing = 4f;
+        }, () -> {
+            composer.emit("AuthComponentsKt.TitledText.title", TextView::new, node -> {
+                TextView view = (TextView) node.view(composer.getContext());
+                view.setText(title);
+                view.setTextSize(22f);
+            }, null);
+            composer.emit("AuthComponentsKt.TitledText.subtitle", TextView::new, node -> {
+                ((TextView) node.view(composer.getContext())).setText(subtitle);
+            }, null);
+        });
+    }
+
+    /** Two choices, Email and Phone; tapping one hands true (phone) or false (email) to onChange. */
+    public static void ContactTypePicker(boolean usePhone, kotlin.jvm.functions.Function1 onChange, ComposerCore composer, int changed) {
+        composer.emit("AuthComponentsKt.ContactTypePicker", null, row -> {
+            row.layout = ComposeNode.ROW;
+            row.spacing = 8f;
+        }, () -> {
+            for (boolean phone : new boolean[] {false, true}) {
+                composer.emit("AuthComponentsKt.ContactTypePicker.choice", TextView::new, node -> {
+                    TextView view = (TextView) node.view(composer.getContext());
+                    view.setText(phone ? "Phone" : "Email");
+                    view.setSelected(phone == usePhone);
+                    node.props.padLeft = 12f;
+                    node.props.padRight = 12f;
+                    node.props.padTop = 8f;
+                    node.props.padBottom = 8f;
+                    node.props.background = phone == usePhone ? Color.rgb(0xE0, 0xE0, 0xE0) : null;
+                    node.props.onClick = () -> onChange.invoke(phone);
+                }, null);
+            }
+        });
+    }
+
+    /**
+     * A labelled text field: the label, the field (with an optional fixed prefix such as "@"),
+     * hidden input when hidden is true, then the supporting content; trailing content sits at the
+     * field's end. Typing hands the new text to onChange.
+     */
+    public static void InputField(String label, String value, kotlin.jvm.functions.Function1 onChange, String placeholder, Object modifier,
+            KeyboardConfig keyboard, boolean hidden, String prefix, kotlin.jvm.functions.Function2 supporting,
+            kotlin.jvm.functions.Function2 trailing, ComposerCore composer, int changed, int defaults) {
+        int type = switch (keyboard.keyboardType) {
+            case 4 -> InputType.TYPE_CLASS_PHONE;
+            case 6 -> InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+            case 7 -> InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+            default -> InputType.TYPE_CLASS_TEXT;
+        };
+        composer.emit("AuthComponentsKt.InputField", null, column -> column.layout = ComposeNode.COLUMN, () -> {
+            composer.emit("AuthComponentsKt.InputField.label", TextView::new, node -> {
+                ((TextView) node.view(composer.getContext())).setText(label);
+            }, null);
+            composer.emit("AuthComponentsKt.InputField.row", null, row -> {
+                row.layout = ComposeNode.ROW;
+                row.gravity = Gravity.CENTER_VERTICAL;
+            }, () -> {
+                if (prefix != null) {
+                    composer.emit("AuthComponentsKt.InputField.prefix", TextView::new, node -> {
+                        ((TextView) node.view(composer.getContext())).setText(prefix);
+                    }, null);
+                }
+                composer.emit("AuthComponentsKt.InputField.field", FieldEditText::new, node -> {
+                    FieldEditText view = (FieldEditText) node.view(composer.getContext());
+                    node.props.weight = 1f;
+                    view.setOnValueChange(text -> {
+                        onChange.invoke(text);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    view.show(value);
+                    view.setHint(placeholder);
+                    if (view.getInputType() != type) {
+                        view.setInputType(type);
+                    }
+                    view.setTransformationMethod(hidden ? PasswordTransformationMethod.getInstance() : null);
+                }, null);
+                if (trailing != null) {
+                    trailing.invoke(composer, 0);
+                }
+            });
+            if (supporting != null) {
+                supporting.invoke(composer, 0);
+            }
+        });
+    }
+
+    /** The error line under a form, shown only while there is an error. */
+    public static void ErrorMessage(String message, ComposerCore composer, int changed) {
+        if (message == null) {
+            return;
+        }
+        composer.emit("AuthComponentsKt.ErrorMessage", TextView::new, node -> {
+            TextView view = (TextView) node.view(composer.getContext());
+            view.setText(message);
+            view.setTextColor(Color.rgb(0xC6, 0x28, 0x28));
+        }, null);
+    }
+
+    /** A line of text followed by a link that runs onClick, e.g. "Already have an account?" "Log In". */
+    public static void HeaderWithLink(String text, String link, kotlin.jvm.functions.Function0 onClick, ComposerCore composer, int changed) {
+        composer.emit("AuthComponentsKt.HeaderWithLink", null, row -> {
+            row.layout = ComposeNode.ROW;
+            row.gravity = Gravity.CENTER;
+            row.spacing = 4f;
+        }, () -> {
+            composer.emit("AuthComponentsKt.HeaderWithLink.text", TextView::new, node -> {
+                ((TextView) node.view(composer.getContext())).setText(text);
+            }, null);
+            composer.emit("AuthComponentsKt.HeaderWithLink.link", TextView::new, node -> {
+                ((TextView) node.view(composer.getContext())).setText(link);
+                node.props.onClick = onClick::invoke;
+            }, null);
+        });
     }
 }

@@ -23,7 +23,7 @@ public final class BlockContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object suspensionResult = block.invoke(this);
+        Object suspensionResult = ((kotlin.jvm.functions.Function1) block).invoke(this);
         return suspensionResult == SuspendMarker.COROUTINE_SUSPENDED ? suspensionResult : new ResultBox(suspensionResult);
     }
 }

@@ -707,11 +707,11 @@ open class LinkHelpers(@JvmField val variant: Byte) : SampleFeed, IndexMapping, 
          * other string gives null.
          */
         @JvmStatic
-        fun captureSourceOf(value: String?): CaptureSource? {
+        fun captureSourceOf(value: String?): MediaSource? {
             return when (value) {
-                "library" -> CaptureSource.Library
-                "screenshot" -> CaptureSource.Screenshot
-                "camera" -> CaptureSource.Live
+                "library" -> MediaSource.Library
+                "screenshot" -> MediaSource.Screenshot
+                "camera" -> MediaSource.Live
                 else -> null
             }
         }

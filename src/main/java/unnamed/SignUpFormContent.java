@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SignUpFormContent implements ComposableFunction {

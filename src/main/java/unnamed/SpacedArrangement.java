@@ -50,15 +50,14 @@ public final class SpacedArrangement implements oy, ArrangementSpec {
         return positioner.hashCode() + FormatUtils.hashBoolean(base, 31, reverse);
     }
 
-    @Override
-    public final void arrangeWithDirection(Density receiver, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public final void arrangeWithDirection(Density receiver, int totalSize, int[] sizes, Direction layoutDirection, int[] outPositions) {
         var sizes1 = sizes;
         if (sizes.length != 0) {
             // s, from receiver.n0(spacing), is the gap placed after each child.
             var s = receiver.n0(spacing);
             // Children are laid out in reverse only when the flag is set and the direction is
             // right-to-left; left-to-right always goes in forward order.
-            var reversed = reverse && layoutDirection == LayoutDirection.Rtl;
+            var reversed = reverse && layoutDirection == Direction.Rtl;
             var consumedSize = 0;
             var spaceAfterLastElement = 0;
             var currentArrayIndex = 0;
@@ -117,9 +116,8 @@ public final class SpacedArrangement implements oy, ArrangementSpec {
         return absolute + "Arrangement#spacedAligned(" + SizeValue.format(spacing) + ", " + positioner + ')';
     }
 
-    @Override
     public final void arrange(Density receiver, int totalSize, int[] sizes, int[] outPositions) {
         // Always passes Ltr, so the reversed order never applies through this entry point.
-        this.arrangeWithDirection(receiver, totalSize, sizes, LayoutDirection.Ltr, outPositions);
+        this.arrangeWithDirection(receiver, totalSize, sizes, Direction.Ltr, outPositions);
     }
 }

@@ -6,15 +6,17 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 // Coroutine body shared by three call sites; [value] selects which one runs.
 class StateFlowCollector(
     @JvmField val owner: AuthService?,
     @JvmField val transform: Function1<*, *>?,
-    @JvmField val first: FlowState?,
-    @JvmField val second: MutableValue?,
-    @JvmField val third: MutableValue?,
-    @JvmField val fourth: MutableValue?,
-    @JvmField val collector: MutableValue?,
+    @JvmField val first: PaymentRepository?,
+    @JvmField val second: MutableState<*>?,
+    @JvmField val third: MutableState<*>?,
+    @JvmField val fourth: MutableState<*>?,
+    @JvmField val collector: MutableState<*>?,
     completion: TaskContinuation?,
     @JvmField val value: Byte,
 ) : SuspendBlock(2, completion), BinaryFunction {
@@ -31,7 +33,7 @@ class StateFlowCollector(
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val value = this.value
-        val unit = UnitValue.INSTANCE
+        val unit = Result.success<Any?>(UnitValue.INSTANCE)
         val scope = o as TaskScope?
         val continuation = o1 as TaskContinuation?
         when (value.toInt()) {
@@ -66,7 +68,8 @@ class StateFlowCollector(
      * Returns COROUTINE_SUSPENDED while collect is pending. It returns Unit once collect completes
      * directly, or after a resumption whose result passed throwOnFailure.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val o = result.getOrThrow()
         val value = this.value
         var unit: Any? = UnitValue.INSTANCE
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED

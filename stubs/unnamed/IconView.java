@@ -1,0 +1,15 @@
+/* Another name decompiled callers give Compose's material Icon (uz4). */
+package unnamed;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void icon(a97 painter, String contentDescription, ViewModifier modifier, long tint, ComposerCore composer, int changed, int mask) {
+        uz4.b(painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void show(a97 painter, String contentDescription, ViewModifier modifier, long tint, ComposerCore composer, int changed, int mask) {
+        uz4.b(painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

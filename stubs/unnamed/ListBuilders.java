@@ -1,0 +1,20 @@
+/* Stand-in name for kotlin.collections.CollectionsKt: listOf over an array and collectionSizeOrDefault. */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class ListBuilders {
+    private ListBuilders() {
+    }
+
+    public static List asList(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static int capacityFor(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+}
