@@ -14,4 +14,9 @@ public final class Checks {
     public static void indexError(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** A value cast to a type it is not (Kotlin's cast of a non-null value to Nothing?). */
+    public static void fail() {
+        throw new ClassCastException();
+    }
 }

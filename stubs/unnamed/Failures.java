@@ -15,4 +15,9 @@ public final class Failures {
     public static void fail(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Kotlin's require(false) { message }. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

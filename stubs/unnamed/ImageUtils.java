@@ -64,4 +64,9 @@ public final class ImageUtils {
     public static ChainedModifier p(ViewModifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutModifiers.padding(modifier, start, top, end, bottom);
     }
+
+    /** The drawable a drawable source names, from the given resources. */
+    public static android.graphics.drawable.Drawable asDrawable(DrawableSource source, android.content.res.Resources resources) {
+        return resources.getDrawable(source.resId, null);
+    }
 }

@@ -1,8 +1,34 @@
-/* The kinds of stake a pledge can take (cash, a promise, a thing/treat). */
+/*
+ * The kinds of stake a pledge can take (cash, a promise, a thing/treat), and beside them the
+ * Stripe SDK's card brand side (Unknown brand, CVC lengths) that the payment code names.
+ */
 package unnamed;
+
+import java.util.Set;
 
 public enum PaymentType {
     Cash,
     Promise,
-    Thing
+    Thing,
+    Unknown(Set.of(3, 4));
+
+    // Allowed CVC lengths of a card brand; a stake kind has none.
+    public final Set<Integer> cvcLengths;
+
+    PaymentType() {
+        this(Set.of());
+    }
+
+    PaymentType(Set<Integer> cvcLengths) {
+        this.cvcLengths = cvcLengths;
+    }
+
+    // The longest allowed CVC length, or -1 where there is none.
+    public final int getCvcLength() {
+        int max = -1;
+        for (int length : cvcLengths) {
+            max = Math.max(max, length);
+        }
+        return max;
+    }
 }

@@ -1,23 +1,23 @@
-/* Stand-in for Compose's mutableStateOf under another name (makes the one state class, SnapshotState). */
+/* Stand-in for Compose's mutableStateOf under another name (makes the one state class, SnapshotState); as an interface, a suspending state-per-key factory. */
 package unnamed;
 
-public final class StateFactory {
-    private StateFactory() {
-    }
+public interface StateFactory {
+    /** Under this name some callers also mean a factory that makes a state for a key, suspending. */
+    Object createState(StateKey key, kotlin.coroutines.Continuation<? super Object> continuation);
 
-    public static MutableStateImpl of(Object value) {
+    static MutableStateImpl of(Object value) {
         return SnapshotState.of(value);
     }
 
-    public static MutableStateImpl create(Object value) {
+    static MutableStateImpl create(Object value) {
         return SnapshotState.of(value);
     }
 
-    public static MutableStateImpl mutable(Object value) {
+    static MutableStateImpl mutable(Object value) {
         return SnapshotState.of(value);
     }
 
-    public static MutableStateImpl mutableStateOf(Object value) {
+    static MutableStateImpl mutableStateOf(Object value) {
         return SnapshotState.of(value);
     }
 }

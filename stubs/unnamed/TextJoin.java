@@ -8,4 +8,10 @@ public final class TextJoin {
     public static String join(String first, String second) {
         return first + second;
     }
+
+    /** A merged helper: the null check on a value just read, then StripeJsonUtils.optString(json, key). */
+    public static String optStringAfterCheck(Object checked, org.json.JSONObject json, String key) {
+        java.util.Objects.requireNonNull(checked);
+        return CompatHelpers.optNullableString(json, key);
+    }
 }

@@ -102,4 +102,24 @@ public class UiComposer extends zu1 {
     public final void skipRemaining() {
         skipToGroupEnd();
     }
+
+    public final void beginGroup(int key) {
+        startGroup(key);
+    }
+
+    public final ComposerCore beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final void beginDefaults() {
+        startDefaults();
+    }
+
+    public final boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public final Object readLocal(Object local) {
+        return consume(local);
+    }
 }

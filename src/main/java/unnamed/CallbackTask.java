@@ -74,7 +74,7 @@ public final class CallbackTask implements Runnable {
         try {
             try {
                 PaymentPayload cb = (PaymentPayload) ((Deferred) this.input).value.get();
-                byte[] src = ByteSerializer.serialize(new PayloadWrapper(cb));
+                byte[] src = ParcelBytes.marshall(new PayloadWrapper(cb));
                 ResultUtils.setResult((Completion) this.tag, src);
             } catch (ExecutionException y) {
                 ResultUtils.setException((Completion) this.tag, y);

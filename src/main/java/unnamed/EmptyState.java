@@ -7,6 +7,13 @@ package unnamed;
 public final class EmptyState extends ModifierElementBase {
     public static final EmptyState INSTANCE = new EmptyState();
 
+    /** A list's empty-state message: centred, full width, padded, in the palette's secondary text colour. */
+    public static void Message(String message, Object modifier, Object style, ComposerCore composer, int changed, int defaults) {
+        ThemeColors colors = (ThemeColors) composer.consume(FlockColorsLocal.current);
+        ChainedModifier shown = LayoutModifiers.padding(LayoutModifiers.fillWidth(modifier, 1.0F), 24.0F, 32.0F, 24.0F, 32.0F);
+        m6a.b(message, shown, colors.secondaryTextColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
+    }
+
     @Override
     public final ModifierNodeBase create() {
         return new EmptyStateNode(0, null, 15);

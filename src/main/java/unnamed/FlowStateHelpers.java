@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import java.io.IOException;
 
 public abstract class FlowStateHelpers {
@@ -33,7 +35,7 @@ public abstract class FlowStateHelpers {
     }
 
     public static Encoder createState(Object value) {
-        AppHelpers defaultCreator = AppHelpers.defaultCreator;
+        SnapshotMutationPolicy defaultCreator = AppHelpers.defaultCreator;
         return new Encoder(value, defaultCreator);
     }
 

@@ -7,13 +7,29 @@ package unnamed
 import java.time.Instant
 
 data class Notification(
-    val id: Int,
-    val type: String,
+    override val id: Int,
+    override val type: String,
     val text: String,
     val actor: Actor?,
-    val imageUrl: String?,
-    val kind: String,
-    val targetId: Int?,
-    val createdAt: Instant?,
-    val isRead: Boolean,
-)
+    override val imageUrl: String?,
+    override val kind: String,
+    override val targetId: Int?,
+    override val createdAt: Instant?,
+    override val isRead: Boolean,
+) : NotificationModel {
+    override val title: String get() = text
+    override val avatar: Actor? get() = actor
+}
+
+/** A notification as the list screens show it: the row's title, avatar, picture and read state. */
+interface NotificationModel {
+    val id: Int
+    val type: String
+    val title: String
+    val avatar: Actor?
+    val imageUrl: String?
+    val kind: String
+    val targetId: Int?
+    val createdAt: Instant?
+    val isRead: Boolean
+}

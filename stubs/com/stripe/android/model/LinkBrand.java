@@ -1,0 +1,13 @@
+/* Stand-in for Stripe's LinkBrand: which brand the Link session shows. */
+package com.stripe.android.model;
+
+public enum LinkBrand {
+    Link("link"),
+    Notlink("notlink");
+
+    public final String value;
+
+    LinkBrand(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an ML Kit logged event: its name. */
+package unnamed;
+
+public class Event {
+    public String name;
+}

@@ -1,0 +1,6 @@
+/* Another name decompiled callers give Compose's State (SnapshotState implements it). */
+package unnamed;
+
+public interface ObservedState {
+    Object getValue();
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the helpers that complete a task's Completion with a value or a failure. */
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static void setResult(Completion completion, Object value) {
+        completion.resumeWith(value);
+    }
+
+    public static void setException(Completion completion, Throwable error) {
+        completion.resumeWith(ResultKt.createFailure(error));
+    }
+}

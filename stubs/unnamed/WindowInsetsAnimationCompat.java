@@ -1,0 +1,5 @@
+/* Stand-in for AndroidX core's WindowInsetsAnimationCompat: an insets animation. */
+package unnamed;
+
+public class WindowInsetsAnimationCompat {
+}
