@@ -9,6 +9,11 @@ public final class Borders {
         return DrawModifiers.border(modifier, width, color, shape);
     }
 
+    /** BorderStroke(width, SolidColor(color)). */
+    public static StrokeSpec stroke(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
+
     public static ChainedModifier clickable(ViewModifier modifier, boolean enabled, String onClickLabel, to8 role, Object onClick, int mask) {
         return rab.g(modifier, enabled, onClickLabel, role, onClick, mask);
     }

@@ -15,8 +15,21 @@ public final class Checks {
         throw new IndexOutOfBoundsException(message);
     }
 
+    /** A failed state check (Kotlin's check / error), e.g. a frame resumed before it was invoked. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A value cast to a type it is not (Kotlin's cast of a non-null value to Nothing?). */
     public static void fail() {
         throw new ClassCastException();
+    }
+
+    /** Kotlin's requireNotNull: the value, or IllegalArgumentException with the message when null. */
+    public static Object notNull(Object value, String message) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
     }
 }

@@ -22,4 +22,18 @@ public final class CompositionUtils {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** Compose's Arrangement.Center placement: the sizes centred in totalSize, laid out last-first when reverseInput. */
+    public static void placeCenter(int totalSize, int[] size, int[] outPosition, boolean reverseInput) {
+        int consumedSize = 0;
+        for (int s : size) {
+            consumedSize += s;
+        }
+        float current = (totalSize - consumedSize) / 2f;
+        for (int k = 0; k < size.length; k++) {
+            int index = reverseInput ? size.length - 1 - k : k;
+            outPosition[index] = Math.round(current);
+            current += size[index];
+        }
+    }
 }

@@ -43,4 +43,13 @@ final class DrawModifiers {
             p.onClick = () -> ((Function0) onClick).invoke();
         });
     }
+
+    /** drawBehind { fill the shape's outline }: the view's background takes the fill's colour and the shape's corners. */
+    static ChainedModifier drawBehind(Object modifier, ShapeFill fill) {
+        float r = radius(fill.shape);
+        return ChainedModifier.on(LayoutModifiers.viewModifier(modifier), p -> {
+            p.background = (int) (fill.color.color() >>> 32);
+            p.cornerRadius = Math.max(p.cornerRadius, r);
+        });
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Set;
 
-public enum PaymentType {
+public enum PaymentType implements LoadItem {
     Cash,
     Promise,
     Thing,

@@ -1,5 +1,5 @@
 /* Stand-in: handles the work started for one payment type. */
 package unnamed;
 
-public interface PaymentTypeHandler {
+public interface PaymentTypeHandler extends CompletionSignal {
 }

@@ -7,4 +7,9 @@ public final class RootSnapshot extends SnapshotView {
     private RootSnapshot() {
         super(1L);
     }
+
+    /** The objects modified since the last apply: none, since records are written in place. */
+    public java.util.Set<Object> getModified() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Sink {
+    /** Hands the finished result (a Google Pay FeedResult) to whoever waits for it. */
+    void complete(Object result);
 }

@@ -11,4 +11,9 @@ public abstract class SnapshotView {
     public final long id() {
         return id;
     }
+
+    /** The id, as the records stamped with it name it. */
+    public final long timestamp() {
+        return id;
+    }
 }

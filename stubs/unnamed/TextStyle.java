@@ -2,8 +2,13 @@
 package unnamed;
 
 public class TextStyle extends k7a {
+    /** Compose's spanStyle: the span part of the style (f is its font family). */
+    public final SpanStyle a;
+
     TextStyle(k7a from) {
         super(from.color, from.fontSize, from.fontWeight, from.letterSpacing, from.textAlign, from.lineHeight);
+        fontFamily = from.fontFamily;
+        a = new SpanStyle(fontFamily);
     }
 
     /** copy$default, as k7a.a. */

@@ -16,6 +16,8 @@ public class k7a {
     /** TextAlign value, 0 when not given. */
     public final int textAlign;
     public final float lineHeight;
+    /** The FontFamily (or null), kept by copies whose mask bit 32 is set. */
+    public Object fontFamily;
 
     public k7a(long color, float fontSize, Object fontWeight, float letterSpacing, int textAlign, float lineHeight) {
         this.color = color;
@@ -39,12 +41,14 @@ public class k7a {
     public static k7a a(k7a style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object shadow, Object textIndent,
             int mask) {
-        return new k7a(
+        k7a copy = new k7a(
                 (mask & 1) != 0 ? style.color : color,
                 (mask & 2) != 0 ? style.fontSize : sp(fontSize),
                 (mask & 4) != 0 ? style.fontWeight : fontWeight,
                 (mask & 64) != 0 ? style.letterSpacing : sp(letterSpacing),
                 (mask & 256) != 0 ? style.textAlign : textAlign,
                 (mask & 512) != 0 ? style.lineHeight : sp(lineHeight));
+        copy.fontFamily = (mask & 32) != 0 ? style.fontFamily : fontFamily;
+        return copy;
     }
 }

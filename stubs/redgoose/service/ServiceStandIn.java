@@ -185,6 +185,14 @@ public final class ServiceStandIn {
         }
     }
 
+    /** For tests alone: the push tokens registered for the account with this handle (empty when none). */
+    public static java.util.List<String> devicesOf(String handle) {
+        synchronized (store) {
+            Store.Account account = store.byHandle(handle);
+            return account == null ? java.util.List.of() : new java.util.ArrayList<>(account.devices);
+        }
+    }
+
     /** For tests alone: top-ups then count as paid and payout setup as finished. Off by default. */
     public static void setBillingPaid(boolean paid) {
         synchronized (store) {

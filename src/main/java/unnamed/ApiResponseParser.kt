@@ -144,7 +144,7 @@ class ApiResponseParser(val type: Byte) : ElementFactory, SubtitleDecoderFactory
         1.toByte() -> parseSuggestions(json)
         2.toByte() -> parseCheckoutSession(json)
         14.toByte() -> parseAccountRange(json)
-        28.toByte() -> NoValue
+        28.toByte() -> NoValue.INSTANCE
         else -> {
             // Matching is exact and case-sensitive; an absent or unrecognised "type" makes the
             // whole call return null.
@@ -216,7 +216,7 @@ class ApiResponseParser(val type: Byte) : ElementFactory, SubtitleDecoderFactory
      * PROFILE is required and getJSONObject throws JSONException without it. MEDIA is read with
      * optJSONObject, so MediaPageParser.parse may receive null.
      */
-    suspend fun loadProfile(userId: Int?, token: String): Pair<Profile, MediaPage> {
+    suspend fun loadProfile(userId: Int?, token: String): Pair<UserProfile, MediaPage> {
         val params = buildMap<String, String> {
             put("action", "profile")
             if (userId != null) {
@@ -549,7 +549,7 @@ class ApiResponseParser(val type: Byte) : ElementFactory, SubtitleDecoderFactory
         removeAvatar: Boolean,
         isPrivate: Boolean,
         token: String
-    ): Profile {
+    ): UserProfile {
         val params = buildMap<String, String> {
             put("action", "update")
             put("firstName", firstName)
@@ -982,7 +982,7 @@ class ApiResponseParser(val type: Byte) : ElementFactory, SubtitleDecoderFactory
         }
 
         @JvmStatic
-        fun parseCheckoutSession(json: JSONObject): SessionState? {
+        fun parseCheckoutSession(json: JSONObject): CheckoutSession? {
             return try {
                 require(requiredString(json, "ui_mode") == "mobile_elements")
                 require(requiredString(json, "mode") == "modeless")
@@ -1107,7 +1107,7 @@ class ApiResponseParser(val type: Byte) : ElementFactory, SubtitleDecoderFactory
                 // parsed session.
                 val businessName = ItemsRepository.optText(elementsSessionJson, "business_name")
 
-                SessionState(
+                CheckoutSession(
                     sessionId,
                     currency,
                     paymentStatus,

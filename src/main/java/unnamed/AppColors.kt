@@ -32,6 +32,12 @@ data class AppColors(
     val error: Color,
     val destructive: Color,
 ) {
+    /** Text on a surface, as the account screens name it. */
+    val onSurface: Color get() = text
+
+    /** A panel set off from the surface, as the account screens name it. */
+    val surfaceVariant: Color get() = fieldBackground
+
     companion object {
         /** The palette provided around the caller. */
         val current: AppColors
@@ -91,3 +97,6 @@ val DarkAppColors = AppColors(
 
 /** The palette of the screen; light unless a ThemedSurface provides another. */
 val LocalAppColors: ProvidableCompositionLocal<AppColors> = staticCompositionLocalOf { LightAppColors }
+
+/** The account screens' name for LocalAppColors. */
+val LocalColors: ProvidableCompositionLocal<AppColors> get() = LocalAppColors

@@ -11,8 +11,9 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import com.stripe.android.core.ApiConfiguration
+import com.stripe.android.core.`ApiConfiguration$State`
 import java.time.Instant
+import kotlin.coroutines.Continuation
 
 class SiteApi_CoroutineImpl : BaseSuspendLambda, Function1<Any?, Any?> {
 
@@ -69,7 +70,7 @@ class SiteApi_CoroutineImpl : BaseSuspendLambda, Function1<Any?, Any?> {
     constructor(
         onResult: Function1<Any?, Any?>?,
         resetToken: String?,
-        password: MutableValue?,
+        password: MutableValue<Any?>?,
         completion: SuspendFrame?
     ) : super(1, completion) {
         // Kind 3 keeps the result callback in input, the reset token in secondState and the
@@ -87,15 +88,16 @@ class SiteApi_CoroutineImpl : BaseSuspendLambda, Function1<Any?, Any?> {
      */
     override fun invoke(p1: Any?): Any? {
         val unit = UnitValue.instance
-        val frame = p1 as SuspendFrame?
-        return (create(frame) as SiteApi_CoroutineImpl).invokeSuspend(unit)
+        val frame = p1 as SuspendFrame
+        return (create(frame) as SiteApi_CoroutineImpl).invokeSuspend(Result.success(unit))
     }
 
     /**
      * Each branch rebuilds the instance for its own kind. Kinds 3 and 5 go back through their own
      * constructors, which put every slot into the same field it was read from.
      */
-    override fun create(completion: SuspendFrame?): SuspendFrame {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as SuspendFrame?
         val kind = this.kind
         val secondState = this.secondState
         val firstState = this.firstState
@@ -107,7 +109,7 @@ class SiteApi_CoroutineImpl : BaseSuspendLambda, Function1<Any?, Any?> {
             3 -> SiteApi_CoroutineImpl(
                 input as Function1<Any?, Any?>?,
                 secondState as String?,
-                firstState as MutableValue?,
+                firstState as MutableValue<Any?>?,
                 completion
             )
             4 -> SiteApi_CoroutineImpl(callback, input, firstState, secondState, completion, 4)
@@ -125,7 +127,8 @@ class SiteApi_CoroutineImpl : BaseSuspendLambda, Function1<Any?, Any?> {
      * Called first with a unit result and again on resumption with the outcome of the suspended
      * call. throwOnFailure rethrows a failed outcome before any callback runs.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrThrow()
         val kind = this.kind
         val unit = UnitValue.instance
         val firstState = this.firstState
@@ -147,12 +150,12 @@ class SiteApi_CoroutineImpl : BaseSuspendLambda, Function1<Any?, Any?> {
                     response = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val session = (firstState as MutableValue).getValue() as String?
+                    val session = (firstState as MutableValue<Any?>).getValue() as String?
                     if (session == null) {
                         return unit
                     }
                     val api = SiteApi.instance
-                    val code = (secondState as MutableValue).getValue() as String?
+                    val code = (secondState as MutableValue<Any?>).getValue() as String?
                     this.invoked = true
                     response = api.verifyCode(session, code, this)
                     if (response === suspended) {
@@ -194,8 +197,8 @@ class SiteApi_CoroutineImpl : BaseSuspendLambda, Function1<Any?, Any?> {
                     )
                     // The same configuration state is passed twice, once through the flag read
                     // from b0 and once whole.
-                    val flag = (secondState as ApiConfiguration.State).b0()
-                    val state = secondState as ApiConfiguration.State
+                    val flag = (secondState as `ApiConfiguration$State`).b0()
+                    val state = secondState as `ApiConfiguration$State`
                     this.invoked = true
                     response = api.fetchPaymentData(key, secret, methods, flag, state, this)
                     if (response === suspended) {
@@ -217,8 +220,8 @@ class SiteApi_CoroutineImpl : BaseSuspendLambda, Function1<Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val api = SiteApi.instance
-                    val login = (firstState as MutableValue).getValue() as String?
-                    val password = (secondState as MutableValue).getValue() as String?
+                    val login = (firstState as MutableValue<Any?>).getValue() as String?
+                    val password = (secondState as MutableValue<Any?>).getValue() as String?
                     this.invoked = true
                     // Either value may be null. Both are sent as they are, under the keys login
                     // and password.
@@ -261,7 +264,7 @@ class SiteApi_CoroutineImpl : BaseSuspendLambda, Function1<Any?, Any?> {
                     onResult = input as Function1<Any?, Any?>
                     val api = SiteApi.instance
                     val resetToken = secondState as String?
-                    val password = (firstState as MutableValue).getValue() as String?
+                    val password = (firstState as MutableValue<Any?>).getValue() as String?
                     this.callback = onResult
                     this.invoked = true
                     val body = arrayOf(ValuePair("resetToken", resetToken), ValuePair("password", password))
@@ -309,8 +312,8 @@ class SiteApi_CoroutineImpl : BaseSuspendLambda, Function1<Any?, Any?> {
                 val pair = response as ValuePair
                 val library = pair.first as ImportedLibrary?
                 val syncedAt = pair.second as Instant?
-                (firstState as MutableValue).setValue(library)
-                (secondState as MutableValue).setValue(SyncMarker("library", syncedAt))
+                (firstState as MutableValue<Any?>).setValue(library)
+                (secondState as MutableValue<Any?>).setValue(SyncMarker("library", syncedAt))
                 unit
             }
             else -> {

@@ -8,6 +8,11 @@ public final class ErrorFactory {
     private ErrorFactory() {
     }
 
+    /** The generic error, as the chat screens name it. */
+    public static ApiErrorException create() {
+        return genericError();
+    }
+
     public static ApiErrorException genericError() {
         return new ApiErrorException("UNKNOWN", null, null);
     }

@@ -13,7 +13,7 @@ public final class FlockPot {
     public final int usedCents;
     public final List funds;
 
-    public FlockPot(List funds, int totalCents, int usedCents) {
+    public FlockPot(List<FlockFund> funds, int totalCents, int usedCents) {
         this.totalCents = totalCents;
         this.usedCents = usedCents;
         this.funds = funds;

@@ -19,6 +19,11 @@ public class Honker {
         this.photoUrl = photoUrl;
     }
 
+    /** The name to show: the name, or @handle when the name is empty. */
+    public String displayName() {
+        return name.isEmpty() ? "@" + handle : name;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -3,6 +3,9 @@
  */
 package unnamed
 
+import org.json.JSONArray
+import org.json.JSONObject
+
 object ItemsRepository {
     /** Page number page (from 0) of the people matching search, as summaries. */
     suspend fun query(page: Int, search: String, token: String): List<UserSummary> {
@@ -14,4 +17,13 @@ object ItemsRepository {
         val people = reply.optJSONArray("PEOPLE") ?: return emptyList()
         return JsonUtils.objects(people).map { UserSummary.fromJson(it) }
     }
+
+    /** Stripe's optString: the text at key, or null when there is no object, no value, "null" or "". */
+    @JvmStatic
+    fun optText(json: JSONObject?, key: String): String? =
+        json?.optString(key)?.takeUnless { it == "null" || it.isEmpty() }
+
+    /** Stripe's jsonArrayToList: the array's elements in order (JSON null as null), or null for no array. */
+    @JvmStatic
+    fun parseList(array: JSONArray?): List<Any?>? = array?.let { JsonUtils.toList(it) }
 }

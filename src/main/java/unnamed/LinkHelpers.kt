@@ -25,6 +25,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcel
 import android.view.WindowManager
+import androidx.compose.ui.text.AnnotatedString
 import androidx.work.WorkerParameters
 import com.google.firebase.messaging.FirebaseMessaging
 import com.stripe.android.model.ConsumerSession.AuthenticationLevel
@@ -678,7 +679,7 @@ open class LinkHelpers(@JvmField val variant: Byte) : SampleFeed, IndexMapping, 
 
         /** Packs the entries as bundles under "c" and the duration under "d" into a marshalled parcel. */
         @JvmStatic
-        fun encodeEntries(entries: ItemList, duration: Long): ByteArray {
+        fun encodeEntries(entries: List<*>, duration: Long): ByteArray {
             // Each entry is turned into a Bundle by `mapper`, so the list under "c" keeps the
             // order of the entries.
             val mapper = BundleMapper(17.toByte())
@@ -1023,7 +1024,7 @@ open class LinkHelpers(@JvmField val variant: Byte) : SampleFeed, IndexMapping, 
             val bordered = BorderModifiers.border(currentModifier, stroke.width, stroke.brush, shape)
             // The supplier reads the animated state when drawing, so color frames repaint without
             // recomposing.
-            val colorSupplier = ColorSupplier(containerColorState::value)
+            val colorSupplier = ColorSupplier { containerColorState.value }
             Containers.box(DrawModifiers.drawBehind(bordered, ShapeFill(shape, colorSupplier, 27.toByte())), composer, 0)
         } else {
             composer.skipGroup()
@@ -1156,12 +1157,12 @@ open class LinkHelpers(@JvmField val variant: Byte) : SampleFeed, IndexMapping, 
             // The `ComposerSentinel.EMPTY` check catches the first composition, when the slot has
             // no remembered value.
             if (invalid != 0 || remembered === ComposerSentinel.EMPTY) {
-                remembered = transform.transform(StyledText(text))
+                remembered = transform.transform(AnnotatedString(text))
                 composer.updateRememberedValue(remembered)
             }
             // Only the content of the transformed styled text is passed on; the rest of the
             // transform result is dropped.
-            val displayText = (remembered as TransformResult).styled.content
+            val displayText = (remembered as TransformResult).styled.text
             val decoration = DecorationState()
             val labelContent: ComposableBlock?
             if (label == null) {

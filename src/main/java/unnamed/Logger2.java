@@ -27,4 +27,9 @@ public interface Logger2 {
 	static void illegalArgument(String message) {
 		throw new IllegalArgumentException(message);
 	}
+
+	/** Stripe's StripeException.create: the error itself when already wrapped, else wrapped. */
+	static ErrorWrapper wrap(Throwable t) {
+		return t instanceof ErrorWrapper ? (ErrorWrapper) t : new ErrorWrapper(t);
+	}
 }

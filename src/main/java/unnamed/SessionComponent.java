@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SessionComponent implements SessionHolder {
     public final Session config;
     public final MutableState state;

@@ -55,7 +55,7 @@ class SignInCoroutine private constructor(
         when (variant) {
             0.toByte() -> {
                 loadingState!!.value = true
-                AuthService.check(tokenProvider, dataState, errorState, doneState)
+                loadAuthState(tokenProvider, dataState, errorState, doneState)
                 // The flag is reset only if check returns normally, so an exception leaves it
                 // true.
                 loadingState.value = false

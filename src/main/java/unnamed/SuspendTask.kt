@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 
 import com.google.android.gms.tasks.Task
-import com.stripe.android.core.ApiConfiguration.State
+import com.stripe.android.core.`ApiConfiguration$State` as State
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity
 import com.stripe.android.link.LinkActivity
 import com.stripe.android.networking.PaymentAnalyticsEvent
@@ -121,7 +121,7 @@ internal suspend fun fetchForIntent(
     val currency = IntentFields.currency(intent) ?: "usd"
     val identifier = intent.identifier()
     val language = Locale.getDefault().language
-    val options = RequestOptions(state.X, 4, state.Y)
+    val options = RequestOptions(state.publishableKey, 4, state.stripeAccountId)
     return (repository as RemoteIntentRepository).fetch(amountValue, currency, identifier, language, options)
 }
 
@@ -278,7 +278,7 @@ internal suspend fun handleInstantDebitsUrl(url: String, handler: InstantDebitsH
         val queryParameter = requireNotNull(uri.getQueryParameter("payment_method"))
         val bytes = Base64.decode(queryParameter, 0)
         val paymentMethod = String(bytes, Charsets.UTF_8)
-        InstantDebitsData(
+        InstantDebitsResult(
             paymentMethod,
             uri.getQueryParameter("last4"),
             uri.getQueryParameter("bank_name"),
@@ -286,7 +286,7 @@ internal suspend fun handleInstantDebitsUrl(url: String, handler: InstantDebitsH
         )
     }
     if (result.isSuccess) {
-        handler.results.emit(ResultAction(InstantDebitsResult(result.getOrThrow(), null, null)))
+        handler.results.emit(ResultAction(InstantDebitsCompleted(result.getOrThrow(), null, null)))
     }
     result.exceptionOrNull()?.let {
         handler.logError("Failed to parse instant debits result from url: " + url, it)
@@ -425,7 +425,7 @@ internal suspend fun observeInputFields(first: InputField, second: InputField, c
     val combined = CombinedFieldsFlow(first, second, FieldsCombiner())
     val block = CollectBlock(FieldsKeySelector(), combined)
     val flow = BlockFlow(block)
-    FlowRunner.collect(flow, FieldChangeHandler(controller))
+    flow.collect(FieldChangeHandler(controller))
 }
 
 /**
@@ -449,7 +449,7 @@ internal suspend fun searchWithLocale(scope: CoroutineScope, controller: LookupC
         } else {
             val primaryText = controller.primaryField?.currentText()
             val secondaryText = controller.secondaryField?.currentText()
-            controller.state.value = LookupState(primaryText ?: "", EmptyResult)
+            controller.state.value = LookupState(primaryText ?: "", EmptyResult.NONE)
             if (controller.config.enabled) {
                 controller.status = LookupStatus.Inactive
                 controller.submitManual(primaryText, secondaryText)
@@ -492,7 +492,7 @@ internal suspend fun completeFromBlock(
 
 internal suspend fun restoreSelection(
     items: List<*>,
-    selection: SelectionState,
+    selection: OptionSelection,
     option: MutableState<SelectionOption>,
 ) {
     // Reapplies the stored option only when the list is empty and something is still selected.

@@ -5,9 +5,9 @@ package unnamed
 
 class SyncRunner(
     private val client: AuthService,
-    private val first: hp6,
-    private val second: hp6,
-    private val third: hp6,
+    private val first: hp6<Any?>,
+    private val second: hp6<Any?>,
+    private val third: hp6<Any?>,
     private val mode: Byte,
 ) {
     private var started = false

@@ -6,3 +6,8 @@ package unnamed
 object TextBackground {
     fun parse(code: String?): PledgeStatus = PledgeStatus.fromCode(code)
 }
+
+/** The motivation parser's name for the text-background lookup (TextBackground.parse). */
+object TextBackgroundStyle {
+    fun fromName(name: String?): PledgeStatus = TextBackground.parse(name)
+}

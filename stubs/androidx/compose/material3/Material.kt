@@ -142,6 +142,19 @@ fun Text(
     })
 }
 
+/** Text in a style given under Compose's decompiled TextStyle name (k7a, e.g. the app's TextStyles). */
+fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, style: unnamed.k7a) =
+    Text(text, modifier, color, style = style.asTextStyle())
+
+/** The k7a style as a TextStyle: colour (packed sRGB, 0 for none), size, weight, spacing, line height. */
+fun unnamed.k7a.asTextStyle(): TextStyle = TextStyle(
+    color = if (color != 0L) Color((color ushr 32) and 0xFFFFFFFFL) else Color.Unspecified,
+    fontSize = TextUnit(fontSize),
+    fontWeight = (fontWeight as? unnamed.oc4)?.let { FontWeight(it.weight) },
+    lineHeight = TextUnit(lineHeight),
+    letterSpacing = TextUnit(letterSpacing),
+)
+
 /** The EditText of a text field: its edits call the field's onValueChange. */
 class FieldEditText(context: android.content.Context) : EditText(context) {
     var onValueChange: ((String) -> Unit)? = null

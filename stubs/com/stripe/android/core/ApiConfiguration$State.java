@@ -1,5 +1,14 @@
-/* Stand-in for Stripe's ApiConfiguration.State: the publishable key. */
+/* Stand-in for Stripe's ApiConfiguration.State: the publishable key and connected account. */
 package com.stripe.android.core;
 
 public class ApiConfiguration$State {
+    public String publishableKey;
+
+    /** The connected account id, or null. */
+    public String stripeAccountId;
+
+    /** Whether the key is a live-mode key (pk_live_...) rather than a test one. */
+    public boolean b0() {
+        return publishableKey != null && publishableKey.startsWith("pk_live_");
+    }
 }

@@ -1,0 +1,8 @@
+/* The generic failure (code UNKNOWN) that stands for an exception the service did not name. */
+package unnamed;
+
+public class ErrorResult extends ApiErrorException {
+    public ErrorResult() {
+        super("UNKNOWN", null, null);
+    }
+}

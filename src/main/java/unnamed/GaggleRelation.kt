@@ -1,0 +1,4 @@
+/* The name the service calls give how the signed-in user and another person relate (RelationStatus). */
+package unnamed
+
+typealias GaggleRelation = RelationStatus

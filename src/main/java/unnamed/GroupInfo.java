@@ -1,0 +1,42 @@
+/*
+ * A group (flock) as a motivation or chat names it: its name, id, photo and, where the reply gives
+ * it, the member count (0 otherwise).
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class GroupInfo {
+    public final String name;
+    public final int id;
+    public final String photoUrl;
+    public final int memberCount;
+
+    public GroupInfo(String name, int id, String photoUrl) {
+        this(name, id, photoUrl, 0);
+    }
+
+    public GroupInfo(String name, int id, String photoUrl, int memberCount) {
+        this.name = name;
+        this.id = id;
+        this.photoUrl = photoUrl;
+        this.memberCount = memberCount;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GroupInfo)) {
+            return false;
+        }
+        GroupInfo g = (GroupInfo) obj;
+        return name.equals(g.name) && id == g.id && Objects.equals(photoUrl, g.photoUrl) && memberCount == g.memberCount;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, id, photoUrl, memberCount);
+    }
+}

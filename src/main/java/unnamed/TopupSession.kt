@@ -1,0 +1,4 @@
+/* The name the service calls give a created top-up (TopupStart: its id, quote and payment-sheet secrets). */
+package unnamed
+
+typealias TopupSession = TopupStart

@@ -1,0 +1,6 @@
+/* Stand-in for Play services' OnCompleteListener: told once a task has completed. */
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener<TResult> {
+    void onComplete(Task<TResult> task);
+}

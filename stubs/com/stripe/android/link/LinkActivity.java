@@ -1,0 +1,7 @@
+/* Stand-in for Stripe's LinkActivity: the activity hosting the Link screens. */
+package com.stripe.android.link;
+
+import unnamed.BaseComponentActivity;
+
+public class LinkActivity extends BaseComponentActivity {
+}

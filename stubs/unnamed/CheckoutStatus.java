@@ -1,0 +1,6 @@
+/* Stand-in for Stripe's checkout session status */
+package unnamed;
+
+public enum CheckoutStatus {
+    OPEN, COMPLETE, EXPIRED;
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Stripe's checkout discount amount */
+package unnamed;
+
+public class Discount {
+    public final long amount;
+    public final String displayName;
+    public final Object coupon;
+    public final PromotionCode promotionCode;
+
+    public Discount(long amount, String displayName, Object coupon, PromotionCode promotionCode) {
+        this.amount = amount;
+        this.displayName = displayName;
+        this.coupon = coupon;
+        this.promotionCode = promotionCode;
+    }
+}

@@ -1,0 +1,38 @@
+/* Stand-in for Stripe's address JSON parser as its autocomplete suggestions use it. */
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class EffectHandler {
+    private EffectHandler() {
+    }
+
+    /** A postal address: city, country, two lines, postal code and state. */
+    public static final class Address {
+        public final String city;
+        public final String country;
+        public final String line1;
+        public final String line2;
+        public final String postalCode;
+        public final String state;
+
+        public Address(String city, String country, String line1, String line2, String postalCode, String state) {
+            this.city = city;
+            this.country = country;
+            this.line1 = line1;
+            this.line2 = line2;
+            this.postalCode = postalCode;
+            this.state = state;
+        }
+    }
+
+    private static String text(JSONObject json, String key) {
+        return json.has(key) && !json.isNull(key) ? json.optString(key) : null;
+    }
+
+    public static Address parseAddress(JSONObject json) {
+        return new Address(text(json, "city"), text(json, "country"),
+                text(json, "line1"), text(json, "line2"),
+                text(json, "postal_code"), text(json, "state"));
+    }
+}

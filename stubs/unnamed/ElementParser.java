@@ -1,0 +1,5 @@
+/* Another name decompiled callers give Stripe's ModelJsonParser */
+package unnamed;
+
+public interface ElementParser extends ResponseParser {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for an item a loader processes. */
+package unnamed;
+
+public interface LoadItem {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Stripe lookup's result. */
+package unnamed;
+
+public interface LookupResult {
+}

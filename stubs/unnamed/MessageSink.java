@@ -1,0 +1,10 @@
+/* Stand-in for Stripe's Logger: on (1) or silent (0) */
+package unnamed;
+
+public class MessageSink {
+    public final int enabled;
+
+    public MessageSink(int enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,85 @@
+/* Stand-in for Play services' task implementation (zzw): completes once with a result, a failure or a cancellation, then tells its listeners. */
+package unnamed;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import java.util.ArrayList;
+
+public class PendingTask extends Task<Object> {
+    private final Object lock = new Object();
+    private final ArrayList<OnCompleteListener> listeners = new ArrayList<>();
+    private boolean complete;
+    private Object result;
+    private Exception exception;
+    public volatile boolean cancelled;
+
+    @Override
+    public boolean isComplete() {
+        synchronized (lock) {
+            return complete;
+        }
+    }
+
+    @Override
+    public boolean isSuccessful() {
+        synchronized (lock) {
+            return complete && !cancelled && exception == null;
+        }
+    }
+
+    @Override
+    public Object getResult() {
+        synchronized (lock) {
+            if (!complete) {
+                throw new IllegalStateException("Task is not yet complete");
+            }
+            if (cancelled) {
+                throw new IllegalStateException("Task is already canceled.");
+            }
+            if (exception != null) {
+                throw new RuntimeException(exception);
+            }
+            return result;
+        }
+    }
+
+    @Override
+    public Exception getException() {
+        synchronized (lock) {
+            return exception;
+        }
+    }
+
+    /** Tells the listener at once when the task is complete, else when it completes. */
+    @SuppressWarnings("unchecked")
+    public PendingTask addCompleteListener(OnCompleteListener listener) {
+        synchronized (lock) {
+            if (!complete) {
+                listeners.add(listener);
+                return this;
+            }
+        }
+        listener.onComplete(this);
+        return this;
+    }
+
+    final boolean complete(Object value, Exception failure, boolean cancel) {
+        ArrayList<OnCompleteListener> told;
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
+            exception = failure;
+            cancelled = cancel;
+            told = new ArrayList<>(listeners);
+            listeners.clear();
+        }
+        for (OnCompleteListener listener : told) {
+            listener.onComplete(this);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a pull-to-refresh event handed to the refresh action. */
+package unnamed;
+
+public interface RefreshEvent {
+}

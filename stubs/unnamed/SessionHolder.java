@@ -1,0 +1,6 @@
+/* Stand-in for the Compose interface of an object that holds a session configuration (SessionComponent). */
+package unnamed;
+
+public interface SessionHolder {
+    Session getConfig();
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Stripe's checkout tax amount */
+package unnamed;
+
+public class TaxAmount {
+    public final long amount;
+    public final boolean inclusive;
+    public final Object taxRate;
+
+    public TaxAmount(long amount, boolean inclusive, Object taxRate) {
+        this.amount = amount;
+        this.inclusive = inclusive;
+        this.taxRate = taxRate;
+    }
+}

@@ -1,0 +1,6 @@
+/* Other names decompiled callers give Stripe's checkout tax enums (ComputationType, RateType). */
+package unnamed
+
+typealias TaxComputationType = ComputationType
+
+typealias TaxRateType = RateType
