@@ -20,6 +20,11 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** A failed argument check (Kotlin's require / Preconditions.checkArgument). */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A value cast to a type it is not (Kotlin's cast of a non-null value to Nothing?). */
     public static void fail() {
         throw new ClassCastException();

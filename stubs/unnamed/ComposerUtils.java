@@ -27,4 +27,9 @@ public final class ComposerUtils {
         content.invoke(composer, changed);
         composer.end(isNode);
     }
+
+    /** A string template's tail: value appended, then end, as the finished text. */
+    public static String appendAndClose(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -90,4 +90,9 @@ public final class HandleResolver {
             Object block) {
         mv0.u(keyHash, composer, setKeyHash, same, block);
     }
+
+    /** One step of a generated hashCode: (hash + the list's hash) * multiplier. */
+    public static int combineHash(java.util.List<?> list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
 }

@@ -23,6 +23,16 @@ public enum PaymentType implements LoadItem {
         this.cvcLengths = cvcLengths;
     }
 
+    // The entry named by an API code (any case), Unknown for a code no entry has.
+    public static PaymentType fromCode(String code) {
+        for (PaymentType type : values()) {
+            if (type.name().equalsIgnoreCase(code)) {
+                return type;
+            }
+        }
+        return Unknown;
+    }
+
     // The longest allowed CVC length, or -1 where there is none.
     public final int getCvcLength() {
         int max = -1;

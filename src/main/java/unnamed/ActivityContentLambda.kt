@@ -44,7 +44,7 @@ fun AppRoot(activity: MainActivity) {
     val backStack = remember { mutableStateOf(listOf<AppRoute>(HomeRoute)) }
     if (token.value == null) {
         backStack.value = listOf(HomeRoute)
-        RouteContent(SignInRoute)
+        AuthScreen(activity)
         return
     }
     val link = activity.pendingLink.value as LinkTarget?

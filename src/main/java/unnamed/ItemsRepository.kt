@@ -23,6 +23,14 @@ object ItemsRepository {
     fun optText(json: JSONObject?, key: String): String? =
         json?.optString(key)?.takeUnless { it == "null" || it.isEmpty() }
 
+    /** Stripe's optString under the name the bank account parser calls. */
+    @JvmStatic
+    fun getStringField(json: JSONObject?, key: String): String? = optText(json, key)
+
+    /** Stripe's optCurrency for "currency": the lower-cased currency code, or null. */
+    @JvmStatic
+    fun getFirstField(json: JSONObject?): String? = optText(json, "currency")?.lowercase()
+
     /** Stripe's jsonArrayToList: the array's elements in order (JSON null as null), or null for no array. */
     @JvmStatic
     fun parseList(array: JSONArray?): List<Any?>? = array?.let { JsonUtils.toList(it) }

@@ -401,7 +401,7 @@ class PaymentApiHelper(
 
         @JvmStatic
         fun buildPaymentQuery(
-            request: SheetArgs,
+            request: ConnectionsSheetArgs,
             extraParams: String?
         ): String? {
             // Every session value is read before the null check on extraParams, so a null
@@ -517,7 +517,7 @@ class PaymentApiHelper(
                         json,
                     )?.let(::CustomerCard)
                 "bank_account" ->
-                    BankAccountParser.parse(
+                    BankAccountParser.parseBankAccount(
                         json,
                     ).let(::CustomerBankAccount)
                 else -> null

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class SelectionUpdater implements Function1 {
     public final byte variant;
-    public final SelectionState state;
+    public final DatePickerStateData state;
 
-    public SelectionUpdater(SelectionState am, byte b) {
+    public SelectionUpdater(DatePickerStateData am, byte b) {
         this.variant = b;
         this.state = am;
     }
@@ -21,11 +21,11 @@ public final class SelectionUpdater implements Function1 {
     public final Object invoke(Object obj) {
         Selection selection;
         byte i = this.variant;
-        SelectionState am = this.state;
+        DatePickerStateData am = this.state;
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                Event event = (Event) obj;
+                DisplayMode event = (DisplayMode) obj;
                 int id = event.id;
                 Number number = am.displayedMillis();
                 Selector selector = am.selector;

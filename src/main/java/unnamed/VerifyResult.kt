@@ -7,7 +7,7 @@ package unnamed
 
 data class VerifyResult(
     val result: String?,
-    val token: String?,
+    override val token: String?,
     override val user: UserInfo?,
     val challengeId: String?,
     val sentTo: List<String>,

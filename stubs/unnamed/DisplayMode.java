@@ -1,0 +1,13 @@
+/* Stand-in for Compose material3's DisplayMode of a date picker: picker (0) or input (1). */
+package unnamed;
+
+public final class DisplayMode {
+    public static final DisplayMode PICKER = new DisplayMode(0);
+    public static final DisplayMode INPUT = new DisplayMode(1);
+
+    public final int id;
+
+    public DisplayMode(int id) {
+        this.id = id;
+    }
+}
