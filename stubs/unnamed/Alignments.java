@@ -10,4 +10,14 @@ public interface Alignments {
     AlignGravity CENTER_VERTICALLY = AlignGravity.CV;
     /** CenterHorizontally. */
     AlignGravity HORIZONTAL_CENTER = AlignGravity.CH;
+
+    /** TopStart. */
+    AlignGravity TOP_START = AlignGravity.TS;
+    /** The names decompiled Kotlin reads. */
+    AlignGravity topStart = AlignGravity.TS;
+    AlignGravity top = AlignGravity.T;
+    AlignGravity center = AlignGravity.C;
+    AlignGravity centerVertically = AlignGravity.CV;
+    AlignGravity centerHorizontally = AlignGravity.CH;
+    AlignGravity bottomCenter = AlignGravity.BC;
 }

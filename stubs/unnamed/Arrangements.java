@@ -12,4 +12,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Start as a row's horizontal arrangement. */
+    public static final py horizontal = START;
 }

@@ -46,4 +46,12 @@ public class Composer extends UiComposer {
     public final LocalMapCore getCurrentCompositionLocalMap() {
         return currentLocals();
     }
+
+    public final boolean isInserting() {
+        return inserting;
+    }
+
+    public final LocalMapCore compositionLocalMap() {
+        return currentLocals();
+    }
 }

@@ -29,4 +29,10 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** Names decompiled Kotlin gives the constructor, the locals and key-hash setters and the attach block. */
+    public static final NodeMaker nodeFactory = FACTORY;
+    public static final NodeSetterFn setLocalMap = SET_LOCALS;
+    public static final NodeSetterFn setCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeBlockFn applyOnAttach = ON_ATTACH;
 }

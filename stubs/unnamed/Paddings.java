@@ -40,4 +40,28 @@ public final class Paddings {
     public static ChainedModifier paddedAll(ViewModifier modifier, float all) {
         return LayoutModifiers.padding(modifier, all, all, all, all);
     }
+
+    public static ChainedModifier padding(ViewModifier modifier, float all) {
+        return LayoutModifiers.padding(modifier, all, all, all, all);
+    }
+
+    public static ChainedModifier paddingXY(ViewModifier modifier, float horizontal, float vertical) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical)$default (defaulted sides arrive as 0). */
+    public static ChainedModifier paddingXYDefault(ViewModifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom)$default (defaulted sides arrive as 0). */
+    public static ChainedModifier paddingEdgesDefault(ViewModifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    /** PaddingValues()$default: every edge defaulted to 0. */
+    public static EdgePadding contentPadding(int mask) {
+        return new EdgePadding(0f, 0f, 0f, 0f);
+    }
 }

@@ -12,4 +12,9 @@ public final class Ranges {
         IntRange range = RangesKt.until(start, end);
         return new IndexRange(range.getFirst(), range.getLast());
     }
+
+    /** coerceIn(value, min, max). */
+    public static float coerce(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

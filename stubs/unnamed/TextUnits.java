@@ -19,4 +19,8 @@ public final class TextUnits {
     public static long fromDouble(double value) {
         return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    public static long spOf(double value) {
+        return fromDouble(value);
+    }
 }

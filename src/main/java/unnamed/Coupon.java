@@ -7,7 +7,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Coupon implements ParcelableModel {
+public final class Coupon extends ParcelableModel {
     /**
      * CouponCreator must read the code, then the name, then the presence flag, and the double only
      * when that flag is 1, matching writeToParcel.

@@ -7,7 +7,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TaxMeta implements ParcelableModel {
+public final class TaxMeta extends ParcelableModel {
     public static final Parcelable.Creator<TaxMeta> CREATOR = new ModelParcelCreator((byte) 0);
     public final ComputationType computationType;
     public final TaxStatus status;

@@ -7,7 +7,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TaxRate implements ParcelableModel {
+public final class TaxRate extends ParcelableModel {
 
     public static final Parcelable.Creator<TaxRate> CREATOR = new TaxRateCreator((byte) 1);
     public final String displayName;

@@ -16,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.runtime.mutableStateOf
+import com.bribetec.redgoose.MainActivity
 import redgoose.service.ServiceStandIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +55,7 @@ class SignInFlowTest {
     private fun signInScreen(): Pair<BaseComponentActivity, ViewGroup> {
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         ComposeHost.setContent(activity, ComposeLambda4(21, true) { _: Any?, _: Any? -> AuthScreen(activity) })
-        return activity to activity.findViewById<ViewGroup>(android.R.id.content)
+        return activity to activity.findViewById<ViewGroup>(android.R.id.content)!!
     }
 
     private fun type(root: View, index: Int, text: String) {
@@ -66,7 +68,7 @@ class SignInFlowTest {
         assertTrue(button.performClick())
     }
 
-    private fun token(activity: BaseComponentActivity) =
+    private fun token(activity: android.app.Activity) =
         activity.getSharedPreferences("session", Context.MODE_PRIVATE).getString("token", null)
 
     @Test
@@ -80,21 +82,26 @@ class SignInFlowTest {
     }
 
     @Test
-    fun anUnconfirmedAccountSignsInThroughTheCodeStep() {
-        val (activity, root) = signInScreen()
-        // A new account is unconfirmed until its code checks out: signing in asks for the code.
-        val reply = kotlinx.coroutines.runBlocking {
-            SiteApi.INSTANCE.postAuthRequest("register", mapOf("email" to "wren@example.test", "handle" to "wren",
-                "password" to "honkhonk9", "name" to "Wren Goose"), null)
+    fun aNewUserSignsUpAndLandsOnHome() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        assertTrue(texts(root).contains("Log In"))
+        // The sign-up form's submit: registers the account, which stays unconfirmed until its code
+        // checks out, so signing in asks for that code first.
+        var signUpCheck: AuthChallenge? = null
+        kotlinx.coroutines.runBlocking {
+            StateUpdateCoroutine({ signUpCheck = it as AuthChallenge }, mutableStateOf(false), mutableStateOf("wren@example.test"),
+                mutableStateOf(""), mutableStateOf("wren"), mutableStateOf("honkhonk9"), mutableStateOf("Wren Goose"), null, 0).invoke()
         }
-        assertEquals("VERIFY_REQUIRED", reply.status)
+        assertEquals(listOf("w****@example.test"), signUpCheck!!.details)
         type(root, 0, "wren@example.test")
         type(root, 1, "honkhonk9")
         click(root, "Log In")
         waitFor { texts(root).contains("Verify") }
-        assertTrue(texts(root).any { it.startsWith("Enter the code we sent to w****@example.test") })
+        assertTrue(texts(root).contains("Enter the code we sent to w****@example.test."))
         type(root, 0, ServiceStandIn.lastCode())
         click(root, "Verify")
-        waitFor { token(activity) != null }
+        waitFor { texts(root).contains("Home") }
+        assertTrue(token(activity) != null)
     }
 }

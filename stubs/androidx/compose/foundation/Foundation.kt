@@ -43,6 +43,13 @@ fun Modifier.clickable(
 class ScrollState(initial: Int) {
     var value: Int = initial
         internal set
+
+    /** Moves the position to value (the scrolling view follows when it next lays out). */
+    suspend fun scrollTo(value: Int): Float {
+        val delta = value - this.value
+        this.value = value
+        return delta.toFloat()
+    }
 }
 
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }

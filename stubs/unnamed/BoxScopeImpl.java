@@ -1,0 +1,14 @@
+/* Stand-in for Compose's BoxScopeInstance: align(modifier, alignment) places a child of a box. */
+package unnamed;
+
+public final class BoxScopeImpl {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+
+    private BoxScopeImpl() {
+    }
+
+    public ChainedModifier align(ViewModifier modifier, Object alignment) {
+        int gravity = AlignGravity.of(alignment);
+        return ChainedModifier.on(modifier, p -> p.align = gravity);
+    }
+}

@@ -1,0 +1,107 @@
+/* Another name decompiled Kotlin gives Compose's EffectsKt: rememberCoroutineScope, LaunchedEffect and DisposableEffect over the composer's slots. */
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Each effect keeps its job or its disposal in a slot of a group of its own; a changed key replaces
+ * the slot, and the composer tells the old value it is forgotten (the job is cancelled, the disposal
+ * runs), as when the group leaves the composition.
+ */
+public final class Effects {
+    private static final int LAUNCHED_KEY = -1288466761;
+    private static final int DISPOSABLE_KEY = -1371986847;
+    private static final int SCOPE_KEY = 773894976;
+
+    private Effects() {
+    }
+
+    /** The receiver of a DisposableEffect block (DisposableEffectScope). */
+    public static final class DisposeScope {
+        static final DisposeScope INSTANCE = new DisposeScope();
+
+        private DisposeScope() {
+        }
+    }
+
+    /** What a DisposableEffect block gives back (DisposableEffectResult). */
+    public interface DisposeResult {
+        void dispose();
+    }
+
+    private static final class LaunchedJob implements ComposerCore.Forgettable {
+        final Job job;
+
+        LaunchedJob(ComposerCore composer, Object block) {
+            job = BuildersKt.launch(composer.host.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(null);
+        }
+    }
+
+    private static final class Disposal implements ComposerCore.Forgettable {
+        final Object result;
+
+        Disposal(Function1 effect) {
+            result = effect.invoke(DisposeScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof DisposeResult) {
+                ((DisposeResult) result).dispose();
+            }
+        }
+    }
+
+    public static ScopeHandle rememberScope(ComposerCore composer) {
+        composer.startReplaceGroup(SCOPE_KEY);
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerCore.EMPTY) {
+            slot = new ScopeHandle(composer.host.getScope());
+            composer.updateRememberedValue(slot);
+        }
+        composer.endReplaceGroup();
+        return (ScopeHandle) slot;
+    }
+
+    public static void launchedEffect(ComposerCore composer, Object block, Object key) {
+        launchedEffectKeys(new Object[] {key}, block, composer);
+    }
+
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, ComposerCore composer) {
+        launchedEffectKeys(new Object[] {key1, key2, key3}, block, composer);
+    }
+
+    public static void launchedEffectKeys(Object[] keys, Object block, ComposerCore composer) {
+        composer.startReplaceGroup(LAUNCHED_KEY);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object slot = composer.rememberedValue();
+        if (changed || slot == ComposerCore.EMPTY) {
+            composer.updateRememberedValue(new LaunchedJob(composer, block));
+        }
+        composer.endReplaceGroup();
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, ComposerCore composer) {
+        composer.startReplaceGroup(DISPOSABLE_KEY);
+        boolean changed = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == ComposerCore.EMPTY) {
+            composer.updateRememberedValue(new Disposal(effect));
+        }
+        composer.endReplaceGroup();
+    }
+}

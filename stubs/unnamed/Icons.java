@@ -1,0 +1,12 @@
+/* Another name decompiled Kotlin gives Material's Icon(painter, contentDescription, modifier, tint) (IconView). */
+package unnamed;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    public static void icon(a97 painter, String contentDescription, ViewModifier modifier, long tint, ComposerCore composer,
+            int changed, int mask) {
+        IconView.icon(painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

@@ -1,0 +1,22 @@
+/* Another name decompiled Kotlin gives Compose's Updater (z3c): setters and the init block applied to the node being built. */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(ComposerCore composer, Function2 setter, Object value) {
+        z3c.c(composer, setter, value);
+    }
+
+    public static void setHash(ComposerCore composer, int hash, Function2 setter) {
+        z3c.a(composer, hash, setter);
+    }
+
+    public static void applyInit(ComposerCore composer, Function1 block) {
+        z3c.b(composer, block);
+    }
+}
