@@ -18,7 +18,7 @@ public class CheckoutSession implements JsonModel {
     public final List<OneTimePrice> checkoutItems;
     public final RecurringDetails recurringDetails;
     public final AdaptivePricing adaptivePricing;
-    public final Object taxMeta;
+    public final TaxMeta taxMeta;
     public final boolean automaticTaxEnabled;
     public final AddressSource automaticTaxAddressSource;
     public final List<String> shippingAllowedCountries;
@@ -27,7 +27,7 @@ public class CheckoutSession implements JsonModel {
     public final String merchantCountry;
     public final String businessName;
 
-    public CheckoutSession(String sessionId, String currency, PaymentStatus paymentStatus, CheckoutStatus status, boolean livemode, String customerEmail, ElementsSessionData elementsSession, JsonModel paymentIntent, JsonModel setupIntent, Customer customer, SaveOffer saveOffer, List<OneTimePrice> checkoutItems, RecurringDetails recurringDetails, AdaptivePricing adaptivePricing, Object taxMeta, boolean automaticTaxEnabled, AddressSource automaticTaxAddressSource, List<String> shippingAllowedCountries, boolean shippingAddressCollectionRequired, boolean billingAddressCollectionRequired, String merchantCountry, String businessName) {
+    public CheckoutSession(String sessionId, String currency, PaymentStatus paymentStatus, CheckoutStatus status, boolean livemode, String customerEmail, ElementsSessionData elementsSession, JsonModel paymentIntent, JsonModel setupIntent, Customer customer, SaveOffer saveOffer, List<OneTimePrice> checkoutItems, RecurringDetails recurringDetails, AdaptivePricing adaptivePricing, TaxMeta taxMeta, boolean automaticTaxEnabled, AddressSource automaticTaxAddressSource, List<String> shippingAllowedCountries, boolean shippingAddressCollectionRequired, boolean billingAddressCollectionRequired, String merchantCountry, String businessName) {
         this.sessionId = sessionId;
         this.currency = currency;
         this.paymentStatus = paymentStatus;

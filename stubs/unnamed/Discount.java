@@ -4,10 +4,10 @@ package unnamed;
 public class Discount {
     public final long amount;
     public final String displayName;
-    public final Object coupon;
+    public final Coupon coupon;
     public final PromotionCode promotionCode;
 
-    public Discount(long amount, String displayName, Object coupon, PromotionCode promotionCode) {
+    public Discount(long amount, String displayName, Coupon coupon, PromotionCode promotionCode) {
         this.amount = amount;
         this.displayName = displayName;
         this.coupon = coupon;

@@ -95,4 +95,11 @@ public final class HandleResolver {
     public static int combineHash(java.util.List<?> list, int hash, int multiplier) {
         return (hash + list.hashCode()) * multiplier;
     }
+
+    /** Writes the list's size to the parcel and returns it (the count a list's writer loops over). */
+    public static int writeSize(java.util.List<?> list, android.os.Parcel parcel) {
+        int size = list.size();
+        parcel.writeInt(size);
+        return size;
+    }
 }

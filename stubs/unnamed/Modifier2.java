@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Modifier2 extends ViewModifier {
+public interface Modifier2 extends ViewModifier, ColorState {
     /** Modifier.foldIn over the elements; the stand-in's chain is one element. */
     default Object fold(TwoArgLambda operation, Object initial) {
         return operation.invoke(initial, this);

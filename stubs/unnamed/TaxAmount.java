@@ -4,9 +4,9 @@ package unnamed;
 public class TaxAmount {
     public final long amount;
     public final boolean inclusive;
-    public final Object taxRate;
+    public final TaxRate taxRate;
 
-    public TaxAmount(long amount, boolean inclusive, Object taxRate) {
+    public TaxAmount(long amount, boolean inclusive, TaxRate taxRate) {
         this.amount = amount;
         this.inclusive = inclusive;
         this.taxRate = taxRate;

@@ -15,6 +15,7 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -129,7 +130,7 @@ public final class ComposableLambdaWrapper implements TwoArgLambda {
         // Used in cases 17 and default inside a ternary that yields the same boolean as the plain
         // comparison in the other cases.
         boolean falseValue = false;
-        kja unit = kja.a;
+        Unit unit = kja.a;
         // Fields are copied to locals once; each case then casts only the ones it needs, so a
         // wrapper built with a mismatched kind throws ClassCastException at the first wrong cast.
         Object fourthValue = this.fourth;
@@ -735,18 +736,18 @@ public final class ComposableLambdaWrapper implements TwoArgLambda {
                         }
                         // update and wallet ignore the payload; wallet pushes the shared
                         // WalletRoute instance every time it is called.
-                        case "update" -> updater.b(context);
+                        case "update" -> AppUpdater.openStore(context);
                         // challenge and profile pass a non-null payload to the callbacks from
                         // third and fourth through c; a null payload calls neither.
                         case "challenge" -> {
                             if (data != null) {
-                                onChallenge.c(data);
+                                onChallenge.invoke(data);
                             }
                         }
                         case "wallet" -> backStack.add(WalletRoute.INSTANCE);
                         case "profile" -> {
                             if (data != null) {
-                                onProfile.c(data);
+                                onProfile.invoke(data);
                             }
                         }
                         default -> {

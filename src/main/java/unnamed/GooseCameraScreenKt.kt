@@ -1554,7 +1554,7 @@ fun isRecording(hp: MutableState2<Boolean>): Boolean {
 }
 
 fun getZoomLevel(w: ParcelableMutableFloatState): Float {
-    return w.floatValue()
+    return w.floatValue
 }
 
 fun getStatusText(hp: MutableState2<String?>): String? {

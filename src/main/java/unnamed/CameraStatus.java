@@ -1,0 +1,9 @@
+/* Where the camera screen stands with the camera: asking for permission, ready, denied, or unavailable on this device. */
+package unnamed;
+
+public enum CameraStatus {
+    Asking,
+    Ready,
+    Denied,
+    Unavailable
+}

@@ -1,0 +1,34 @@
+/* Stand-in for CameraX's Camera (its CameraControl and CameraInfo) as the camera screen uses it: zoom ratio, torch, focus point, lens facing. */
+package unnamed;
+
+public final class CameraHandle {
+    /** The stand-in lens zooms from 1x to 8x. */
+    public static final float MIN_ZOOM = 1f;
+    public static final float MAX_ZOOM = 8f;
+
+    public final boolean front;
+    public float zoomRatio = 1f;
+    public boolean torch;
+    /** The last focus-and-metering point, as fractions of the preview (x, y), or null. */
+    public float[] focus;
+
+    public CameraHandle(boolean front) {
+        this.front = front;
+    }
+
+    /** CameraControl.setZoomRatio: clamped to the lens's range. */
+    public float setZoomRatio(float ratio) {
+        zoomRatio = Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, ratio));
+        return zoomRatio;
+    }
+
+    /** CameraControl.enableTorch (the front lens has no torch). */
+    public void enableTorch(boolean on) {
+        torch = on && !front;
+    }
+
+    /** CameraControl.startFocusAndMetering at a point given as fractions of the preview. */
+    public void focusAt(float x, float y) {
+        focus = new float[] {x, y};
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for CameraX's VideoCapture use case over a Recorder output. */
+package unnamed;
+
+public final class VideoCaptureUseCase {
+    public final VideoRecorder output;
+
+    private VideoCaptureUseCase(VideoRecorder output) {
+        this.output = output;
+    }
+
+    public static VideoCaptureUseCase withOutput(VideoRecorder output) {
+        return new VideoCaptureUseCase(output);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for a Stripe primary button composable: a clickable row whose label is the content. */
+package unnamed;
+
+public final class cvb {
+    private cvb() {
+    }
+
+    public static void b(yg4 onClick, jl6 modifier, boolean enabled, xs1 content, zu1 composer, int changed, int defaults) {
+        StripeUi.button(composer, "cvb.b", modifier, onClick, enabled, () -> content.e(null, composer, 0));
+    }
+}

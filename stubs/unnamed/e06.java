@@ -1,0 +1,14 @@
+/* Stand-in for a Stripe navigation composable over the current entry and a text. */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class e06 {
+    private e06() {
+    }
+
+    public static void a(zr6 data, String text, jl6 modifier, Function1 listener, zu1 composer, int changed) {
+        StripeUi.column(composer, "e06.a", modifier, () -> StripeText.show(composer, text));
+    }
+
+}

@@ -1,0 +1,5 @@
+/* Obfuscated name of Stripe's Link bottom sheet content state. */
+package unnamed;
+
+public class gw5 {
+}

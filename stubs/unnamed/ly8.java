@@ -1,0 +1,6 @@
+/* Obfuscated name of a layout mode enum: ordinal 0 bordered, 1 plain. */
+package unnamed;
+
+public interface ly8 {
+    int ordinal();
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Material Button under its obfuscated name: a clickable row whose label is the content. */
+package unnamed;
+
+public final class mic {
+    private mic() {
+    }
+
+    public static void b(yg4 onClick, jl6 modifier, boolean enabled, Object shape, Object colors, Object border,
+            xs1 content, zu1 composer, int changed, int defaults) {
+        StripeUi.button(composer, "mic.b", modifier, onClick, enabled, () -> content.e(null, composer, 0));
+    }
+}

@@ -1,0 +1,5 @@
+/* Obfuscated name of a Stripe Link screen state or configuration passed to its composable. */
+package unnamed;
+
+public class tq7 {
+}
