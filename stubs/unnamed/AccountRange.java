@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's AccountRange */
+/* Stand-in for Stripe's AccountRange. */
 package unnamed;
 
 public class AccountRange implements JsonModel {

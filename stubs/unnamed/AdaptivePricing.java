@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's checkout adaptive-pricing info */
+/* Stand-in for Stripe's checkout adaptive-pricing info. */
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's checkout automatic-tax address source */
+/* Stand-in for Stripe's checkout automatic-tax address source. */
 package unnamed;
 
 public enum AddressSource {

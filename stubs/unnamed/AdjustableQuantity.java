@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's checkout adjustable quantity */
+/* Stand-in for Stripe's checkout adjustable quantity. */
 package unnamed;
 
 public class AdjustableQuantity {

@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's AccountRange.BrandInfo (brand codes of the card-metadata service) */
+/* Stand-in for Stripe's AccountRange.BrandInfo (brand codes of the card-metadata service). */
 package unnamed;
 
 public enum BrandKey {

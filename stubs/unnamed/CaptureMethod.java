@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's PaymentSheet.IntentConfiguration.CaptureMethod */
+/* Stand-in for Stripe's PaymentSheet.IntentConfiguration.CaptureMethod. */
 package unnamed;
 
 public enum CaptureMethod {

@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's ErrorReporter.ErrorEvent (what failed) */
+/* Stand-in for Stripe's ErrorReporter.ErrorEvent (what failed). */
 package unnamed;
 
 public interface CardRequest {

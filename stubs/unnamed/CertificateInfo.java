@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's 3DS2 directory server encryption */
+/* Stand-in for Stripe's 3DS2 directory server encryption. */
 package unnamed;
 
 import java.util.List;

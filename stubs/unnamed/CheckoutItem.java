@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's checkout line item */
+/* Stand-in for Stripe's checkout line item. */
 package unnamed;
 
 import java.util.List;

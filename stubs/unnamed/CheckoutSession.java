@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's CheckoutSessionResponse (a parsed checkout session) */
+/* Stand-in for Stripe's CheckoutSessionResponse (a parsed checkout session). */
 package unnamed;
 
 import java.util.List;

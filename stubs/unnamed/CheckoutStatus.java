@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's checkout session status */
+/* Stand-in for Stripe's checkout session status. */
 package unnamed;
 
 public enum CheckoutStatus {

@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's elements session client attributes */
+/* Stand-in for Stripe's elements session client attributes. */
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's checkout TaxMeta computation type */
+/* Stand-in for Stripe's checkout TaxMeta computation type. */
 package unnamed;
 
 public enum ComputationType {

@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's checkout customer */
+/* Stand-in for Stripe's checkout customer. */
 package unnamed;
 
 import java.util.List;

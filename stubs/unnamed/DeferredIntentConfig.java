@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's DeferredIntentParams */
+/* Stand-in for Stripe's DeferredIntentParams. */
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's checkout discount amount */
+/* Stand-in for Stripe's checkout discount amount. */
 package unnamed;
 
 public class Discount {

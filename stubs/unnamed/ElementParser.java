@@ -1,4 +1,4 @@
-/* Another name decompiled callers give Stripe's ModelJsonParser */
+/* Another name decompiled callers give Stripe's ModelJsonParser. */
 package unnamed;
 
 public interface ElementParser extends ResponseParser {

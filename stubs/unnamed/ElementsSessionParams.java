@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's ElementsSessionParams.DeferredIntentType */
+/* Stand-in for Stripe's ElementsSessionParams.DeferredIntentType. */
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for Google Pay's PaymentData result: the reply JSON or an error */
+/* Stand-in for Google Pay's PaymentData result: the reply JSON or an error. */
 package unnamed;
 
 public class FeedResult {

@@ -1,4 +1,4 @@
-/* Stand-in for Media3's Format: the sample MIME type and codec setup bytes that subtitle decoders read */
+/* Stand-in for Media3's Format: the sample MIME type and codec setup bytes that subtitle decoders read. */
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's NextActionData.IntentConfirmationChallenge */
+/* Stand-in for Stripe's NextActionData.IntentConfirmationChallenge. */
 package unnamed;
 
 public class IntentConfirmationChallenge implements JsonModel {

@@ -1,4 +1,4 @@
-/* Stand-in for a library interface that copies a range of a byte array */
+/* Stand-in for a library interface that copies a range of a byte array. */
 package unnamed;
 
 public interface Labeled {

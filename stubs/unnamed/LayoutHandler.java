@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Arrangement.Horizontal and Arrangement.Vertical (arrange, spacing) */
+/* Stand-in for Compose's Arrangement.Horizontal and Arrangement.Vertical (arrange, spacing). */
 package unnamed;
 
 public interface LayoutHandler {

@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's checkout adaptive-pricing local currency option */
+/* Stand-in for Stripe's checkout adaptive-pricing local currency option. */
 package unnamed;
 
 public class LocalCurrencyOption {

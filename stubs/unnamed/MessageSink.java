@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's Logger: on (1) or silent (0) */
+/* Stand-in for Stripe's Logger: on (1) or silent (0). */
 package unnamed;
 
 public class MessageSink {

@@ -1,4 +1,4 @@
-/* Stand-in for Media3's SubtitleParser.Factory cue-replacement query (getCueReplacementBehavior) */
+/* Stand-in for Media3's SubtitleParser.Factory cue-replacement query (getCueReplacementBehavior). */
 package unnamed;
 
 public interface MimeTypeSupport {

@@ -1,4 +1,4 @@
-/* Stand-in for Media3's Mp4WebvttDecoder (the merged class's type tag kept) */
+/* Stand-in for Media3's Mp4WebvttDecoder (the merged class's type tag kept). */
 package unnamed;
 
 public class Mp4VttDecoder implements SubtitleDecoder {

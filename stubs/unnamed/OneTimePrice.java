@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's checkout item of type one_time_price */
+/* Stand-in for Stripe's checkout item of type one_time_price. */
 package unnamed;
 
 public class OneTimePrice {

@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's checkout one_time_price block */
+/* Stand-in for Stripe's checkout one_time_price block. */
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's DeferredIntentParams.Mode.Payment */
+/* Stand-in for Stripe's DeferredIntentParams.Mode.Payment. */
 package unnamed;
 
 import com.stripe.android.model.StripeIntent;

@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's checkout session payment status */
+/* Stand-in for Stripe's checkout session payment status. */
 package unnamed;
 
 public enum PaymentStatus {

@@ -1,4 +1,4 @@
-/* Stand-in for Media3's PgsDecoder (the merged class's type tag kept) */
+/* Stand-in for Media3's PgsDecoder (the merged class's type tag kept). */
 package unnamed;
 
 public class PgsDecoder implements SubtitleDecoder {

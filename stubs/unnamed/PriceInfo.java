@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's checkout price */
+/* Stand-in for Stripe's checkout price. */
 package unnamed;
 
 public class PriceInfo {

@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's checkout price product */
+/* Stand-in for Stripe's checkout price product. */
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's checkout promotion code */
+/* Stand-in for Stripe's checkout promotion code. */
 package unnamed;
 
 public class PromotionCode {

@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's BinRange (low and high account numbers) */
+/* Stand-in for Stripe's BinRange (low and high account numbers). */
 package unnamed;
 
 public class RangeBounds {

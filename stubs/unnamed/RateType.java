@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's checkout TaxRate rate type */
+/* Stand-in for Stripe's checkout TaxRate rate type. */
 package unnamed;
 
 public enum RateType {

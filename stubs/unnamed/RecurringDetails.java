@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's checkout recurring details (total summary) */
+/* Stand-in for Stripe's checkout recurring details (total summary). */
 package unnamed;
 
 import java.util.List;

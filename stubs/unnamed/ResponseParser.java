@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's ModelJsonParser: reads one model from its JSON */
+/* Stand-in for Stripe's ModelJsonParser: reads one model from its JSON. */
 package unnamed;
 
 import org.json.JSONObject;

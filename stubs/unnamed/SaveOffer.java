@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's checkout saved-payment-method save offer */
+/* Stand-in for Stripe's checkout saved-payment-method save offer. */
 package unnamed;
 
 public class SaveOffer {

@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's checkout save-payment-method offer status */
+/* Stand-in for Stripe's checkout save-payment-method offer status. */
 package unnamed;
 
 public enum SavedPaymentStatus {

@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's DeferredIntentParams.Mode.Setup */
+/* Stand-in for Stripe's DeferredIntentParams.Mode.Setup. */
 package unnamed;
 
 import com.stripe.android.model.StripeIntent;

@@ -1,4 +1,4 @@
-/* Stand-in for Media3's SsaDecoder, set up from the format's initialization data */
+/* Stand-in for Media3's SsaDecoder, set up from the format's initialization data. */
 package unnamed;
 
 import java.util.List;

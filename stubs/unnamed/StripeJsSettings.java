@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's intent confirmation challenge stripe_js settings */
+/* Stand-in for Stripe's intent confirmation challenge stripe_js settings. */
 package unnamed;
 
 public class StripeJsSettings {

@@ -1,4 +1,4 @@
-/* Stand-in for Media3's SubripDecoder */
+/* Stand-in for Media3's SubripDecoder. */
 package unnamed;
 
 public class SubripDecoder implements SubtitleDecoder {

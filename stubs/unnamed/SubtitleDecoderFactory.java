@@ -1,4 +1,4 @@
-/* Stand-in for Media3's SubtitleDecoderFactory: makes the decoder for a format's MIME type */
+/* Stand-in for Media3's SubtitleDecoderFactory: makes the decoder for a format's MIME type. */
 package unnamed;
 
 public interface SubtitleDecoderFactory {

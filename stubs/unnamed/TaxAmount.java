@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's checkout tax amount */
+/* Stand-in for Stripe's checkout tax amount. */
 package unnamed;
 
 public class TaxAmount {

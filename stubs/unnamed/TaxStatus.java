@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's checkout tax status */
+/* Stand-in for Stripe's checkout tax status. */
 package unnamed;
 
 public enum TaxStatus {

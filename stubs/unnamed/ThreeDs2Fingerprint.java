@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's Stripe3ds2Fingerprint next action */
+/* Stand-in for Stripe's Stripe3ds2Fingerprint next action. */
 package unnamed;
 
 public class ThreeDs2Fingerprint implements JsonModel {

@@ -1,4 +1,4 @@
-/* Stand-in for Media3's TtmlDecoder */
+/* Stand-in for Media3's TtmlDecoder. */
 package unnamed;
 
 public class TtmlDecoder implements SubtitleDecoder {

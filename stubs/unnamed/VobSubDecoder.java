@@ -1,4 +1,4 @@
-/* Stand-in for Media3's VobsubDecoder, set up from the format's initialization data */
+/* Stand-in for Media3's VobsubDecoder, set up from the format's initialization data. */
 package unnamed;
 
 import java.util.List;

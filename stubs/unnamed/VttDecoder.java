@@ -1,4 +1,4 @@
-/* Stand-in for Media3's WebvttDecoder (the merged class's type tag kept) */
+/* Stand-in for Media3's WebvttDecoder (the merged class's type tag kept). */
 package unnamed;
 
 public class VttDecoder implements SubtitleDecoder {

@@ -8,7 +8,7 @@ public final class e06 {
     }
 
     public static void a(zr6 data, String text, jl6 modifier, Function1 listener, zu1 composer, int changed) {
-        StripeUi.column(composer, "e06.a", modifier, () -> StripeText.show(composer, text));
+        StripeUi.column(composer, "e06.a", modifier, () -> TextNodes.text(composer, text, null, 0L, 0L, null, null, 0, 0, null));
     }
 
 }

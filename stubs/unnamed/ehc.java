@@ -8,7 +8,7 @@ public final class ehc {
     }
 
     public static void c(String heading, String subheading, String value, String label, zu1 composer, int changed) {
-        StripeUi.column(composer, "ehc.c", null, () -> { StripeText.show(composer, heading); StripeText.show(composer, subheading); StripeText.show(composer, value); StripeText.show(composer, label); });
+        StripeUi.column(composer, "ehc.c", null, () -> { TextNodes.text(composer, heading, null, 0L, 0L, null, null, 0, 0, null); TextNodes.text(composer, subheading, null, 0L, 0L, null, null, 0, 0, null); TextNodes.text(composer, value, null, 0L, 0L, null, null, 0, 0, null); TextNodes.text(composer, label, null, 0L, 0L, null, null, 0, 0, null); });
     }
 
 }

@@ -1,5 +1,10 @@
-/* Obfuscated name of Compose's BorderStroke. */
+/* Obfuscated name of Compose's BorderStroke: a is the border width (dp). */
 package unnamed;
 
-public interface en0 {
+public abstract class en0 {
+    public final float a;
+
+    protected en0(float width) {
+        this.a = width;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ik3 extends FunctionRefBase implements zh4, Function1<Object, Object> {
+public final class ik3 extends FunctionRefBase implements zh4, Function1 {
     private final byte kind;
 
     public ik3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -18,6 +18,8 @@ public class k7a {
     public final float lineHeight;
     /** The FontFamily (or null), kept by copies whose mask bit 32 is set. */
     public Object fontFamily;
+    /** The SpanStyle part as decompiled callers read it, made from the fields above. */
+    public Span a;
 
     public k7a(long color, float fontSize, Object fontWeight, float letterSpacing, int textAlign, float lineHeight) {
         this.color = color;
@@ -26,6 +28,7 @@ public class k7a {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.a = new Span(this);
     }
 
     /** sp of a packed TextUnit, NaN for TextUnit.Unspecified (0). */
@@ -49,6 +52,22 @@ public class k7a {
                 (mask & 256) != 0 ? style.textAlign : textAlign,
                 (mask & 512) != 0 ? style.lineHeight : sp(lineHeight));
         copy.fontFamily = (mask & 32) != 0 ? style.fontFamily : fontFamily;
+        copy.a = new Span(copy);
         return copy;
+    }
+
+    /** SpanStyle's fields: f the family, b the size, c the weight, h the letter spacing (sizes packed, 0 when not given). */
+    public static final class Span {
+        public final ob4 f;
+        public final long b;
+        public final oc4 c;
+        public final long h;
+
+        Span(k7a style) {
+            this.f = style.fontFamily instanceof ob4 ? (ob4) style.fontFamily : null;
+            this.b = Float.isNaN(style.fontSize) ? 0L : sxb.f(style.fontSize);
+            this.c = style.fontWeight instanceof oc4 ? (oc4) style.fontWeight : null;
+            this.h = Float.isNaN(style.letterSpacing) ? 0L : sxb.f(style.letterSpacing);
+        }
     }
 }

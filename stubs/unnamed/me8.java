@@ -1,7 +1,5 @@
-/* Obfuscated name of kotlinx.coroutines.flow.StateFlow as the Link view model exposes its state. */
+/* Obfuscated name of the StateFlow the Link view model exposes its state through (the stand-in screens read nothing from it). */
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
-
-public interface me8 extends StateFlow<Object> {
+public interface me8 {
 }

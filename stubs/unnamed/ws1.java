@@ -1,11 +1,12 @@
 /* Stand-in for a Kotlin two-argument function reference bound to a Link view model (FunctionReferenceImpl); kind 1 is navigate(screen, clearStack). */
 package unnamed;
 
-public final class ws1 extends FunctionRefBase implements zh4, TwoArgLambda {
+public final class ws1 implements zh4, TwoArgLambda {
+    private final Object receiver;
     private final byte kind;
 
     public ws1(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
         this.kind = kind;
     }
 

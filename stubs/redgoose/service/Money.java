@@ -46,7 +46,7 @@ final class Money {
         on("WalletService", "startPayoutSetup", Money::startPayoutSetup);
         on("WalletService", "refreshPayoutSetup", c -> {
             Account me = c.me();
-            if (store().billingPaid && !me.payouts.equals("none")) {
+            if (store().billingPaid && !me.payouts.equals("not_set_up")) {
                 me.payouts = "ready";
             }
             return obj("PAYOUTS", me.payouts);
@@ -200,8 +200,8 @@ final class Money {
         if (me.email == null) {
             throw new Fail("EMAIL_REQUIRED");
         }
-        if (me.payouts.equals("none")) {
-            me.payouts = "pending";
+        if (me.payouts.equals("not_set_up")) {
+            me.payouts = "onboarding";
         }
         // The setup page lives on the stand-in and finishes nothing: payouts stay not set up.
         return obj("URL", store().baseUrl + "payouts/setup", "PAYOUTS", me.payouts);

@@ -33,7 +33,7 @@ final class Store {
         boolean confirmed, isPrivate, deleted, gettingStartedDismissed, announcements = true;
         Integer avatarMediaId, inviterId;
         Instant createdAt;
-        String payouts = "none";
+        String payouts = "not_set_up";
         final Set<String> devices = new LinkedHashSet<>();
         final Set<Integer> blocked = new LinkedHashSet<>();
     }

@@ -61,26 +61,30 @@ fun AppRoot(activity: MainActivity) {
 }
 
 /**
- * A link command on the back stack: group and flock push their route only with an id, wallet
- * pushes the wallet, challenge and profile open theirs with an id, handle opens a profile by
- * handle, update opens the store. Anything else leaves the stack as it is.
+ * A link command on the back stack, mapped by ComposableLambdaWrapper's kind 18: group and flock
+ * push their route only with an id, wallet pushes the wallet, challenge and profile open theirs with
+ * an id, update opens the store; handle (a deep link /i/<handle>) opens a profile by handle.
+ * Anything else leaves the stack as it is.
  */
 fun routeLink(context: Context, backStack: MutableState<List<AppRoute>>, kind: String, id: Int?, title: String) {
-    val route: AppRoute? = when (kind) {
-        "group" -> id?.let { GroupRoute(it) }
-        "flock" -> id?.let { FlockRoute(it) }
-        "wallet" -> WalletRoute
-        "challenge" -> id?.let { ChallengeRoute(it) }
-        "profile" -> id?.let { ProfileRoute(it, null) }
-        "handle" -> ProfileRoute(null, title)
-        "update" -> {
-            AppUpdater.openStore(context)
-            null
-        }
-        else -> null
+    val stack = RouteStack(backStack)
+    if (kind == "handle") {
+        stack.add(ProfileRoute(null, title))
+        return
     }
-    if (route != null) {
-        backStack.value = backStack.value + route
+    ComposableLambdaWrapper({ challengeId: Any? -> stack.add(ChallengeRoute(challengeId as Int)) }, stack,
+        { userId: Any? -> stack.add(ProfileRoute(userId as Int, null)) }, context).invoke(kind, id)
+}
+
+/** The root's back stack as kind 18 pushes onto it: add puts a route on top. */
+class RouteStack(private val state: MutableState<List<AppRoute>>) : java.util.AbstractSet<Any?>(), oc9 {
+    override val size: Int get() = state.value.size
+
+    override fun iterator(): MutableIterator<Any?> = state.value.toMutableList<Any?>().iterator()
+
+    override fun add(element: Any?): Boolean {
+        state.value = state.value + element as AppRoute
+        return true
     }
 }
 

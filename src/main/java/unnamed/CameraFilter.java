@@ -1,8 +1,23 @@
 /*
  * The camera screen's filters: the plain frame, the person silhouette and the pose skeleton. The
- * overlay filters cover the preview with an opaque layer and draw the analysed frame on it.
+ * overlay filters cover the preview with an opaque layer and draw the frame as the filter renders
+ * it: Silhouette paints the segmented person dark on white, Skeleton the detected pose's landmarks
+ * on black.
  */
 package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteOrder;
+import java.nio.FloatBuffer;
+import java.util.concurrent.Executors;
 
 public enum CameraFilter {
     Original("Original", false),
@@ -11,6 +26,9 @@ public enum CameraFilter {
 
     /** Applies a recording's filter timeline to its video. */
     public static final VideoFilterProcessor videoProcessor = new VideoFilterProcessor();
+
+    private static PersonSegmenter segmenter;
+    private static PoseTracker poseTracker;
 
     public final String label;
     private final boolean overlay;
@@ -23,5 +41,71 @@ public enum CameraFilter {
     /** Whether the filter draws over an opaque layer instead of showing the live preview. */
     public boolean usesOverlay() {
         return overlay;
+    }
+
+    /** The frame as this filter shows it (a new bitmap). */
+    public Bitmap render(Bitmap frame) {
+        Bitmap out = Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(out);
+        if (this == Original) {
+            canvas.drawBitmap(frame, 0f, 0f, null);
+        } else if (this == Silhouette) {
+            canvas.drawColor(Color.WHITE);
+            // The mask holds one float a pixel: the confidence that the pixel shows a person.
+            MaskResult mask = (MaskResult) segmenter().segment(frame);
+            FloatBuffer confidence = mask.data.duplicate().order(ByteOrder.nativeOrder()).asFloatBuffer();
+            Paint paint = new Paint();
+            paint.setColor(Color.BLACK);
+            for (int y = 0; y < mask.height; y++) {
+                for (int x = 0; x < mask.width; x++) {
+                    int i = y * mask.width + x;
+                    if (i < confidence.limit() && confidence.get(i) > 0.5f) {
+                        canvas.drawPoint(x, y, paint);
+                    }
+                }
+            }
+        } else {
+            canvas.drawColor(Color.BLACK);
+            Paint paint = new Paint();
+            paint.setColor(Color.WHITE);
+            paint.setStrokeWidth(8f);
+            PoseResult pose = (PoseResult) poseTracker().detect(frame);
+            for (Object landmark : pose.landmarks) {
+                android.graphics.PointF position = ((DetectedLandmark) landmark).position;
+                canvas.drawPoint(position.x, position.y, paint);
+            }
+        }
+        return out;
+    }
+
+    /** Rewrites a JPEG photo as this filter shows it; Original leaves it as it is. */
+    public void applyToPhoto(File file) {
+        if (!overlay) {
+            return;
+        }
+        Bitmap photo = BitmapFactory.decodeFile(file.getPath());
+        if (photo == null) {
+            throw new IllegalArgumentException("Couldn't read " + file);
+        }
+        Bitmap filtered = render(photo);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            filtered.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            throw new IllegalStateException("Couldn't write " + file, e);
+        }
+    }
+
+    private static synchronized PersonSegmenter segmenter() {
+        if (segmenter == null) {
+            segmenter = new PersonSegmenter(new SegmenterInstance(new SegmenterOptions(null)), Executors.newSingleThreadExecutor());
+        }
+        return segmenter;
+    }
+
+    private static synchronized PoseTracker poseTracker() {
+        if (poseTracker == null) {
+            poseTracker = new PoseTracker(VisionContext.getInstance(), new PoseTrackerOptions(new PoseTrackerOptionsBuilder((byte) 0)));
+        }
+        return poseTracker;
     }
 }

@@ -34,7 +34,15 @@ data class Motivation(
     val pledgeCents: Int,
     val coverUrl: String?,
     val isHidden: Boolean,
-)
+) {
+    /** As the reply parser builds it (MessageChallenge), from the sender and receiver as honkers. */
+    constructor(id: Int?, title: String?, fromUser: Honker?, toUser: Honker?, pledgeCents: Int, coverUrl: String?, isHidden: Boolean) :
+        this(id, title, fromUser?.let { UserSummary(it.name, it.handle, it.id, it.photoUrl) },
+            toUser?.let { UserSummary(it.name, it.handle, it.id, it.photoUrl) }, pledgeCents, coverUrl, isHidden)
+}
+
+/** The reply parser's name for a motivation linked in a message. */
+typealias MessageChallenge = Motivation
 
 /**
  * One chat message. photoMetadata is the medium-size rendition of the photo; photoThumbnailUrl
@@ -52,7 +60,16 @@ data class Message(
     val motivation: Motivation?,
     val isDeleted: Boolean,
     val createdAt: Instant?,
-)
+) {
+    /** As the reply parser builds it: the medium-size photo becomes photoMetadata, the sender a summary. */
+    constructor(
+        id: Int, isMine: Boolean, text: String?, photoUrl: String?, voiceUrl: String?, motivation: Motivation?,
+        isDeleted: Boolean, createdAt: Instant?, sender: Honker?, photoMediumUrl: String?, photoThumbnailUrl: String?,
+    ) : this(
+        id, isMine, sender?.let { UserSummary(it.name, it.handle, it.id, it.photoUrl) }, text, photoUrl, photoThumbnailUrl,
+        photoMediumUrl, voiceUrl, motivation, isDeleted, createdAt,
+    )
+}
 
 /** A page of a conversation with what the service says about it. */
 data class ConversationPage(

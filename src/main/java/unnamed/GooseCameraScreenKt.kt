@@ -28,6 +28,8 @@ import com.bribetec.redgoose.R
 import java.io.File
 import java.text.NumberFormat
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 val zeroValue: Int = 0
 
@@ -2148,12 +2150,12 @@ suspend fun prepareVideoFile(f0: Context, g0: CapturedMedia): ProofMedia? {
     if (g0 is CapturedPhoto) {
         val uri = Uri.fromFile(g0.file)
         // The photo is decoded on the IO dispatcher, with 2048 passed to PhotoDecodeTask.
-        val decoded = Coroutines.withContext(Dispatching.io, PhotoDecodeTask(f0, uri, 2048, null)) as PhotoProof
+        val decoded = withContext(Dispatching.io, PhotoDecodeTask(f0, uri, 2048, null) as suspend CoroutineScope.() -> Any?) as PhotoProof
         val filter = g0.filter
         val decodedFile = decoded.file
         // The capture's filter is applied to the decoded file, also on IO, before anything is
         // deleted.
-        Coroutines.withContext(Dispatching.io, SuspendTask(filter, decodedFile, null, 5.toByte()))
+        withContext(Dispatching.io, SuspendTask(filter, decodedFile, null, 5.toByte()) as suspend CoroutineScope.() -> Any?)
         // The original capture file is removed only after decoding and filtering have both
         // returned. If either throws, the file stays on disk.
         g0.file.delete()
@@ -2173,7 +2175,7 @@ suspend fun prepareVideoFile(f0: Context, g0: CapturedMedia): ProofMedia? {
         // the mirrored flag. Only the read-back is moved to IO.
         val output = processor.process(f0, file, g0.filters, g0.mirrored) as File
         val uri = Uri.fromFile(output)
-        val result = Coroutines.withContext(Dispatching.io, VideoDecodeTask(f0, uri, null)) as Pair<*, *>
+        val result = withContext(Dispatching.io, VideoDecodeTask(f0, uri, null) as suspend CoroutineScope.() -> Any?) as Pair<*, *>
         // Only the first element of the returned pair is used as the proof.
         val video = result.first as VideoProof
         // The processed output is deleted once it has been read back.

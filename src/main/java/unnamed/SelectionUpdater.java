@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SelectionUpdater implements Function1 {
@@ -22,7 +23,7 @@ public final class SelectionUpdater implements Function1 {
         Selection selection;
         byte i = this.variant;
         DatePickerStateData am = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 DisplayMode event = (DisplayMode) obj;

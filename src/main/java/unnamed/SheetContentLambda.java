@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetContentLambda implements ComposableBlock {
     public final byte kind;
     public final SheetContentSpec content;
@@ -34,7 +36,7 @@ public final class SheetContentLambda implements ComposableBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                D1 = Unit.instance;
+                D1 = Unit.INSTANCE;
                 return D1;
             case 1:
                 ComposeScope bundle = (ComposeScope) p0;
@@ -47,7 +49,7 @@ public final class SheetContentLambda implements ComposableBlock {
                 } else {
                     family.skipToGroupEnd();
                 }
-                D1 = Unit.instance;
+                D1 = Unit.INSTANCE;
                 return D1;
             default:
                 ComposeScope composeScope = (ComposeScope) p0;
@@ -60,7 +62,7 @@ public final class SheetContentLambda implements ComposableBlock {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                D1 = Unit.instance;
+                D1 = Unit.INSTANCE;
                 return D1;
         }
     }

@@ -5,7 +5,8 @@
  * Kind 17 registers a new push token with the service for a stored session (registerPushToken), as
  * GoosePushService.onNewToken launches it. Kind 22 collects the Link screen model's navigation
  * events into the navigation state for the activity (collectNavigation), as the Link content's
- * effect runs it.
+ * effect runs it. On the camera screen, kind 5 with a CameraFilter applies it to the captured photo's
+ * file, and kind 18 describes the preview with the selected filter whenever it changes.
  */
 package unnamed;
 
@@ -54,8 +55,19 @@ public final class SuspendTask extends eu9 implements nh4 {
         Object done;
         switch (kind) {
             case 5:
+                if (first instanceof CameraFilter) {
+                    // The camera screen's photo: the capture's filter is applied to the decoded file.
+                    ((CameraFilter) first).applyToPhoto((java.io.File) second);
+                    done = Unit.INSTANCE;
+                    break;
+                }
                 // The details process the type, then the type's handler is signalled.
                 done = SuspendTaskKt.processThenSignal((ItemProcessor) first, (LoadItem) second, (CompletionSignal) third, this);
+                break;
+            case 18:
+                // The camera preview is described with the selected filter each time it changes.
+                ((PreviewSurface) first).setContentDescription("Camera preview, " + ((CameraFilter) ((MutableState2) second).getValue()).label);
+                done = Unit.INSTANCE;
                 break;
             case 17:
                 // The token first, then the session token it is registered for.
