@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class eu9 extends SuspendLambda implements s42 {
+public abstract class eu9 extends SuspendBlock implements s42 {
     public eu9(int arity, Continuation completion) {
         super(arity, completion);
     }

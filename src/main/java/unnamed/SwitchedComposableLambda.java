@@ -17,6 +17,7 @@ import com.stripe.android.paymentsheet.PaymentOptionsActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SwitchedComposableLambda implements nh4 {
@@ -50,7 +51,7 @@ public final class SwitchedComposableLambda implements nh4 {
         AlignmentCompanion alignment = ru1.a;
         // flag is always false, so each "cond ? true : flag" below reduces to cond itself.
         boolean flag = false;
-        kja unit = kja.a;
+        Unit unit = kja.a;
         Object data = this.data;
         Object payload = this.payload;
         switch (id) {
