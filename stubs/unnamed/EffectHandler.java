@@ -35,4 +35,14 @@ public final class EffectHandler {
                 text(json, "line1"), text(json, "line2"),
                 text(json, "postal_code"), text(json, "state"));
     }
+
+    /** LaunchedEffect(key, block) as decompiled composables call it (Effects.launchedEffect). */
+    public static void d(zu1 composer, nh4 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** DisposableEffect(key, effect) as decompiled composables call it (Effects.disposableEffect). */
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, zu1 composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }

@@ -16,7 +16,6 @@ import kotlinx.coroutines.Job;
 public final class Effects {
     private static final int LAUNCHED_KEY = -1288466761;
     private static final int DISPOSABLE_KEY = -1371986847;
-    private static final int SCOPE_KEY = 773894976;
 
     private Effects() {
     }
@@ -63,15 +62,12 @@ public final class Effects {
         }
     }
 
+    /**
+     * The scope rememberCoroutineScope makes (createCompositionCoroutineScope): the caller keeps it in
+     * its own slot, which cancels it when it leaves the composition.
+     */
     public static ScopeHandle rememberScope(ComposerCore composer) {
-        composer.startReplaceGroup(SCOPE_KEY);
-        Object slot = composer.rememberedValue();
-        if (slot == ComposerCore.EMPTY) {
-            slot = new ScopeHandle(composer.host.getScope());
-            composer.updateRememberedValue(slot);
-        }
-        composer.endReplaceGroup();
-        return (ScopeHandle) slot;
+        return new ScopeHandle(composer.host.getScope());
     }
 
     public static void launchedEffect(ComposerCore composer, Object block, Object key) {

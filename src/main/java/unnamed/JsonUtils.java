@@ -97,12 +97,37 @@ public class JsonUtils {
         return getInt(json, key);
     }
 
+    public static String stringOrNull(JSONObject json, String key) {
+        return getString(json, key);
+    }
+
+    public static Integer integerOrNull(JSONObject json, String key) {
+        return getInt(json, key);
+    }
+
+    public static Boolean booleanOrNull(JSONObject json, String key) {
+        return bool(json, key);
+    }
+
+    public static Instant instantOrNull(JSONObject json, String key) {
+        return instant(json, key);
+    }
+
+    /** The number at key, or null; a value that is not a number also reads as null. */
+    public static Double doubleOrNull(JSONObject json, String key) {
+        if (!json.has(key) || json.isNull(key)) {
+            return null;
+        }
+        double value = json.optDouble(key);
+        return Double.isNaN(value) ? null : value;
+    }
+
     public static List<Object> parseArray(JSONArray array) {
         return toList(array);
     }
 
-    public static List<JSONObject> toObjectList(JSONArray array) throws JSONException {
-        return objects(array);
+    public static ArrayList<JSONObject> toObjectList(JSONArray array) throws JSONException {
+        return new ArrayList<>(objects(array));
     }
 
     /** The array's elements in order, JSON null as null. */

@@ -1,17 +1,17 @@
 /*
- * Forwards its four arguments unchanged to GroupComposables.loadMembers and adds no logic of its
+ * Forwards its four arguments unchanged to loadGroupDetail (GroupComposables.kt) and adds no logic of its
  * own.
  */
 package unnamed
 
 import androidx.compose.runtime.MutableState
 
-/** Runs [GroupComposables.loadMembers] with the given trigger and states. */
+/** Runs [loadGroupDetail] with the given trigger and states. */
     public suspend fun stateLauncher(
         combinator: Int,
-        triggerState: ActionCallback<Any?>,
+        triggerState: ActionCallback,
         loadingState: MutableState<Any?>,
         errorState: MutableState<Any?>,
     ) {
-        GroupComposables.loadMembers(combinator, triggerState, loadingState, errorState)
+        @Suppress("UNCHECKED_CAST") loadGroupDetail(combinator, triggerState as () -> String?, loadingState as MutableState<GroupWithMembers?>, errorState as MutableState<ApiException?>)
     }

@@ -1,0 +1,75 @@
+/*
+ * What a motivation card shows, or the proof sent for it: a photo, video or audio clip with its
+ * address, thumbnail and medium-size addresses, or a text card (text over a text background).
+ * kind tells a dare from a proof, source where the clip was taken (camera, library, screenshot).
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class Media {
+    public final String url;
+    public final boolean isVideo;
+    public final boolean isAudio;
+    public final String thumbnailUrl;
+    public final String mediumUrl;
+    public final String text;
+    public final PledgeStatus textBackground;
+    public final ProofKind kind;
+    public final MediaSource source;
+
+    /**
+     * The last argument is the mask of the fields the caller left at their defaults; the values
+     * given for them are those defaults already, so it is not read.
+     */
+    public Media(String url, boolean isVideo, boolean isAudio, String thumbnailUrl, String mediumUrl, String text,
+            PledgeStatus textBackground, ProofKind kind, int defaults) {
+        this(url, isVideo, isAudio, thumbnailUrl, mediumUrl, text, textBackground, kind, (MediaSource) null);
+    }
+
+    public Media(String url, boolean isVideo, boolean isAudio, String thumbnailUrl, String mediumUrl, String text,
+            PledgeStatus textBackground, ProofKind kind, MediaSource source) {
+        this.url = url;
+        this.isVideo = isVideo;
+        this.isAudio = isAudio;
+        this.thumbnailUrl = thumbnailUrl;
+        this.mediumUrl = mediumUrl;
+        this.text = text;
+        this.textBackground = textBackground;
+        this.kind = kind;
+        this.source = source;
+    }
+
+    /** A copy of media taken from source (null when the reply does not say). */
+    public static Media withSource(Media media, MediaSource source) {
+        return new Media(media.url, media.isVideo, media.isAudio, media.thumbnailUrl, media.mediumUrl, media.text,
+                media.textBackground, media.kind, source);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Media)) {
+            return false;
+        }
+        Media other = (Media) obj;
+        return isVideo == other.isVideo && isAudio == other.isAudio && Objects.equals(url, other.url)
+                && Objects.equals(thumbnailUrl, other.thumbnailUrl) && Objects.equals(mediumUrl, other.mediumUrl)
+                && Objects.equals(text, other.text) && textBackground == other.textBackground && kind == other.kind
+                && source == other.source;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(url, isVideo, isAudio, thumbnailUrl, mediumUrl, text, textBackground, kind, source);
+    }
+
+    @Override
+    public String toString() {
+        return "Media(url=" + url + ", isVideo=" + isVideo + ", isAudio=" + isAudio + ", thumbnailUrl=" + thumbnailUrl
+                + ", mediumUrl=" + mediumUrl + ", text=" + text + ", textBackground=" + textBackground + ", kind=" + kind
+                + ", source=" + source + ")";
+    }
+}
