@@ -32,8 +32,4 @@ public final class ActiveRecording implements AutoCloseable {
         long duration = SystemClock.elapsedRealtimeNanos() - startedAt;
         executor.execute(() -> listener.accept(new RecordEvent(RecordEvent.FINALIZE, duration, output, null)));
     }
-
-    public void stop() {
-        close();
-    }
 }

@@ -19,6 +19,19 @@ public final class AppRegistry {
         this.name = name;
     }
 
+    /** Makes the default app for this process once (FirebaseApp.initializeApp); later calls give the same app. */
+    public static AppRegistry initializeApp(Context context) {
+        synchronized (LOCK) {
+            AppRegistry app = INSTANCES.get(DEFAULT_APP_NAME);
+            if (app == null) {
+                Context appContext = context.getApplicationContext();
+                app = new AppRegistry(appContext != null ? appContext : context, DEFAULT_APP_NAME);
+                INSTANCES.put(DEFAULT_APP_NAME, app);
+            }
+            return app;
+        }
+    }
+
     /** The default app; fails when no app was initialized under the default name. */
     public static AppRegistry defaultApp() {
         synchronized (LOCK) {

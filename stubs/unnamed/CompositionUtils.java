@@ -36,4 +36,9 @@ public final class CompositionUtils {
             current += size[index];
         }
     }
+
+    /** Appends first, label, second and next in order (a data class's toString). */
+    public static void appendIntFields(StringBuilder sb, int first, String label, int second, String next) {
+        sb.append(first).append(label).append(second).append(next);
+    }
 }

@@ -39,4 +39,19 @@ public final class FormatUtils {
     public static int hash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** One step of a generated hashCode: (hash + the boolean's hash) * multiplier. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return hashWithBoolean(hash, multiplier, value);
+    }
+
+    /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
+    public static int combineString(int hash, int multiplier, String value) {
+        return hashWithString(hash, multiplier, value);
+    }
+
+    /** One step of a generated hashCode: (hash + the int's hash) * multiplier. */
+    public static int hashWithInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -102,4 +102,19 @@ public final class HandleResolver {
         parcel.writeInt(size);
         return size;
     }
+
+    /** The string at key of json, or fallback when it lacks it. */
+    public static String resolve(String fallback, org.json.JSONObject json, String key) {
+        return JsonStrings.INSTANCE.requireString(fallback, json, key);
+    }
+
+    /** The number followed by suffix, as a string template joins them. */
+    public static String withSuffix(int number, String suffix) {
+        return number + suffix;
+    }
+
+    /** The builder's text after value and end are appended. */
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

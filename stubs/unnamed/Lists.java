@@ -1,4 +1,4 @@
-/* Another name of kotlin.collections' listOf(vararg elements). */
+/* Another name of kotlin.collections' listOf(vararg elements), collectionSizeOrDefault and buildList's builder. */
 package unnamed;
 
 import java.util.List;
@@ -11,5 +11,20 @@ public final class Lists {
 
     public static <T> List<T> fromArray(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** The collection's size, or defaultSize for an iterable that is not a collection. */
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    /** A new list for buildList to fill. */
+    public static <E> MessageList<E> newList() {
+        return new MessageList<>();
+    }
+
+    /** The filled list, read-only from now on. */
+    public static <E> List<E> build(List<E> builder) {
+        return java.util.Collections.unmodifiableList(builder);
     }
 }

@@ -18,9 +18,4 @@ public final class QualityChoice {
         }
         return new QualityChoice(qualities, fallback);
     }
-
-    /** The first quality the device offers (the stand-in camera offers every quality). */
-    public VideoQuality chosen() {
-        return (VideoQuality) qualities.get(0);
-    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.Set;
 
-public interface oc9 extends Set {
+public interface oc9 extends Set<Object> {
 }

@@ -16,8 +16,8 @@ internal class AccountDeletionJob(
     private val onSuccess: () -> Unit,
     private val passwordState: MutableState<String>,
     private val errorState: MutableState<ApiErrorException?>,
-    private val callback: () -> Unit,
-    private val loadingState: MutableState<ApiErrorException?>,
+    private val callback: () -> String?,
+    private val loadingState: MutableState<List<Pair<String, String>>?>,
     private val doneState: MutableState<Boolean>,
 ) {
     /**
@@ -25,9 +25,9 @@ internal class AccountDeletionJob(
      * outside the try block, so an exception there skips every later step.
      */
     suspend fun deleteAccount() {
-        LinkHelpers.unregisterDevice(context, token)
+        LinkHelpers.VARIANT_ONE.unregisterDevice(context, token)
         try {
-            ProfileApi.postRequest(
+            ApiClient.post(
                 "AuthService.php",
                 mapOf(
                     "action" to "deleteAccount",
@@ -43,7 +43,7 @@ internal class AccountDeletionJob(
             // errorState always gets a non-null error here.
             errorState.value = e as? ApiErrorException ?: ErrorResult()
             // The device was unregistered before the request, so register it again.
-            val registerToken = if (LinkHelpers.hasActiveInstances(context)) {
+            val registerToken = if (LinkHelpers.hasFirebaseApps(context)) {
                 // A fresh push token is fetched only when LinkHelpers reports active instances.
                 // Otherwise registerToken is null and registration is skipped.
                 LinkHelpers.fetchPushToken()
@@ -52,7 +52,7 @@ internal class AccountDeletionJob(
             // errorState and the blocker check still runs.
             kotlin.runCatching {
                 registerToken?.let { pushToken ->
-                    ProfileApi.postRequest(
+                    ApiClient.post(
                         "NotificationService.php",
                         mapOf(
                             "action" to "registerDevice",
@@ -63,7 +63,7 @@ internal class AccountDeletionJob(
                     )
                 }
             }
-            AccountDeletion.checkDeletionBlockers(callback, loadingState)
+            checkDeletionBlockers(callback, loadingState)
         }
         doneState.value = false
     }
@@ -73,19 +73,19 @@ internal suspend fun applyInviter(
     name: String,
     inviter: String,
     onSuccess: SuccessCallback,
-    onProfileLoaded: (UserProfile) -> Unit,
+    onProfileLoaded: (UserInfo) -> Unit,
     resultState: MutableState<InviteResult?>,
     errorState: MutableState<ApiErrorException?>,
     doneState: MutableState<Boolean>,
 ) {
     try {
-        resultState.value = SiteApi.setInviter(name, inviter)
+        resultState.value = ApiResponseParser.instance.setInviter(name, inviter)
         // A previous error is cleared only after setInviter returns.
         errorState.value = null
         onSuccess()
         // A failed profile load does not count as an error here.
         val profile = kotlin.runCatching {
-            SiteProfileService.loadProfile("me", ProfileRequestMode.Default, inviter).data
+            SiteApi.INSTANCE.postAuthRequest("me", PaymentSheetMode.Default, inviter).user
         }.getOrNull()
         if (profile != null) {
             onProfileLoaded(profile)

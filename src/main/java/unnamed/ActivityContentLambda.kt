@@ -41,6 +41,7 @@ fun AppRoot(activity: MainActivity) {
         session.registerOnSharedPreferenceChangeListener(listener)
         onDispose { session.unregisterOnSharedPreferenceChangeListener(listener) }
     }
+    UpdateBanner(activity)
     val backStack = remember { mutableStateOf(listOf<AppRoute>(HomeRoute)) }
     if (token.value == null) {
         backStack.value = listOf(HomeRoute)

@@ -82,7 +82,7 @@ public abstract class ChallengeJsonUtils {
         boolean optBoolean6 = json.optBoolean("NAMES_HIDDEN");
         JSONArray optJSONArray = json.optJSONArray("MEMBERS");
         if (optJSONArray != null) {
-            List<JSONObject> e = JsonUtils.toList(optJSONArray);
+            List<JSONObject> e = JsonUtils.toObjectList(optJSONArray);
             ArrayList arrayList2 = new ArrayList(Lists.sizeOrDefault(e, 10));
             // Each member needs CHALLENGE_ID and a USER with ID and NAME. If any of them is
             // missing, the exception aborts the whole parse, not just that member.

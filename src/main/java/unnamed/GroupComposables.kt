@@ -615,13 +615,6 @@ fun GroupDetailScreen(
     }
 }
 
-/**
- * Assigns value to the given state holder, so composables reading it recompose when it changes.
- */
-private fun setFlag(state: MutableState<Boolean>, value: Boolean) {
-    state.value = value
-}
-
 suspend fun loadGroupDetail(
     groupId: Int,
     getToken: () -> String?,
@@ -850,18 +843,13 @@ fun InviteSection(
 fun ChallengeRow(challenge: Challenge, onClick: () -> Unit) {
     val colors = LocalAppColors.current
     val assignee = challenge.assignee
-    val state = challenge.state
-    // A reaction challenge shows the emoji that emojiFor returns for the reaction's key, with a
-    // fixed fallback string, or "Done" when there is no reaction.
-    val statusLabel = when (challenge.type) {
-        ChallengeType.REACTION -> challenge.reaction?.let { emojiFor(it.key, "\u2764\ufe0f") } ?: "Done"
-        else -> when {
+    val state = challenge.status
+    val statusLabel = when {
             state == "expired" -> "Ran out of time"
             state == "completed" -> "Done"
             challenge.proof != null -> "Proof sent"
             else -> "Working on it"
         }
-    }
     Row(
         modifier = Modifier
             .cardSurface(12.dp)
@@ -911,7 +899,7 @@ fun ChallengeRow(challenge: Challenge, onClick: () -> Unit) {
 // ---------------------------------------------------------------------------
 
 @Composable
-fun ColumnScope.FieldSection(field: FieldSpec, onSubmit: () -> Unit, onCancel: () -> Unit) {
+fun ColumnScope.FieldSection(field: InputFieldSpec, onSubmit: () -> Unit, onCancel: () -> Unit) {
     // remember keeps one FocusRequester attached to the input across recompositions, so the
     // request below reaches the same node.
     val focusRequester = remember { FocusRequester() }

@@ -1,0 +1,113 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bribetec.redgoose.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+
+    private fun texts(view: View): List<String> =
+        (if (view is TextView) listOf(view.text.toString()) else emptyList()) +
+            if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
+
+    private fun shown(controller: ActivityController<MainActivity>): List<String> {
+        shadowOf(Looper.getMainLooper()).idle()
+        return texts(controller.get().findViewById<View>(android.R.id.content)!!)
+    }
+
+    private fun launch(intent: Intent = Intent(context, MainActivity::class.java)): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+
+    private fun signIn() {
+        context.getSharedPreferences("session", 0).edit().putString("token", "t0k3n").commit()
+    }
+
+    private fun pushTap(target: String) =
+        Intent(context, MainActivity::class.java).putExtra("redgoose.pushTarget", target).putExtra("redgoose.pushTitle", "Pond")
+
+    private fun deepLink(path: String) =
+        Intent(context, MainActivity::class.java).setAction(Intent.ACTION_VIEW).setData(Uri.parse("https://api.app.example/$path"))
+
+    @Test
+    fun startsOnTheSignInScreenWithoutASessionToken() {
+        val controller = launch()
+        assertTrue(shown(controller).contains("Log In"))
+        assertFalse(shown(controller).contains("Home"))
+    }
+
+    @Test
+    fun aLinkWaitsWhileSignedOut() {
+        val controller = launch(pushTap("""{"KIND":"group","ID":7}"""))
+        assertTrue(shown(controller).contains("Log In"))
+        val link = controller.get().pendingLink.value as LinkTarget
+        assertEquals("group", link.kind)
+        assertEquals(7, link.id)
+        assertEquals("Pond", link.title)
+    }
+
+    @Test
+    fun aPushTapRoutesAtLaunch() {
+        signIn()
+        val controller = launch(pushTap("""{"KIND":"flock","ID":3}"""))
+        assertTrue(shown(controller).contains("Flock 3"))
+        assertNull(controller.get().pendingLink.value)
+    }
+
+    @Test
+    fun aPushTapRoutesThroughOnNewIntent() {
+        signIn()
+        val controller = launch()
+        assertTrue(shown(controller).contains("Home"))
+        controller.newIntent(pushTap("""{"KIND":"group","ID":7}"""))
+        assertTrue(shown(controller).contains("Group 7"))
+        // An intent without a link leaves the screen as it is.
+        controller.newIntent(Intent(context, MainActivity::class.java))
+        assertTrue(shown(controller).contains("Group 7"))
+    }
+
+    @Test
+    fun aDeepLinkRoutesAtLaunch() {
+        signIn()
+        val controller = launch(deepLink("i/gus_goose"))
+        assertTrue(shown(controller).contains("Profile gus_goose"))
+    }
+
+    @Test
+    fun aDeepLinkRoutesThroughOnNewIntent() {
+        signIn()
+        val controller = launch()
+        controller.newIntent(deepLink("m/42"))
+        assertTrue(shown(controller).contains("Motivation 42"))
+        // Back returns to the home screen.
+        controller.get().onBackPressed()
+        assertTrue(shown(controller).contains("Home"))
+    }
+
+    @Test
+    fun aDismissedUpdateBuildIsRememberedAcrossStarts() {
+        context.getSharedPreferences("update", 0).edit().putInt("dismissedBuild", 41).commit()
+        launch().pause().stop().destroy()
+        AppUpdater.syncLock.setInt(0)
+        launch()
+        assertEquals(41, AppUpdater.syncLock.getInt())
+        assertEquals(41, AppUpdater.preferences.getInt("dismissedBuild", 0))
+    }
+}

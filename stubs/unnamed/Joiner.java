@@ -1,0 +1,15 @@
+/* Another name of kotlin.collections.CollectionsKt's joinToString (see en1). */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Joiner {
+    private Joiner() {
+    }
+
+    /** joinToString; bits of mask mark the arguments left at their defaults (1 separator, 2 prefix, 4 postfix, 32 transform). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return en1.N(items, separator, prefix, postfix, transform, mask);
+    }
+}
