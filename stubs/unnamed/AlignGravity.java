@@ -26,6 +26,12 @@ public final class AlignGravity implements hk0, ik0, jk0, HorizontalAlignment, V
         this.gravity = gravity;
     }
 
+    /** BiasAlignment(horizontal, vertical): on each axis -1 is start or top, 0 center, 1 end or bottom. */
+    public AlignGravity(float horizontalBias, float verticalBias) {
+        this((horizontalBias < 0 ? Gravity.START : horizontalBias > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL)
+                | (verticalBias < 0 ? Gravity.TOP : verticalBias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL));
+    }
+
     @Override
     public int gravity() {
         return gravity;

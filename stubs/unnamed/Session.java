@@ -1,5 +1,7 @@
-/* Stand-in for the configuration a Compose session component holds (SessionComponent.config); its callers read no member of it. */
+/* Stand-in for the configuration a Compose session component holds (SessionComponent.config); a text session also names its source. */
 package unnamed;
 
 public class Session {
+    /** The object the session belongs to, when one is set. */
+    public Object source;
 }

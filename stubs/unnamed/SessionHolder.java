@@ -3,4 +3,9 @@ package unnamed;
 
 public interface SessionHolder {
     Session getConfig();
+
+    /** The text field state of a text session's source. */
+    default TextContentState getState() {
+        throw new UnsupportedOperationException("getState");
+    }
 }

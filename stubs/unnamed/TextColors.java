@@ -1,7 +1,7 @@
-/* Another name decompiled callers give Compose's FontWeight.Companion (oc4's weights). */
+/* Another name decompiled callers give Compose's FontWeight: the type oc4 implements, with the Companion's weights. */
 package unnamed;
 
-public final class TextColors {
+public interface TextColors {
     public static final oc4 normalWeight = new oc4(400);
     public static final oc4 MEDIUM = oc4.i0;
     public static final oc4 mediumWeight = oc4.i0;
@@ -13,7 +13,4 @@ public final class TextColors {
     public static final oc4 bold = oc4.l0;
     public static final oc4 BOLD = oc4.l0;
     public static final oc4 weightBold = oc4.l0;
-
-    private TextColors() {
-    }
 }

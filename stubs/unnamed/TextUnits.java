@@ -23,4 +23,16 @@ public final class TextUnits {
     public static long spOf(double value) {
         return fromDouble(value);
     }
+
+    /** Compose's TextUnit(value, type): type bits over the float's bits. */
+    public static long pack(float value, long typeBits) {
+        return typeBits | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Compose's checkArithmetic: an Unspecified unit (type bits 0) can't take part in arithmetic. */
+    public static void requireValid(long packed) {
+        if ((packed & 0xFF00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

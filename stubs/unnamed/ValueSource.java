@@ -1,6 +1,18 @@
 /* Stand-in name for a Compose holder that unwraps to a value (BooleanConfig unwraps to itself). */
 package unnamed;
 
-public interface ValueSource {
-    Object unwrap();
+public interface ValueSource<T> {
+    default Object unwrap() {
+        throw new UnsupportedOperationException("unwrap");
+    }
+
+    /** The value over a range, for a ranged source. */
+    default RangeValue queryRange(int from, int to) {
+        throw new UnsupportedOperationException("queryRange");
+    }
+
+    /** Registers a listener, for a ranged source. */
+    default void attachCallback(ChangeListener listener) {
+        throw new UnsupportedOperationException("attachCallback");
+    }
 }

@@ -12,6 +12,12 @@ interface jh5 : Job {
 
 class kr1(private val job: CompletableJob = Job()) : jh5, CompletableJob by job {
     override fun c0(state: Any?): Boolean = job.complete()
+
+    /** cancels the job with cause. */
+    fun E(cause: java.util.concurrent.CancellationException) = job.cancel(cause)
+
+    /** completes the job with an error. */
+    fun p0(error: Throwable): Boolean = job.completeExceptionally(error)
 }
 
 /** A launched job seen as jh5; it completes when its block does. */

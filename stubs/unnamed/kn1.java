@@ -2,7 +2,21 @@
 package unnamed;
 
 public final class kn1 {
+    /** Black (opaque), the default text colour. */
+    public static final long b = 0xFF000000L << 32;
+    /** The boxed colour (Color's value class). */
+    public long a;
+
     private kn1() {
+    }
+
+    public kn1(long color) {
+        this.a = color;
+    }
+
+    /** The colour's alpha, 0 to 1. */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
     }
 
     public static long c(long color, float alpha, int mask) {

@@ -22,7 +22,7 @@ data class AppColors(
     val textPrimary: Color,
     val secondaryText: Color,
     val textMuted: Color,
-    val muted: Color,
+    @get:JvmName("getMuted") val muted: Color,
     val textDim: Color,
     val accent: Color,
     val primary: Color,

@@ -2,7 +2,8 @@
  * The sign-in route: log in with an email, phone number or handle and a password. An account that
  * still has to confirm its contact gets the code step (VERIFY_REQUIRED), which signs it in once the
  * code checks out. A signed-in reply's session token goes into the "session" preferences, where the
- * root content (AppRoot) picks it up and shows Home.
+ * root content (AppRoot) picks it up and shows Home. "Forgot password?" leads to the recovery
+ * request, its code step, and the new-password form, which signs in with the new password.
  */
 package unnamed
 
@@ -10,6 +11,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,6 +26,8 @@ fun AuthScreen(context: Context) {
     val login = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
     val code = remember { mutableStateOf("") }
+    val recovering = remember { mutableStateOf(false) }
+    val resetToken = remember { mutableStateOf<String?>(null) }
     val composer = ComposerCore.current()
     val signedIn: (Any?) -> Any? = { reply ->
         storeSession(context, reply as AuthResponse)
@@ -31,7 +35,17 @@ fun AuthScreen(context: Context) {
     }
     val pending = challenge.value
     Column {
-        if (pending == null) {
+        if (pending == null && resetToken.value != null) {
+            NewPasswordStep(auth, resetToken.value as String, { reply ->
+                resetToken.value = null
+                recovering.value = false
+                if ((reply as AuthResponse).token != null) signedIn(reply)
+                Unit
+            }, composer)
+        } else if (pending == null && recovering.value) {
+            RecoveryRequestStep(auth, { next -> challenge.value = next as AuthChallenge },
+                { recovering.value = false }, composer)
+        } else if (pending == null) {
             AuthComponentsKt.TitledText("Welcome back", "Log in to see what your flock is up to.", null, composer, 0, 0)
             AuthComponentsKt.InputField("Email, phone or handle", login.value, { value: Any? -> login.value = value as String },
                 "you@example.com", null, KeyboardConfig(0, 6, 0, 120), false, null, null, null, composer, 0, 0)
@@ -43,6 +57,7 @@ fun AuthScreen(context: Context) {
                 val request = SiteApi_CoroutineImpl(toCode, signedIn, login as MutableValue<Any?>, password as MutableValue<Any?>, null, 2)
                 AuthState.execute(auth, request as suspend () -> Unit)
             }, enabled = !auth.isLoading()) { Text("Log In") }
+            TextButton(onClick = { recovering.value = true }) { Text("Forgot password?") }
         } else {
             AuthComponentsKt.TitledText("Check your messages", "Enter the code we sent to " + pending.details.joinToString(", ") + ".",
                 null, composer, 0, 0)
@@ -50,9 +65,10 @@ fun AuthScreen(context: Context) {
                 "123456", null, KeyboardConfig(0, 4, 0, 123), false, null, null, null, composer, 0, 0)
             AuthComponentsKt.ErrorMessage(auth.errorMessage(), composer, 0)
             Button(onClick = {
-                // A sign-in code check answers with the session; only a password reset's answers
-                // with a reset token (the message), which this step does not start.
-                val request = SiteApi_CoroutineImpl(pending, code.value, { _: Any? -> Unit }, signedIn, null)
+                // A sign-in code check answers with the session; a password reset's answers with a
+                // reset token (the message), which opens the new-password step.
+                val toNewPassword: (Any?) -> Any? = { token -> resetToken.value = token as String; challenge.value = null; code.value = "" }
+                val request = SiteApi_CoroutineImpl(pending, code.value, toNewPassword, signedIn, null)
                 AuthState.execute(auth, request as suspend () -> Unit)
             }, enabled = !auth.isLoading()) { Text("Verify") }
         }
@@ -62,4 +78,42 @@ fun AuthScreen(context: Context) {
 /** Keeps a signed-in reply's session token where the root content and SessionManager read it. */
 fun storeSession(context: Context, reply: AuthResponse) {
     context.getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("token", reply.token).apply()
+}
+
+/** The recovery request: its reply opens the code step, whose verified code gives a reset token. */
+@Composable
+private fun RecoveryRequestStep(auth: AuthState, onCode: (Any?) -> Any?, onBackToLogin: () -> Unit, composer: ComposerCore) {
+    val usePhone = remember { mutableStateOf(false) }
+    val email = remember { mutableStateOf("") }
+    val phone = remember { mutableStateOf("") }
+    AuthComponentsKt.TitledText("Forgot your password?",
+        "We'll send a secure 6-digit reset code to verify it's you. You'll then set a new password.", null, composer, 0, 0)
+    AuthComponentsKt.ContactTypePicker(usePhone.value, { value: Any? -> usePhone.value = value as Boolean }, composer, 0)
+    if (!usePhone.value) {
+        AuthComponentsKt.InputField("Flock account email", email.value, { value: Any? -> email.value = value as String },
+            "you@example.com", null, KeyboardConfig(0, 6, 0, 120), false, null, null, null, composer, 0, 0)
+    } else {
+        AuthComponentsKt.InputField("Phone number", phone.value, { value: Any? -> phone.value = value as String },
+            "(555) 555-0123", null, KeyboardConfig(0, 4, 0, 123), false, null, null, null, composer, 0, 0)
+    }
+    AuthComponentsKt.ErrorMessage(auth.errorMessage(), composer, 0)
+    val filled = (if (usePhone.value) phone.value else email.value).isNotBlank()
+    Button(onClick = { RequestCodeAction(auth, onCode, usePhone, phone, email, 15).invoke() },
+        enabled = filled && !auth.isLoading()) { Text("Send code") }
+    TextButton(onClick = onBackToLogin) { Text("Return to Log In") }
+}
+
+/** The new-password form: posts the password with the reset token; the reply signs in. */
+@Composable
+private fun NewPasswordStep(auth: AuthState, resetToken: String, onResult: (Any?) -> Any?, composer: ComposerCore) {
+    val pw1 = remember { mutableStateOf("") }
+    val pw2 = remember { mutableStateOf("") }
+    AuthComponentsKt.TitledText("Choose a new password", "You'll be signed out on your other devices.", null, composer, 0, 0)
+    AuthComponentsKt.InputField("New password", pw1.value, { value: Any? -> pw1.value = value as String },
+        "At least 8 characters", null, KeyboardConfig(0, 7, 0, 123), true, null, null, null, composer, 0, 0)
+    AuthComponentsKt.InputField("Confirm password", pw2.value, { value: Any? -> pw2.value = value as String },
+        "Type it again", null, KeyboardConfig(0, 7, 0, 123), true, null, null, null, composer, 0, 0)
+    AuthComponentsKt.ErrorMessage(auth.errorMessage(), composer, 0)
+    Button(onClick = { SubmitPassword(auth, onResult, resetToken, pw1, 11).invoke() },
+        enabled = pw1.value.isNotEmpty() && pw1.value == pw2.value && !auth.isLoading()) { Text("Set password") }
 }

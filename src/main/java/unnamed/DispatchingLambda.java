@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -357,7 +358,7 @@ public final class DispatchingLambda implements Function1 {
             return kja.a;
          }
          case 8: {
-            kja unit = kja.a;
+            Unit unit = kja.a;
             z33 source = (z33) this.first;
             kr1 result = (kr1) this.second;
             cu9 sink = (cu9) this.third;
@@ -542,7 +543,7 @@ public final class DispatchingLambda implements Function1 {
             return new y3(owner, entry, entries, (byte) 2);
          }
          case 18: {
-            kja unit = kja.a;
+            Unit unit = kja.a;
             be5 scope = (fc6) this.first;
             nc3 node = (nc3) this.second;
             fw7 placeable = (fw7) this.third;

@@ -36,7 +36,7 @@ class FlockWalletClient(@JvmField val kind: Byte)
     ValueSource<Nothing>,
     Serializer,
     Parser,
-    ActionHandler
+    SocketAdapterFactory
 {
     // Reads the text from the session's SessionHolder state and packs the start and end of the
     // range around index into one Long with GroupInfo2.pack. A session whose source is not a
@@ -84,7 +84,7 @@ class FlockWalletClient(@JvmField val kind: Byte)
     // other than 3 and 17 always return a HostedInstructionsAction, even when the URL is missing.
     override fun parseNextAction(
         obj: JSONObject
-    ): NextAction? {
+    ): NextActionData? {
         return when (this.kind.toInt()) {
             // Kind 3 (the publishableKeyParser preset) returns null unless IntentJson.parse
             // succeeds; the publishable key itself is optional and may be null inside the action.
@@ -365,7 +365,7 @@ class FlockWalletClient(@JvmField val kind: Byte)
     // Runs every collected action in list order, even after earlier ones fail.
     suspend fun runAllCollectingErrors(
         list: List<suspend () -> Unit>,
-        gj: ActionRunner,
+        gj: ActionCollector,
     ) {
         // The list holds whatever the block passed to gj.execute added; the loop below runs over
         // that list after execute returns.
@@ -713,23 +713,23 @@ class FlockWalletClient(@JvmField val kind: Byte)
          * or top, 0 is center and 1 is end or bottom, so TOP_END is (1, -1).
          */
         @JvmField
-        val TOP_START = AlignmentCompanion(-1.0f, -1.0f)
+        val TOP_START = AlignGravity(-1.0f, -1.0f)
         @JvmField
-        val TOP_CENTER = AlignmentCompanion(0.0f, -1.0f)
+        val TOP_CENTER = AlignGravity(0.0f, -1.0f)
         @JvmField
-        val TOP_END = AlignmentCompanion(1.0f, -1.0f)
+        val TOP_END = AlignGravity(1.0f, -1.0f)
         @JvmField
-        val CENTER_START = AlignmentCompanion(-1.0f, 0.0f)
+        val CENTER_START = AlignGravity(-1.0f, 0.0f)
         @JvmField
-        val CENTER = AlignmentCompanion(0.0f, 0.0f)
+        val CENTER = AlignGravity(0.0f, 0.0f)
         @JvmField
-        val CENTER_END = AlignmentCompanion(1.0f, 0.0f)
+        val CENTER_END = AlignGravity(1.0f, 0.0f)
         @JvmField
-        val BOTTOM_START = AlignmentCompanion(-1.0f, 1.0f)
+        val BOTTOM_START = AlignGravity(-1.0f, 1.0f)
         @JvmField
-        val BOTTOM_CENTER = AlignmentCompanion(0.0f, 1.0f)
+        val BOTTOM_CENTER = AlignGravity(0.0f, 1.0f)
         @JvmField
-        val BOTTOM_END = AlignmentCompanion(1.0f, 1.0f)
+        val BOTTOM_END = AlignGravity(1.0f, 1.0f)
         /**
          * The single-axis values use the same -1, 0, 1 scale for one direction only.
          */
@@ -781,7 +781,7 @@ class FlockWalletClient(@JvmField val kind: Byte)
         @JvmStatic
         fun mergePaymentMethodData(
             map: LinkedHashMap<String, Any?>,
-            rg: GroupInfo?,
+            rg: ParamsConvertible?,
         ): Map<String, Any?> {
             val strings = listOf(
                 "source_data",
@@ -849,7 +849,7 @@ class FlockWalletClient(@JvmField val kind: Byte)
         @JvmStatic
         fun createSheetViewModel(
             activity: EmbeddedSheetActivity,
-            ak: SheetArgs,
+            ak: EmbeddedSheetArgs,
             u: ResultCaller,
         ): SheetInteractor? {
             return when (ak.mode.ordinal) {
@@ -859,11 +859,11 @@ class FlockWalletClient(@JvmField val kind: Byte)
 
                 1 -> {
                     // The repository is built from the activity's i() and h() results and a
-                    // TypeRegistrar wrapping LazyTask(ak, 16); getViewModel reads from it below.
+                    // SheetViewModelFactory over ak; getViewModel reads from it below.
                     val provider = PaymentPageRepository(
                         activity.i(),
-                        TypeRegistrar(
-                            LazyTask(ak, 16),
+                        SheetViewModelFactory(
+                            { ak },
                             5,
                         ),
                         activity.h(),

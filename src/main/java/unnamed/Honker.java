@@ -24,6 +24,11 @@ public class Honker {
         return name.isEmpty() ? "@" + handle : name;
     }
 
+    /** The name to show for this person (as displayName). */
+    public String getLabel() {
+        return displayName();
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -34,4 +34,9 @@ public class JsonFields extends JsonUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** One flock motivation of a FLOCKS list or a FLOCK reply (see AccountDeletionKt.parseChallenge). */
+    public static FlockMotivation parseFlock(JSONObject json) throws org.json.JSONException {
+        return AccountDeletionKt.parseChallenge(json);
+    }
 }

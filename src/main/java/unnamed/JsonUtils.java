@@ -147,4 +147,9 @@ public class JsonUtils {
         }
         return list;
     }
+
+    /** The same as objects: the array's objects in order. */
+    public static List<JSONObject> jsonObjects(JSONArray array) throws JSONException {
+        return objects(array);
+    }
 }

@@ -150,7 +150,7 @@ public final class SignUpFormContent implements ComposableFunction {
                 AuthComponentsKt.InputField("Phone number", str3, (Function1) rememberedValue3, "(555) 555-0123", null, keyboardConfig2, false, null, ComposeWrapper.composableLambda(1205106315, new SupportingTextLambda((byte) 3, z), composer), null, composer, 100862982, 720);
                 // This extra caption appears only in phone mode, drawn in the muted color with the
                 // caption style.
-                TextBasic.text("We'll text you a code. You'll need to add an email later to use money features.", null, this.textStyle.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.caption, composer, 6, 12582912, 131066);
+                TextBasic.text("We'll text you a code. You'll need to add an email later to use money features.", null, this.textStyle.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.caption, composer, 6, 12582912, 131066);
                 composer.end(false);
             }
             MutableState2 mutableState24 = this.handleField;

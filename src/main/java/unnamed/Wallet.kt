@@ -23,5 +23,9 @@ data class Wallet(
         /** The wallet of a reply without WALLET: nothing in it. */
         @JvmField
         val EMPTY = Wallet(0, 0, 0, 0, 0, null, null, 0, null, 0)
+
+        /** Reads a WALLET object (see WalletParser). */
+        @JvmStatic
+        fun fromJson(json: org.json.JSONObject): Wallet = WalletParser.parse(json)
     }
 }

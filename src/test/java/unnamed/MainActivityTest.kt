@@ -101,13 +101,27 @@ class MainActivityTest {
         assertTrue(shown(controller).contains("Home"))
     }
 
+    private fun click(controller: ActivityController<MainActivity>, text: String) {
+        fun find(view: View): View? =
+            if (view is TextView && view.text.toString() == text) view
+            else if (view is ViewGroup) (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) } else null
+        var view = find(controller.get().findViewById<View>(android.R.id.content)!!)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        assertTrue(view!!.performClick())
+    }
+
     @Test
     fun aDismissedUpdateBuildIsRememberedAcrossStarts() {
-        context.getSharedPreferences("update", 0).edit().putInt("dismissedBuild", 41).commit()
-        launch().pause().stop().destroy()
+        // A reply's X-RG-Latest-Build header announced build 41; this is build 39.
+        AppUpdater.latestBuild.setValue(41)
+        val first = launch()
+        assertTrue(shown(first).contains("A new version is available"))
+        click(first, "Not now")
+        assertFalse(shown(first).contains("A new version is available"))
+        first.pause().stop().destroy()
         AppUpdater.syncLock.setInt(0)
-        launch()
-        assertEquals(41, AppUpdater.syncLock.getInt())
-        assertEquals(41, AppUpdater.preferences.getInt("dismissedBuild", 0))
+        val second = launch()
+        assertFalse(shown(second).contains("A new version is available"))
+        assertEquals(41, context.getSharedPreferences("update", 0).getInt("dismissedBuild", 0))
     }
 }

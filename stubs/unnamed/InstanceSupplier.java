@@ -1,0 +1,14 @@
+/* Stand-in for Dagger's InstanceFactory: a provider of one given instance. */
+package unnamed;
+
+public final class InstanceSupplier {
+    private final Object instance;
+
+    public InstanceSupplier(Object instance) {
+        this.instance = instance;
+    }
+
+    public Object get() {
+        return instance;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Stripe's StripeParamsModel: a model that turns into request parameters. */
+package unnamed;
+
+import java.util.Map;
+
+public interface ParamsConvertible {
+    Map<String, Object> toParamMap();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Compose text field content (TextFieldCharSequence): the text itself. */
+package unnamed;
+
+public interface TextContent {
+    CharSequence getText();
+}

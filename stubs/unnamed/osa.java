@@ -1,0 +1,5 @@
+/* Stand-in for AndroidX's ViewBinding under its obfuscated name. */
+package unnamed;
+
+public interface osa {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for options passed to g2c.c. */
+package unnamed;
+
+public class qg0 {
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Compose's SemanticsPropertyReceiver: a sets a property. */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class s19 {
+    public final Map properties = new LinkedHashMap();
+
+    public void a(Object key, Object value) {
+        properties.put(key, value);
+    }
+}
