@@ -3,9 +3,12 @@ package unnamed;
 
 public final class PointerValue {
     public final long packed;
+    /** The same packed long, as other decompiled callers name it. */
+    public final long packedValue;
 
     public PointerValue(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     @Override

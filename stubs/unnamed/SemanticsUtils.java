@@ -5,6 +5,11 @@ public final class SemanticsUtils {
     private SemanticsUtils() {
     }
 
+    /** Sets the receiver's ContentDescription semantics property (a list of one description). */
+    public static void setContentDescription(Layout receiver, String description) {
+        ((s19) receiver).a("ContentDescription", java.util.List.of(description));
+    }
+
     /** Draws a recorded graphics layer; the view stand-in records and draws none. */
     public static void draw(Layout receiver, Clock record) {
     }

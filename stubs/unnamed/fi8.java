@@ -1,6 +1,6 @@
 /* Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name. */
 package unnamed;
 
-public final class fi8 {
+public class fi8 {
     public Object X;
 }

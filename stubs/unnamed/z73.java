@@ -1,5 +1,5 @@
 /* Stand-in for androidx.navigation's ComposeNavigator. */
 package unnamed;
 
-public class z73 extends gt6 {
+public class z73 extends ClickState {
 }

@@ -1,5 +1,5 @@
 /*
- * Converts a transition StateResult into an EnterSpec or ExitSpec by reading the destination of
+ * Converts a transition ContentTransitionScope into an EnterSpec or ExitSpec by reading the destination of
  * one of its back stack entries and handing the whole result to one of two captured factory
  * functions. The two boolean flags, owner.isActive and the value of adaptableHost, are read again
  * on every call, so the chosen factory can change between calls without building a new object. The
@@ -52,9 +52,9 @@ public final class BranchingFunction implements Function1 {
         Function1 goldenStateOutput = altAdapter;
         Function1 goldenStateCallback = chosenAdapter;
         ClickState adaptableHost_local = owner;
-        // The argument must be a StateResult whose states are BackStackEntry objects, or these
+        // The argument must be a ContentTransitionScope whose states are BackStackEntry objects, or these
         // casts throw.
-        StateResult result = (StateResult) delta;
+        ContentTransitionScope result = (ContentTransitionScope) delta;
 
         if (k == 0) {
             Destination destination = ((BackStackEntry) result.getInitialState()).destination;

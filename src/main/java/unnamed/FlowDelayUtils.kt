@@ -30,9 +30,9 @@ object FlowDelayUtils {
 
     @JvmStatic
     suspend fun delayFor(fling: Fling, value: Long): SessionLogId {
-        val state = ColorState()
-        // The block writes into state, so state.x is read only after scroll has returned.
+        val state = kotlin.jvm.internal.Ref.LongRef()
+        // The block writes into state, so state.element is read only after scroll has returned.
         fling.scroll(Priority.Default, ScrollBlock(fling, value, state, null))
-        return SessionLogId(fling.convert(state.x))
+        return SessionLogId(fling.convert(state.element))
     }
 }

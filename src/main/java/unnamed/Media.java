@@ -17,6 +17,10 @@ public final class Media {
     public final PledgeStatus textBackground;
     public final ProofKind kind;
     public final MediaSource source;
+    /** The same values under the names a chat bubble reads: text, textBackground and isAudio. */
+    public final String caption;
+    public final PledgeStatus palette;
+    public final boolean isVoice;
 
     /**
      * The last argument is the mask of the fields the caller left at their defaults; the values
@@ -38,6 +42,9 @@ public final class Media {
         this.textBackground = textBackground;
         this.kind = kind;
         this.source = source;
+        this.caption = text;
+        this.palette = textBackground;
+        this.isVoice = isAudio;
     }
 
     /** A copy of media taken from source (null when the reply does not say). */

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SheetLauncher implements QuadFunction {
@@ -19,7 +20,7 @@ public final class SheetLauncher implements QuadFunction {
     }
 
     @Override
-    public final Object render(Object scope, Object result, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object result, Object composer, Object flags) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Function1 function = this.onResult;

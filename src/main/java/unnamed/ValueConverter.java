@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueConverter implements Function1
@@ -68,11 +69,11 @@ public final class ValueConverter implements Function1
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((StateResult)obj).getClass();
+                ((ContentTransitionScope)obj).getClass();
                 return EmptyTransition.INSTANCE;
             }
             case 8: {
-                final StateResult stateResult = (StateResult)obj;
+                final ContentTransitionScope stateResult = (ContentTransitionScope)obj;
                 stateResult.getClass();
                 // When the state's value is true, new content fades and expands in while old
                 // content fades out. Otherwise new content only fades in while old content fades

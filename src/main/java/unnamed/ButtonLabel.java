@@ -1,0 +1,28 @@
+/*
+ * The reset forms' submit label: "Set password" (kind 3, new-password step) or "Send code" (kind 4,
+ * recovery request), or a progress line while the request runs.
+ */
+package unnamed;
+
+import android.widget.TextView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonLabel implements Function2 {
+    public final AuthState auth;
+    public final byte kind;
+
+    public ButtonLabel(AuthState auth, byte kind) {
+        this.auth = auth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerCore c = (ComposerCore) composer;
+        String label = auth.isLoading() ? "Please wait\u2026" : kind == 3 ? "Set password" : "Send code";
+        c.emit("ButtonLabel", TextView::new, node -> ((TextView) node.view(c.getContext())).setText(label), null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/* The forms' filled submit button (AccountParts' PrimaryButton) as the decompiled forms call it. */
+package unnamed;
+
+import androidx.compose.ui.PropsModifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PrimaryButton {
+    private PrimaryButton() {
+    }
+
+    public static void show(Action onClick, Object modifier, boolean enabled, Function2 content, ComposerCore composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier styled = modifier instanceof ViewModifier
+                ? new PropsModifier(props -> {
+                    ((ViewModifier) modifier).applyTo(props);
+                    return Unit.INSTANCE;
+                })
+                : androidx.compose.ui.Modifier.Companion;
+        AccountPartsKt.PrimaryButton(onClick, styled, enabled, scope -> {
+            content.invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}

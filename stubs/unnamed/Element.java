@@ -1,0 +1,5 @@
+/* Stand-in for Stripe's form Element: one field of a payment form. */
+package unnamed;
+
+public interface Element {
+}

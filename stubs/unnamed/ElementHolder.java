@@ -1,0 +1,6 @@
+/* Stand-in for Stripe's form element holder: the element it shows. */
+package unnamed;
+
+public interface ElementHolder {
+    Element getElement();
+}

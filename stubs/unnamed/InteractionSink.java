@@ -1,0 +1,5 @@
+/* Another name of Compose's MutableInteractionSource. */
+package unnamed;
+
+public interface InteractionSink {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for one of Compose scrollable's shared decompiled lambdas (kind chosen by byte); its body is not in the first commit. */
+package unnamed;
+
+public final class TertiaryScrollFactory {
+    public final byte kind;
+
+    public TertiaryScrollFactory(byte kind) {
+        this.kind = kind;
+    }
+}
