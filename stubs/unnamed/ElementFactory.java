@@ -10,4 +10,24 @@ public interface ElementFactory {
     default void reset() {
         throw new UnsupportedOperationException("reset");
     }
+
+    /** The first animatable of an element that animates to a level (LevelUpdateCoroutine); null where there is none. */
+    default FloatAnimatable getAnimatable() {
+        return null;
+    }
+
+    /** The second animatable of such an element; null where there is none. */
+    default FloatAnimatable getSecondaryAnimatable() {
+        return null;
+    }
+
+    /** Whether such an element animates with the fallback spec instead of its own. */
+    default boolean getUseFallbackSpec() {
+        return false;
+    }
+
+    /** Such an element's own animation spec. */
+    default Object getAnimationSpec() {
+        return null;
+    }
 }

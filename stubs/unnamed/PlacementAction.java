@@ -15,6 +15,11 @@ public final class PlacementAction implements Function1 {
         this.kind = kind;
     }
 
+    /** The placement block of a size-animating layout node: its child's own size and the node's animated size. */
+    public PlacementAction(Object node, long childSize, int width, int height, Object scope, Object placeable) {
+        this(placeable, node, (byte) 0);
+    }
+
     /** The view stand-in places views itself: nothing to place here. */
     @Override
     public Object invoke(Object placementScope) {

@@ -60,6 +60,8 @@ final class Motivations {
         on("ChallengeService", "flockResponses", Motivations::flockResponses);
         on("ChallengeService", "gaggleDrop", Motivations::gaggleDrop);
         on("ChallengeService", "gaggleMark", Motivations::gaggleMark);
+        on("ChallengeService", "ideaCategories", Motivations::ideaCategories);
+        on("ChallengeService", "randomSettings", Motivations::randomSettings);
 
         on("FeedService", "feed", Motivations::feed);
         on("FeedService", "dismissGettingStarted", c -> {
@@ -990,6 +992,27 @@ final class Motivations {
         store().notify(ch.receiverId, me.id, "gaggle_mark", showed ? "You showed up for \u201c" + f.title + "\u201d."
                 : "You were marked as a no-show for \u201c" + f.title + "\u201d.", "flock", f.id);
         return reply(ch, me);
+    }
+
+    // ---- idea categories and random motivations ----
+
+    /** Every idea category, and the ones this account draws random motivations from. */
+    static Map<String, Object> ideaCategories(Call c) {
+        Account me = c.me();
+        List<Object> categories = new ArrayList<>();
+        for (Store.IdeaCategory category : store().ideaCategories) {
+            categories.add(obj("ID", category.id, "LABEL", category.label));
+        }
+        return obj("CATEGORIES", categories, "SELECTED", new ArrayList<>(me.ideaCategoryIds));
+    }
+
+    /** This account's random-motivation settings; the per-day count is 0 while they are off. */
+    static Map<String, Object> randomSettings(Call c) {
+        Account me = c.me();
+        return obj("ENABLED", me.randomMotivations, "PER_DAY", me.randomMotivations ? me.randomPerDay : 0,
+                "MAX_PER_DAY", Store.MAX_RANDOM_PER_DAY, "ANY_CATEGORY", me.ideaCategoryIds.isEmpty(),
+                "START_HOUR", me.randomStartHour, "END_HOUR", me.randomEndHour, "MIN_SPAN", Store.MIN_HOUR_SPAN,
+                "TIME_ZONE", me.timeZone);
     }
 
     // ---- FeedService ----

@@ -207,7 +207,7 @@ public final class ServiceStandIn {
 
     /**
      * Seed lines: "account handle email phone password firstName lastName birthDate creditCents"
-     * ("-" for an empty field) and "follow fromHandle toHandle". Seeded accounts are confirmed.
+     * ("-" for an empty field), "follow fromHandle toHandle" and "category id label". Seeded accounts are confirmed.
      */
     public static void loadSeed(Path file) throws IOException {
         List<String> lines = Files.readAllLines(file, StandardCharsets.UTF_8);
@@ -232,6 +232,11 @@ public final class ServiceStandIn {
                         Store.Entry entry = store.addEntry(account.id, "credit_grant", credit, false, "Seed credit");
                         entry.at = account.createdAt;
                     }
+                } else if (f[0].equals("category") && f.length >= 3) {
+                    Store.IdeaCategory category = new Store.IdeaCategory();
+                    category.id = Integer.parseInt(f[1]);
+                    category.label = String.join(" ", java.util.Arrays.copyOfRange(f, 2, f.length));
+                    store.ideaCategories.add(category);
                 } else if (f[0].equals("follow") && f.length >= 3) {
                     Store.Follow follow = new Store.Follow();
                     follow.from = store.byHandle(f[1]).id;

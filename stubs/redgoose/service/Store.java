@@ -24,6 +24,8 @@ final class Store {
     static final int MIN_TOPUP_CENTS = 500;
     static final int MIN_WITHDRAWAL_CENTS = 1000;
     static final int MAX_BALANCE_CENTS = 100000;
+    static final int MAX_RANDOM_PER_DAY = 3;
+    static final int MIN_HOUR_SPAN = 2;
     static final Duration MONEY_HOLD = Duration.ofDays(3);
 
     static final class Account {
@@ -36,6 +38,18 @@ final class Store {
         String payouts = "not_set_up";
         final Set<String> devices = new LinkedHashSet<>();
         final Set<Integer> blocked = new LinkedHashSet<>();
+        /** Random-motivation settings: perDay is 0 while they are off; hours are in timeZone. */
+        boolean randomMotivations;
+        int randomPerDay, randomStartHour = 9, randomEndHour = 21;
+        String timeZone = "UTC";
+        /** The idea categories random motivations are drawn from; empty means any idea. */
+        final List<Integer> ideaCategoryIds = new ArrayList<>();
+    }
+
+    /** An idea category (seed data). */
+    static final class IdeaCategory {
+        int id;
+        String label;
     }
 
     /** A one-time code "sent" for sign-up, login or a password reset. */
@@ -164,6 +178,7 @@ final class Store {
     final Map<Integer, Topup> topups = new LinkedHashMap<>();
     final Map<Integer, Gift> gifts = new LinkedHashMap<>();
     final Set<String> reports = new LinkedHashSet<>();
+    final List<IdeaCategory> ideaCategories = new ArrayList<>();
     /** Set by a test alone: top-ups then count as paid and payout setup as finished. */
     boolean billingPaid;
     String lastCode;

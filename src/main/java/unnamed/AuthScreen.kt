@@ -80,26 +80,29 @@ fun storeSession(context: Context, reply: AuthResponse) {
     context.getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("token", reply.token).apply()
 }
 
-/** The recovery request: its reply opens the code step, whose verified code gives a reset token. */
+/**
+ * The recovery request, from the reset forms' pieces: its reply opens the code step, whose verified
+ * code gives a reset token.
+ */
 @Composable
 private fun RecoveryRequestStep(auth: AuthState, onCode: (Any?) -> Any?, onBackToLogin: () -> Unit, composer: ComposerCore) {
     val usePhone = remember { mutableStateOf(false) }
     val email = remember { mutableStateOf("") }
     val phone = remember { mutableStateOf("") }
-    AuthComponentsKt.TitledText("Forgot your password?",
-        "We'll send a secure 6-digit reset code to verify it's you. You'll then set a new password.", null, composer, 0, 0)
-    AuthComponentsKt.ContactTypePicker(usePhone.value, { value: Any? -> usePhone.value = value as Boolean }, composer, 0)
+    RecoveryParts.title(0, composer)
+    AuthFields.methodToggle(usePhone.value, FieldUpdate(usePhone, 8), composer, 0)
     if (!usePhone.value) {
-        AuthComponentsKt.InputField("Flock account email", email.value, { value: Any? -> email.value = value as String },
-            "you@example.com", null, KeyboardConfig(0, 6, 0, 120), false, null, null, null, composer, 0, 0)
+        AuthFields.textField("Flock account email", email.value, FieldUpdate(email, 9), "you@example.com", null,
+            KeyboardOptions(0, 6, 0, 120), false, null, null, null, composer, 0, 0)
     } else {
-        AuthComponentsKt.InputField("Phone number", phone.value, { value: Any? -> phone.value = value as String },
-            "(555) 555-0123", null, KeyboardConfig(0, 4, 0, 123), false, null, null, null, composer, 0, 0)
+        AuthFields.textField("Phone number", phone.value, FieldUpdate(phone, 10), "(555) 555-0123", null,
+            KeyboardOptions(0, 4, 0, 123), false, null, null, null, composer, 0, 0)
     }
-    AuthComponentsKt.ErrorMessage(auth.errorMessage(), composer, 0)
+    AuthFields.errorMessage(auth.getError(), composer, 0)
     val filled = (if (usePhone.value) phone.value else email.value).isNotBlank()
-    Button(onClick = { RequestCodeAction(auth, onCode, usePhone, phone, email, 15).invoke() },
-        enabled = filled && !auth.isLoading()) { Text("Send code") }
+    PrimaryButton.show(RequestCodeAction(auth, onCode, usePhone, phone, email, 15), null, filled && !auth.isLoading(),
+        ButtonLabel(auth, 4), composer, 0, 0)
+    RecoveryParts.codeLink(CodeLinkAction(usePhone, 1), composer, 0)
     TextButton(onClick = onBackToLogin) { Text("Return to Log In") }
 }
 
@@ -108,12 +111,14 @@ private fun RecoveryRequestStep(auth: AuthState, onCode: (Any?) -> Any?, onBackT
 private fun NewPasswordStep(auth: AuthState, resetToken: String, onResult: (Any?) -> Any?, composer: ComposerCore) {
     val pw1 = remember { mutableStateOf("") }
     val pw2 = remember { mutableStateOf("") }
-    AuthComponentsKt.TitledText("Choose a new password", "You'll be signed out on your other devices.", null, composer, 0, 0)
-    AuthComponentsKt.InputField("New password", pw1.value, { value: Any? -> pw1.value = value as String },
-        "At least 8 characters", null, KeyboardConfig(0, 7, 0, 123), true, null, null, null, composer, 0, 0)
-    AuthComponentsKt.InputField("Confirm password", pw2.value, { value: Any? -> pw2.value = value as String },
-        "Type it again", null, KeyboardConfig(0, 7, 0, 123), true, null, null, null, composer, 0, 0)
-    AuthComponentsKt.ErrorMessage(auth.errorMessage(), composer, 0)
-    Button(onClick = { SubmitPassword(auth, onResult, resetToken, pw1, 11).invoke() },
-        enabled = pw1.value.isNotEmpty() && pw1.value == pw2.value && !auth.isLoading()) { Text("Set password") }
+    val showPassword = remember { mutableStateOf(false) }
+    val matches = pw1.value.isNotEmpty() && pw1.value == pw2.value
+    AuthFields.header("Choose a new password", "You'll be signed out on your other devices.", "Step 2 of 2: New password", composer, 0, 0)
+    AuthFields.textField("New password", pw1.value, TextUpdate(pw1, 23), "At least 8 characters", null,
+        KeyboardOptions(0, 7, 0, 123), !showPassword.value, null, null, VisibilityToggle(showPassword, 8), composer, 0, 0)
+    AuthFields.textField("Confirm password", pw2.value, TextUpdate(pw2, 24), "Type it again", null,
+        KeyboardOptions(0, 7, 0, 123), true, null, MatchIndicator(matches, pw2, 2), null, composer, 0, 0)
+    AuthFields.errorMessage(auth.getError(), composer, 0)
+    PrimaryButton.show(SubmitPassword(auth, onResult, resetToken, pw1, 11), null, matches && !auth.isLoading(),
+        ButtonLabel(auth, 3), composer, 0, 0)
 }

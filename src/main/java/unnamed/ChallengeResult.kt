@@ -1,4 +1,4 @@
-/* The reply of a motivation action on ChallengeService: the motivation as it now stands, and its flock when it has one. */
+/* The reply of a motivation or flock action on ChallengeService: the motivation as it now stands and its flock, each when the reply has it. */
 package unnamed
 
 import org.json.JSONObject
@@ -8,10 +8,10 @@ data class ChallengeResult(
     @JvmField val flock: FlockMotivation?,
 ) {
     companion object {
-        /** CHALLENGE is read with ChallengeJsonKt.parseChallenge; FLOCK is optional. */
+        /** CHALLENGE is read with ChallengeJsonKt.parseChallenge and FLOCK with JsonFields.parseFlock. */
         @JvmStatic
         fun fromJson(json: JSONObject): ChallengeResult = ChallengeResult(
-            ChallengeJsonKt.parseChallenge(json.getJSONObject("CHALLENGE")),
+            json.optJSONObject("CHALLENGE")?.let { ChallengeJsonKt.parseChallenge(it) },
             json.optJSONObject("FLOCK")?.let { JsonFields.parseFlock(it) },
         )
     }

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LabelComposable implements TwoArgLambda {
+public class LabelComposable implements TwoArgLambda {
     public final PasswordStrength label;
     public final hp6 textState;
     public final byte variant;

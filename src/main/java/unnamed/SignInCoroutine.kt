@@ -68,9 +68,9 @@ class SignInCoroutine private constructor(
     private suspend fun invokeData() {
         try {
             val token = tokenProvider() ?: throw ApiErrorException("NOT_SIGNED_IN", null, null)
-            val proofToken: ProofResult = AccountApi.fetchProof(token)
-            loadingState!!.value = proofToken.proof
-            dataState.value = proofToken.status
+            val proofToken = AccountApi.fetchProof(token)
+            loadingState!!.value = proofToken.first
+            dataState.value = proofToken.second
         } catch (e: ApiErrorException) {
             errorState.value = e
         } catch (e: Exception) {

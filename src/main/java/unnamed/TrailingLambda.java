@@ -11,7 +11,7 @@ import android.widget.TextView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TrailingLambda implements Function2 {
+public class TrailingLambda implements Function2 {
     public final boolean passes;
     public final MutableState2 text;
     public final byte kind;

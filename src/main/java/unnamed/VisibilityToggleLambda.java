@@ -9,7 +9,7 @@ import android.widget.TextView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class VisibilityToggleLambda implements Function2 {
+public class VisibilityToggleLambda implements Function2 {
     public final MutableState2 visible;
     public final byte kind;
 
