@@ -7,55 +7,34 @@
  */
 package unnamed
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
 import com.bribetec.redgoose.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import redgoose.service.ServiceStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(root: View) = views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
-
-    private fun settle(root: View, before: List<String>) {
-        val until = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        } while (texts(root) == before && System.currentTimeMillis() < until)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
+    /** Fills in the fields with [values], clicks [label] and waits for the screen to change. */
     private fun submit(root: View, values: List<String>, label: String) {
-        views(root).filterIsInstance<EditText>().zip(values).forEach { (field, value) -> field.setText(value) }
-        shadowOf(Looper.getMainLooper()).idle()
+        values.forEachIndexed { index, value -> type(root, index, value) }
         val before = texts(root)
-        var button: View? = views(root).first { it is TextView && it.text.toString() == label }
-        while (button != null && !button.isClickable) button = button.parent as? View
-        button!!.performClick()
-        settle(root, before)
+        click(root, label)
+        settle { texts(root) != before }
+        idle()
     }
 
     private fun show(title: String, root: View) = println("== $title\n" + texts(root).joinToString("\n") { "  $it" })
 
     @Test
     fun start() {
-        System.setProperty("redgoose.service.url", ServiceStandIn.start(0))
-        ServiceStandIn.loadSeed()
+        startServiceStandIn()
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val root = activity.findViewById<View>(android.R.id.content)!!
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             show("MainActivity started, service at " + System.getProperty("redgoose.service.url"), root)
             val login = System.getProperty("start.login") ?: return
             submit(root, listOf(login, System.getProperty("start.password", "")), "Log In")
@@ -65,7 +44,7 @@ class AppStart {
             }
             show("after signing in as $login", root)
         } finally {
-            ServiceStandIn.stop()
+            stopServiceStandIn()
         }
     }
 }

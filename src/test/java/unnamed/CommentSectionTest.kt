@@ -1,11 +1,8 @@
 package unnamed
 
 import android.app.Dialog
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -16,39 +13,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import redgoose.service.ServiceStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class CommentSectionTest {
     @Before
-    fun startService() {
-        System.setProperty("redgoose.service.url", ServiceStandIn.start(0))
-        ServiceStandIn.loadSeed()
-    }
+    fun startService() = startServiceStandIn()
 
     @After
-    fun stopService() {
-        ServiceStandIn.stop()
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+    fun stopService() = stopServiceStandIn()
 
     private fun sheetViews(): List<View> =
         ShadowDialog.getShownDialogs().filter { (it as Dialog).isShowing }.flatMap { views((it as Dialog).window!!.decorView) }
 
-    private fun texts() = sheetViews().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
-
-    /** Lets the service calls (on the IO dispatcher) finish and the main looper run what they post. */
-    private fun settle(until: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
-            Thread.sleep(30)
-        }
-    }
+    private fun texts() = texts(sheetViews())
 
     private fun signIn(login: String, password: String): JSONObject = runBlocking {
         ApiClient.post("AuthService.php", mapOf("action" to "login", "login" to login, "password" to password), null)

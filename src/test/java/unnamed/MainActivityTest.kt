@@ -3,9 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.bribetec.redgoose.MainActivity
 import org.junit.Assert.assertEquals
@@ -17,20 +15,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
-    private fun texts(view: View): List<String> =
-        (if (view is TextView) listOf(view.text.toString()) else emptyList()) +
-            if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
+    private fun content(controller: ActivityController<MainActivity>): View = controller.get().findViewById<View>(android.R.id.content)!!
 
+    /** Every text on the screen, what is typed into fields included. */
     private fun shown(controller: ActivityController<MainActivity>): List<String> {
-        shadowOf(Looper.getMainLooper()).idle()
-        return texts(controller.get().findViewById<View>(android.R.id.content)!!)
+        idle()
+        return views(content(controller)).filterIsInstance<TextView>().map { it.text.toString() }
     }
 
     private fun launch(intent: Intent = Intent(context, MainActivity::class.java)): ActivityController<MainActivity> =
@@ -101,22 +97,13 @@ class MainActivityTest {
         assertTrue(shown(controller).contains("Home"))
     }
 
-    private fun click(controller: ActivityController<MainActivity>, text: String) {
-        fun find(view: View): View? =
-            if (view is TextView && view.text.toString() == text) view
-            else if (view is ViewGroup) (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) } else null
-        var view = find(controller.get().findViewById<View>(android.R.id.content)!!)
-        while (view != null && !view.isClickable) view = view.parent as? View
-        assertTrue(view!!.performClick())
-    }
-
     @Test
     fun aDismissedUpdateBuildIsRememberedAcrossStarts() {
         // A reply's X-RG-Latest-Build header announced build 41; this is build 39.
         AppUpdater.latestBuild.setValue(41)
         val first = launch()
         assertTrue(shown(first).contains("A new version is available"))
-        click(first, "Not now")
+        click(content(first), "Not now")
         assertFalse(shown(first).contains("A new version is available"))
         first.pause().stop().destroy()
         AppUpdater.syncLock.setInt(0)

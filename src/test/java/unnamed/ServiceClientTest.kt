@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,25 +33,29 @@ class ServiceClientTest {
         assertEquals("gus", gus.user!!.userName)
         val mapleId = maple.user!!.id
 
-        // The fields ApiResponseParser.sendChallenge writes for a text motivation with no stake,
-        // posted through the same form poster it uses.
-        val sent = ApiClient.post(
-            "ChallengeService.php",
-            mapOf(
-                "action" to "send",
-                "receiverIds" to mapleId.toString(),
-                "clientRef" to "client-test-1",
-                "kind" to "text",
-                "title" to "Do ten push-ups",
-                "tags" to "",
-                "proofFormat" to "any",
-                "visibility" to "pals",
-                "pledgeCents" to "0",
-                "promiseCents" to "0",
-            ),
-            gus.token,
-        )
-        assertEquals(1, sent.getJSONArray("CHALLENGE_IDS").length())
+        // Sent the way the app sends a motivation: ApiResponseParser.sendChallenge over a draft
+        // (a text motivation to maple, no stake).
+        val draft = object : ChallengeDraft {
+            override val receivers = listOf(Recipient(mapleId, "maple", "Maple", null, false, 0, null))
+            override val clientRef = "client-test-1"
+            override val tags = emptyList<String>()
+            override val visibility: State<ChallengeDraft.Visibility> = mutableStateOf(ChallengeDraft.Visibility.Pals)
+            override val group: State<GroupInfo?> = mutableStateOf(null)
+            override fun title(): CharSequence = "  Do ten push-ups "
+            override fun detailParams() = emptyMap<String, String>()
+            override fun proofFormat() = ChallengeDraft.ProofFormat.Any
+            override fun isGroup() = false
+            override fun timing() = ChallengeTiming.Immediate
+            override fun pledgeCents() = 0
+            override fun promiseCents() = 0
+            override fun promiseText(): String? = null
+            override fun textBackground() = PledgeStatus.Green
+            override fun rewardParams() = emptyMap<String, String>()
+            override fun extraParams() = emptyMap<String, String>()
+        }
+        ApiResponseParser.ensureInstance()
+        val sent = ApiResponseParser.instance!!.sendChallenge(draft, null, gus.token!!)
+        assertEquals(1, sent.size)
 
         val page = PaymentApiHelper(0.toByte()).fetchActivity(ActivityBox.RECEIVED, 0, maple.token!!)
         val item = page.items.single()

@@ -1,0 +1,68 @@
+/*
+ * View helpers shared by the UI tests and the start command: walking a screen's views, reading its
+ * texts, idling the main looper until the screen gets there, typing into fields, clicking labels,
+ * and starting/stopping the service stand-in.
+ */
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import redgoose.service.ServiceStandIn
+
+/** [view] and all views under it, depth first. */
+internal fun views(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+/** The texts shown by [views], leaving out what is typed into fields. */
+internal fun texts(views: List<View>): List<String> =
+    views.filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
+internal fun texts(root: View): List<String> = texts(views(root))
+
+internal fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/**
+ * Lets the service calls (on the IO dispatcher) finish and the main looper run what they post, until
+ * [done] holds or ten seconds pass; says whether it held.
+ */
+internal fun settle(done: () -> Boolean): Boolean {
+    val until = System.currentTimeMillis() + 10_000
+    while (true) {
+        idle()
+        if (done()) return true
+        if (System.currentTimeMillis() >= until) return false
+        Thread.sleep(20)
+    }
+}
+
+/** [settle], failing the test if [done] never holds. */
+internal fun waitFor(done: () -> Boolean) = assertTrue(settle(done))
+
+/** Types [text] into the [index]-th field under [root]. */
+internal fun type(root: View, index: Int, text: String) {
+    views(root).filterIsInstance<EditText>()[index].setText(text)
+    idle()
+}
+
+/** Clicks the one text reading [label] under [root], through the clickable view around it. */
+internal fun click(root: View, label: String) {
+    var button: View? = views(root).single { it is TextView && it.text.toString() == label }
+    while (button != null && !button.isClickable) button = button.parent as? View
+    assertTrue(button!!.performClick())
+}
+
+/** Starts the service stand-in with its seed accounts and points the app at it. */
+internal fun startServiceStandIn() {
+    ServiceStandIn.stop()
+    System.setProperty("redgoose.service.url", ServiceStandIn.start(0))
+    ServiceStandIn.loadSeed()
+}
+
+internal fun stopServiceStandIn() {
+    ServiceStandIn.stop()
+}
