@@ -6,4 +6,9 @@ import kotlin.jvm.functions.Function0;
 public interface AuthService extends Function0, ActionCallback {
     @Override
     Object invoke();
+
+    /** The signed-in session's token that this source gives, or null when signed out. */
+    default String currentToken() {
+        return (String) invoke();
+    }
 }

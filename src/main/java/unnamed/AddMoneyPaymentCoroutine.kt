@@ -10,18 +10,19 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import java.text.NumberFormat
 import java.util.Locale
 
 private suspend fun loadMessagesFirst(
     statusState: MutableState<Boolean>,
-    actionCallback: ActionCallback,
+    actionCallback: () -> String?,
     amount: Int,
-    paymentRepository: PaymentRepository,
-    stateFlow: MutableState<Any?>,
-    errorState: MutableState<Any?>,
-    messages: MutableState<Any?>,
+    paymentRepository: MutableIntState,
+    stateFlow: MutableState<BetweenResponse?>,
+    errorState: MutableState<List<BetItem>>,
+    messages: MutableState<ApiException?>,
 ) {
     // The flag stays true for the whole suspended load, and this caller loads even if another load
     // is running.
@@ -32,12 +33,12 @@ private suspend fun loadMessagesFirst(
 
 private suspend fun loadMessagesIfIdle(
     statusState: MutableState<Boolean>,
-    actionCallback: ActionCallback,
+    actionCallback: () -> String?,
     amount: Int,
-    paymentRepository: PaymentRepository,
-    stateFlow: MutableState<Any?>,
-    errorState: MutableState<Any?>,
-    messages: MutableState<Any?>,
+    paymentRepository: MutableIntState,
+    stateFlow: MutableState<BetweenResponse?>,
+    errorState: MutableState<List<BetItem>>,
+    messages: MutableState<ApiException?>,
 ) {
     // Returns at once while a load is in progress, so overlapping calls give one load; it also
     // passes true where loadMessagesFirst passes false.
@@ -47,7 +48,7 @@ private suspend fun loadMessagesIfIdle(
     statusState.value = false
 }
 
-private suspend fun startTopupPayment(
+internal suspend fun startTopupPayment(
     amount: Int,
     key: String,
     context: Context,

@@ -43,6 +43,14 @@ public class ApiErrorException extends Exception {
     public static final int NOT_SET = 0;
 
     /**
+     * Stands for a failure that is not a service error: its code matches no case, so the generic
+     * line is shown.
+     */
+    public static ApiErrorException unknown() {
+        return PagingException.unexpected();
+    }
+
+    /**
      * The one line to show a person for this error: a fixed string keyed by [code]. Anything not listed — and every code that arrives blank — gets the generic line, never the backend's words.
      */
     public final String userMessage() {

@@ -13,6 +13,11 @@ public final class ErrorFactory {
         return genericError();
     }
 
+    /** The generic error, as the judge and wallet refreshes name it. */
+    public static ApiErrorException generic() {
+        return genericError();
+    }
+
     public static ApiErrorException genericError() {
         return new ApiErrorException("UNKNOWN", null, null);
     }

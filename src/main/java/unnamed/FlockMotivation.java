@@ -10,7 +10,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.List;
 
-public final class FlockMotivation {
+public final class FlockMotivation implements Flock {
     public final FlockBoost myBoost;
     public final int canAddSpots;
     public final int canBoost;

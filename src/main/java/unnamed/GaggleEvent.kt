@@ -10,4 +10,4 @@ data class GaggleEvent(
     val eventAt: Instant,
     val markUntil: Instant?,
     val attendance: String?,
-)
+) : Gaggle

@@ -96,9 +96,9 @@ suspend fun confirmJudges(
             }
         }
     } catch (error: ApiErrorException) {
-        errorMessage.value = error.toDisplayMessage()
+        errorMessage.value = error.userMessage()
     } catch (error: Exception) {
-        errorMessage.value = ErrorFactory.generic().toDisplayMessage()
+        errorMessage.value = ErrorFactory.generic().userMessage()
     }
     // This is reached after success or after any caught Exception, so the loading flag clears in
     // both cases.
@@ -111,12 +111,12 @@ suspend fun refreshWalletSummary(
     cachedEntries: MutableList<Any?>,
     selectedTab: MutableValue<Int>,
     errorMessage: MutableValue<ApiErrorException?>,
-    profile: MutableValue<AccountProfile?>
+    profile: MutableValue<UserProfile?>
 ) {
     val token = authService.currentToken() ?: return
 
     // runCatching keeps a failed summary from stopping the profile fetch below.
-    val summaryResult = runCatching<WalletSummary> { WalletSections.fetchSummary(0, token) }
+    val summaryResult = runCatching<WalletSummary> { ApiResponseParser.instance!!.loadWallet(0, token) }
 
     summaryResult.onSuccess {
         walletSummary.value = it
@@ -137,6 +137,6 @@ suspend fun refreshWalletSummary(
 
     // This runs whether or not the summary succeeded, and a failure here is dropped so the
     // previous profile stays.
-    runCatching<AccountProfile> { NotificationAnimation.fetchProfile(token) }
+    runCatching<UserProfile> { ApiResponseParser.instance!!.loadProfile(null, token).first }
         .onSuccess { profile.value = it }
 }

@@ -10,4 +10,4 @@ data class MediaAttachment(
     val thumbnailUrl: String?,
     val isAudio: Boolean,
     val mediumUrl: String?,
-)
+) : Attachment

@@ -1,0 +1,11 @@
+/*
+ * A pal shown as a card on the judge screen, where the pending judges are listed; the id is the
+ * one sent as a judge id.
+ */
+package unnamed;
+
+public class TagCard extends Honker {
+    public TagCard(String name, String handle, int id, String photoUrl) {
+        super(name, handle, id, photoUrl);
+    }
+}
