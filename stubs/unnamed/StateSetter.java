@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements Function1 {
+public class StateSetter implements Function1 {
     public final hp6 state;
     public final byte kind;
 

@@ -4,21 +4,8 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class FieldUpdateLambda implements Function1 {
-    public final MutableState2 state;
-    public final byte kind;
-
+public final class FieldUpdateLambda extends StateSetter {
     public FieldUpdateLambda(MutableState2 state, byte kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        state.setValue(value);
-        return Unit.INSTANCE;
+        super(state, kind);
     }
 }
