@@ -1,8 +1,8 @@
 /* Another name decompiled callers give Compose's PaddingKt (r1c): padding modifiers (defaulted sides arrive as 0). */
 package unnamed;
 
-public final class ImageUtils {
-    private ImageUtils() {
+public class ImageUtils {
+    ImageUtils() {
     }
 
     public static ChainedModifier padding(ViewModifier modifier, float all) {
