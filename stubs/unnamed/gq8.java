@@ -1,4 +1,4 @@
-/* Stand-in for a home tab route: the index of the tab. */
+/* Stand-in for a route to a user's profile, by user id, that the home route pushes. */
 package unnamed;
 
 public class gq8 {

@@ -1,4 +1,4 @@
-/* Stand-in for the app's home screens. */
+/* Stand-in for the screens the home route switches between. */
 package unnamed;
 
 public enum lo4 {

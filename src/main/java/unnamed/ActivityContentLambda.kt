@@ -10,14 +10,20 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import com.bribetec.redgoose.MainActivity
+import kotlinx.coroutines.launch
 
 /** kind 1: the activity's root content (the only kind MainActivity sets). */
 class ActivityContentLambda(@JvmField val activity: MainActivity, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
@@ -43,8 +49,10 @@ fun AppRoot(activity: MainActivity) {
     }
     UpdateBanner(activity)
     val backStack = remember { mutableStateOf(listOf<AppRoute>(HomeRoute)) }
+    val screen = remember { mutableStateOf<lo4?>(null) }
     if (token.value == null) {
         backStack.value = listOf(HomeRoute)
+        screen.value = null
         AuthScreen(activity)
         return
     }
@@ -58,7 +66,40 @@ fun AppRoot(activity: MainActivity) {
     BackHandler(enabled = backStack.value.size > 1) {
         backStack.value = backStack.value.dropLast(1)
     }
-    RouteContent(backStack.value.last())
+    val route = backStack.value.last()
+    if (route == HomeRoute) HomeContent(activity, backStack, screen) else RouteContent(route)
+}
+
+/**
+ * The home route and its tabs. The Profile tab loads the signed-in user and goes through
+ * DispatchingLambda's kind 28 with their own id, which clears the back stack and shows Profile; Log
+ * out there ends the session through SessionManager, and the root goes back to the sign-in screen.
+ */
+@Composable
+fun HomeContent(activity: MainActivity, backStack: MutableState<List<AppRoute>>, screen: MutableState<lo4?>) {
+    val sessionManager = remember { SessionManager(activity) }
+    val session = sessionManager.state.collectAsState().value
+    val scope = rememberCoroutineScope()
+    Column {
+        if (screen.value == lo4.Profile && session is LoginState.SignedInState) {
+            Text("@" + session.user.userName)
+            Button(onClick = { scope.launch { sessionManager.logout() } }) { Text("Log out") }
+        } else {
+            Text(HomeRoute.label)
+        }
+        Row {
+            TextButton(onClick = { screen.value = null }) { Text("Home") }
+            TextButton(onClick = {
+                scope.launch {
+                    sessionManager.loadUser()
+                    val user = (sessionManager.state.value as? LoginState.SignedInState)?.user
+                    if (user != null) {
+                        DispatchingLambda(n60(user.id), RouteStack(backStack), screen, 28.toByte()).invoke(user.id)
+                    }
+                }
+            }) { Text("Profile") }
+        }
+    }
 }
 
 /**
@@ -77,15 +118,22 @@ fun routeLink(context: Context, backStack: MutableState<List<AppRoute>>, kind: S
         { userId: Any? -> stack.add(ProfileRoute(userId as Int, null)) }, context).invoke(kind, id)
 }
 
-/** The root's back stack as kind 18 pushes onto it: add puts a route on top. */
+/**
+ * The root's back stack as kinds 18 and 28 use it: add puts a route on top (a gq8 is a user's
+ * profile), clear leaves the home route alone.
+ */
 class RouteStack(private val state: MutableState<List<AppRoute>>) : java.util.AbstractSet<Any?>(), oc9 {
     override val size: Int get() = state.value.size
 
     override fun iterator(): MutableIterator<Any?> = state.value.toMutableList<Any?>().iterator()
 
     override fun add(element: Any?): Boolean {
-        state.value = state.value + element as AppRoute
+        state.value = state.value + (if (element is gq8) ProfileRoute(element.index, null) else element as AppRoute)
         return true
+    }
+
+    override fun clear() {
+        state.value = listOf(HomeRoute)
     }
 }
 

@@ -62,7 +62,9 @@ class SignUpToHomeTest {
         type(root, 1, "honkhonk1")
         click(root, "Log In")
         waitFor { texts(root).contains("Home") }
-        kotlinx.coroutines.runBlocking { SessionManager(activity).logout() }
+        click(root, "Profile")
+        waitFor { texts(root).contains("@gus") }
+        click(root, "Log out")
         waitFor { texts(root).contains("Log In") }
         assertNull(token(activity))
     }
