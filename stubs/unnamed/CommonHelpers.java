@@ -9,4 +9,9 @@ public final class CommonHelpers {
     public static int hashWithFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** A string template of three parts, as the compiler joins them. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -32,4 +32,14 @@ public final class ComposerUtils {
     public static String appendAndClose(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The dollars of an amount in cents, as an inlined money format computes them: format(amount / unit). */
+    public static String formatAmount(int amount, int unit, java.text.NumberFormat format) {
+        return format.format(amount / unit);
+    }
+
+    /** Composes the trailing content, then ends its group (content(); end). */
+    public static void renderIconButton(int changed, xs1 content, zu1 composer, boolean isNode) {
+        invokeContent(changed, content, composer, isNode);
+    }
 }

@@ -4,3 +4,5 @@ package unnamed
 typealias TaskContinuation = kotlin.coroutines.Continuation<Any?>
 
 typealias SuspendFrame = kotlin.coroutines.Continuation<Any?>
+
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class DerivedFlow(private val compute: () -> Any?, private val upstream: Flow<Any?>) : StateFlow<Any?> {
+open class DerivedFlow(private val compute: () -> Any?, private val upstream: Flow<Any?>) : StateFlow<Any?> {
     override val value: Any?
         get() = compute()
 

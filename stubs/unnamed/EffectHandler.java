@@ -45,4 +45,9 @@ public final class EffectHandler {
     public static void b(Object key, kotlin.jvm.functions.Function1 effect, zu1 composer) {
         Effects.disposableEffect(key, effect, composer);
     }
+
+    /** LaunchedEffect(key, block) with the block under its TwoArgLambda name. */
+    public static void launch(ComposerCore composer, TwoArgLambda block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
 }

@@ -4,3 +4,7 @@ package unnamed
 typealias Collector = kotlinx.coroutines.flow.FlowCollector<Any?>
 
 typealias BinaryFunction = Function2<Any?, Any?, Any?>
+
+typealias BiCallable = Function2<Any?, Any?, Any?>
+
+typealias Callable0 = Function0<Any?>

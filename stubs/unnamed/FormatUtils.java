@@ -54,4 +54,14 @@ public final class FormatUtils {
     public static int hashWithInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** a + b + c, as a string template joins them. */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** a + b + c + d + e, as a string template joins them. */
+    public static String joinWith(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -117,4 +117,9 @@ public final class HandleResolver {
     public static String appendAndClose(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** a + b + c + d. */
+    public static String joinText(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

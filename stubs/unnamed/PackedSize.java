@@ -12,4 +12,14 @@ public final class PackedSize {
     public static boolean isEqual(long first, long second) {
         return first == second;
     }
+
+    /** The width of a packed size (its high 32 bits). */
+    public static int maxWidth(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** The height of a packed size (its low 32 bits). */
+    public static int maxHeight(long packed) {
+        return (int) packed;
+    }
 }

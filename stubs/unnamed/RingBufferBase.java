@@ -2,7 +2,7 @@
  * Renamed kotlinx.coroutines.flow.SharedFlowImpl: a MutableSharedFlow whose emit, collect and the rest
  * hand on to a real kotlinx MutableSharedFlow. cursor and minCursor are the collector indices that
  * its slots (PendingRequest) read; drain gives the collectors to resume when a slot is freed, which
- * the real flow does itself.
+ * the real flow does itself. xg9 (the renamed StateFlowImpl) extends it over a real MutableStateFlow.
  */
 package unnamed;
 
@@ -21,7 +21,11 @@ public class RingBufferBase implements BufferSource, MutableSharedFlow {
     public long minCursor = Long.MAX_VALUE;
 
     public RingBufferBase(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
-        flow = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+        this(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
+
+    protected RingBufferBase(MutableSharedFlow<Object> flow) {
+        this.flow = flow;
     }
 
     public s42[] drain(long index) {

@@ -9,6 +9,11 @@ public final class States {
         return SnapshotState.of(value);
     }
 
+    /** mutableStateOf(value) under its own name. */
+    public static MutableStateImpl mutableStateOf(Object value) {
+        return SnapshotState.of(value);
+    }
+
     public static StateList mutableStateList() {
         return new StateList();
     }

@@ -7,6 +7,10 @@ import java.util.Map;
 public class iu8 {
     public final Map values = new LinkedHashMap();
 
+    public Object a(String key) {
+        return values.get(key);
+    }
+
     public void d(Object value, String key) {
         values.put(key, value);
     }

@@ -8,13 +8,15 @@ public interface vs5 {
     Lifecycle m();
 
     /** The owner's lifecycle: a is addObserver, b removeObserver. */
-    final class Lifecycle {
+    final class Lifecycle implements xs5 {
         public final List observers = new ArrayList();
 
+        @Override
         public void a(Object observer) {
             observers.add(observer);
         }
 
+        @Override
         public void b(Object observer) {
             observers.remove(observer);
         }

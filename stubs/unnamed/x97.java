@@ -2,10 +2,23 @@
 package unnamed;
 
 public class x97 {
-    private final SnapshotState state = SnapshotState.of(0);
+    private final SnapshotState state;
+
+    public x97() {
+        this(0);
+    }
+
+    public x97(int value) {
+        state = SnapshotState.of(value);
+    }
 
     public int getIntValue() {
         return (Integer) state.getValue();
+    }
+
+    /** getIntValue under its obfuscated name. */
+    public int m0() {
+        return getIntValue();
     }
 
     public void n0(int value) {

@@ -93,6 +93,7 @@ final class Accounts {
             return obj("RELATION", store().relation(c.me(), other));
         });
         on("ProfileService", "setInviter", Accounts::setInviter);
+        on("ProfileService", "honkPals", Accounts::honkPals);
         on("ProfileService", "conversations", Accounts::conversations);
         on("ProfileService", "conversation", Accounts::conversation);
         on("ProfileService", "sendMessage", Accounts::sendMessage);
@@ -551,6 +552,17 @@ final class Accounts {
             }
         }
         return page(people, c.page(), "PEOPLE");
+    }
+
+    /** Honks every pal who follows the caller: each gets a notification; the reply lists them. */
+    private static Map<String, Object> honkPals(Call c) {
+        Account me = c.me();
+        List<Map<String, Object>> pals = new ArrayList<>();
+        for (int id : store().followerIds(me.id)) {
+            store().notify(id, me.id, "honk", "@" + me.handle + " honked at you.", "profile", me.id);
+            pals.add(store().person(id));
+        }
+        return obj("HONKED", pals.size(), "PALS", pals);
     }
 
     private static Map<String, Object> peopleList(Call c, boolean followers) {

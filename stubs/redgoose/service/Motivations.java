@@ -49,6 +49,7 @@ final class Motivations {
         on("ChallengeService", "cancel", Motivations::cancel);
         on("ChallengeService", "requestJudge", Motivations::requestJudge);
         on("ChallengeService", "confirmJudge", Motivations::confirmJudge);
+        on("ChallengeService", "judgeCandidates", Motivations::judgeCandidates);
         on("ChallengeService", "judgeDocket", Motivations::judgeDocket);
         on("ChallengeService", "flockSend", Motivations::flockSend);
         on("ChallengeService", "flockList", Motivations::flockList);
@@ -647,6 +648,22 @@ final class Motivations {
         int other = me.id == ch.senderId ? ch.receiverId : ch.senderId;
         store().notify(other, me.id, "judge_requested", "@" + me.handle + " wants a judge for \u201c" + ch.title + "\u201d.", "challenge", ch.id);
         return reply(ch, me);
+    }
+
+    /** The people a party may nominate as judges: everyone both sender and receiver follow, bar the two. */
+    private static Map<String, Object> judgeCandidates(Call c) {
+        Account me = c.me();
+        Challenge ch = challenge(c);
+        if (ch.senderId != me.id && ch.receiverId != me.id) {
+            throw new Fail("CANT_REQUEST_JUDGE");
+        }
+        List<Map<String, Object>> people = new ArrayList<>();
+        for (int id : store().followingIds(ch.senderId)) {
+            if (id != ch.senderId && id != ch.receiverId && store().follows(ch.receiverId, id)) {
+                people.add(store().person(id));
+            }
+        }
+        return obj("PEOPLE", people);
     }
 
     private static Map<String, Object> confirmJudge(Call c) {

@@ -585,6 +585,10 @@ final class Store {
             json.put("GAGGLE", obj("EVENT_AT", flock.eventAt, "MARK_UNTIL", flock.eventAt.plus(Duration.ofDays(1)),
                     "ATTENDANCE", c.attendance));
         }
+        // The viewer's part in it: "self" on a personal goal, else sender, receiver, judge or viewer.
+        json.put("MY_ROLE", viewer == null ? "viewer" : c.senderId == viewer.id && c.receiverId == viewer.id ? "self"
+                : c.senderId == viewer.id ? "sender" : c.receiverId == viewer.id ? "receiver"
+                : c.judgeId != null && c.judgeId == viewer.id ? "judge" : "viewer");
         return json;
     }
 

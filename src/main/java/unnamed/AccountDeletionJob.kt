@@ -79,7 +79,7 @@ internal suspend fun applyInviter(
     doneState: MutableState<Boolean>,
 ) {
     try {
-        resultState.value = ApiResponseParser.instance.setInviter(name, inviter)
+        resultState.value = ApiResponseParser.instance!!.setInviter(name, inviter)
         // A previous error is cleared only after setInviter returns.
         errorState.value = null
         onSuccess()

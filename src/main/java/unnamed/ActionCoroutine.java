@@ -116,7 +116,7 @@ public final class ActionCoroutine implements AuthService {
                 // source never runs. Example: selection null returns Unit with nothing touched;
                 // selection present and result "abc" sets first to true and then launches
                 // SuspendActionLambda with both.
-                Selection selection = (Selection) selectionState.getValue();
+                ReportReason selection = (ReportReason) selectionState.getValue();
                 if (selection != null) {
                     String result = (String) ((AuthService) source).invoke();
                     if (result != null) {

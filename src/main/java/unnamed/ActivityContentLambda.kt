@@ -28,6 +28,8 @@ import kotlinx.coroutines.launch
 /** kind 1: the activity's root content (the only kind MainActivity sets). */
 class ActivityContentLambda(@JvmField val activity: MainActivity, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        // The services' shared reply parser, which the screens' service calls go through.
+        ApiResponseParser.ensureInstance()
         AppRoot(activity)
         return Unit
     }

@@ -7,7 +7,6 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AddMoneyPaymentCoroutine(
     private val amount: Int,
@@ -18,24 +17,11 @@ class AddMoneyPaymentCoroutine(
     private val stepState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
     completion: Continuation<*>?,
-) : SuspendBlock(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
-    private var started = false
-
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
+) : CameraEffectFrame(completion) {
+    override fun copy(completion: Continuation<*>?): CameraEffectFrame =
         AddMoneyPaymentCoroutine(amount, token, appContext, launcher, topupState, stepState, errorState, completion)
 
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(completion as Continuation<*>, scope) as AddMoneyPaymentCoroutine).invokeSuspend(Result.success(Unit))
-
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        // Resumed after the body suspended: result is the body's value.
-        val value = result.getOrThrow()
-        if (started) return value
-        started = true
-        val body: suspend () -> Any? = {
-            startTopupPayment(amount, token, appContext, launcher, topupState, stepState, errorState)
-            Unit
-        }
-        return body.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+    override suspend fun run() {
+        startTopupPayment(amount, token, appContext, launcher, topupState, stepState, errorState)
     }
 }

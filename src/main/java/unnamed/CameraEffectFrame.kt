@@ -1,6 +1,7 @@
 /*
- * Base of the camera screen's effect blocks: a suspend lambda (a SuspendBlock that LaunchedEffect
- * starts with its scope) whose body is one suspend function, run once per start.
+ * Base of the camera screen's effect blocks and of the wallet's launched coroutines (top-up, payout
+ * setup): a suspend lambda (a SuspendBlock that LaunchedEffect or launch starts with its scope) whose
+ * body is one suspend function, run once per start.
  */
 package unnamed
 

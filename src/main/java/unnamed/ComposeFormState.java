@@ -25,7 +25,7 @@ public final class ComposeFormState {
     public ProofOrigin proofOrigin;
     public final aa7 preselected = ngb.c(null);
     public final aa7 planned;
-    public final oc9 recipients;
+    public final MemberList recipients;
     public final aa7 group;
     public final aa7 flock;
     public final x97 amountCounter;
@@ -64,7 +64,7 @@ public final class ComposeFormState {
     public ComposeFormState() {
         Boolean falseVal = Boolean.FALSE;
         this.planned = ngb.c(falseVal);
-        this.recipients = new oc9();
+        this.recipients = new MemberList();
         this.group = ngb.c(falseVal);
         this.flock = ngb.c(null);
         this.amountCounter = new x97(0);
@@ -78,7 +78,7 @@ public final class ComposeFormState {
         this.message = ngb.c("");
         dn3 emptyList = dn3.X;
         this.ideas = ngb.c(emptyList);
-        this.newGroupParticipants = new oc9();
+        this.newGroupParticipants = new MemberList();
         this.audience = ngb.c(Audience.Any);
         this.deadlineOption = ngb.c(DeadlineMode.OneDay);
         this.selectedOccasion = ngb.c(null);
@@ -87,7 +87,7 @@ public final class ComposeFormState {
         this.stakeType = ngb.c(StakeType.Cash);
         this.currentAmount = new x97(0);
         this.thingText = ngb.c("");
-        this.privacy = ngb.c(Visibility.Private);
+        this.privacy = ngb.c(GoalVisibility.Private);
         this.submitted = ngb.c(falseVal);
         this.newGroupName = ngb.c(null);
         this.pledgeColor = ngb.c(PledgeStatus.Red);
@@ -278,7 +278,7 @@ public final class ComposeFormState {
             }
             return "your flock";
         }
-        oc9 recipients = this.recipients;
+        MemberList recipients = this.recipients;
         int recipientCount = recipients.size();
         if (recipientCount != 0) {
             if (recipientCount != 1) {

@@ -1,5 +1,6 @@
 /*
- * People search as a picker lists it: one page of ProfileService's search for the typed text.
+ * People search as a picker lists it: one page of ProfileService's search for the typed text;
+ * and a honk at all of one's pals.
  */
 package unnamed
 
@@ -16,6 +17,18 @@ object ItemsRepository {
         )
         val people = reply.optJSONArray("PEOPLE") ?: return emptyList()
         return JsonUtils.objects(people).map { UserSummary.fromJson(it) }
+    }
+
+    /** Honks every pal who follows the signed-in user (token); the reply counts and lists them. */
+    suspend fun honkPals(token: String): HonkResult {
+        val reply = ApiClient.post("ProfileService.php", mapOf("action" to "honkPals"), token)
+        val pals = reply.optJSONArray("PALS")?.let { array ->
+            JsonUtils.objects(array).map { json ->
+                val person = UserJsonParser.parse(json)
+                TagCard(person.name, person.handle, person.id, person.photoUrl)
+            }
+        } ?: emptyList()
+        return HonkResult(reply.optInt("HONKED", pals.size), pals)
     }
 
     /** Stripe's optString: the text at key, or null when there is no object, no value, "null" or "". */

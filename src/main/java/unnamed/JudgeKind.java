@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum JudgeKind {
+public enum JudgeKind implements ChallengeRef {
     REQUEST_ALL,
     CONFIRM,
     REQUEST_FIRST

@@ -19,6 +19,17 @@ data class Notification(
 ) : NotificationModel {
     override val title: String get() = text
     override val avatar: Actor? get() = actor
+
+    /** What a tap opens, as the tap handler hands it on: the target's kind and id. */
+    val label: String get() = kind
+    val data: Int? get() = targetId
+    val isDone: Boolean get() = isRead
+
+    companion object {
+        /** The same notification shown read at once, while marking it read is on its way. */
+        @JvmStatic
+        fun markPending(entry: Notification): Notification = entry.copy(isRead = true)
+    }
 }
 
 /** A notification as the list screens show it: the row's title, avatar, picture and read state. */

@@ -13,7 +13,6 @@ import android.net.Uri
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PayoutSetupCoroutine(
     private val pendingVerification: Boolean,
@@ -24,28 +23,11 @@ class PayoutSetupCoroutine(
     private val errorState: MutableState<Any?>,
     private val busyState: MutableState<Any?>,
     completion: Continuation<*>?,
-) : SuspendBlock(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
-    private var started = false
-
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
+) : CameraEffectFrame(completion) {
+    override fun copy(completion: Continuation<*>?): CameraEffectFrame =
         PayoutSetupCoroutine(pendingVerification, token, appContext, statusState, setupUrlState, errorState, busyState, completion)
 
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(completion as Continuation<*>, scope) as PayoutSetupCoroutine).invokeSuspend(Result.success(Unit))
-
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        // Resumed after the body suspended: result is the body's value.
-        val value = result.getOrThrow()
-        if (started) return value
-        started = true
-        val body: suspend () -> Any? = {
-            runSetup()
-            Unit
-        }
-        return body.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
-    }
-
-    private suspend fun runSetup() {
+    override suspend fun run() {
         val api = ApiResponseParser(0)
         errorState.value = null
         try {

@@ -1,13 +1,13 @@
 /*
- * Where the user's bank payouts stand (PAYOUTS): still onboarding, being verified, restricted, not
- * set up, or ready to receive withdrawals.
+ * Where the user's bank payouts stand (PAYOUTS), in the order the wallet's payouts card reads them:
+ * not set up, still onboarding, being verified, ready to receive withdrawals, or restricted.
  */
 package unnamed;
 
 public enum Payouts implements PayoutStatus {
+    NotSetUp,
     Onboarding,
     PendingVerification,
-    Restricted,
-    NotSetUp,
-    Ready
+    Ready,
+    Restricted
 }

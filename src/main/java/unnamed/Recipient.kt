@@ -12,4 +12,7 @@ data class Recipient(
     @JvmField val activeNow: Boolean,
     @JvmField val completedCount: Int,
     @JvmField val canReceivePledges: Boolean?,
-)
+) {
+    /** This follower as a person to name: name, handle, id and photo. */
+    fun contact(): Honker = Honker(name, handle, id, photoUrl)
+}

@@ -23,6 +23,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -315,7 +316,7 @@ public final class ScreenContent implements ComposableBlock {
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-240934408);
-            EntryList modes = DeadlineMode.ENTRIES;
+            EnumEntries modes = DeadlineMode.ENTRIES;
             ArrayList list = new ArrayList<>();
             for (Object mode : modes) {
                 // Group motivations cannot use the immediate deadline.

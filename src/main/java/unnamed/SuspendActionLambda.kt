@@ -12,6 +12,7 @@ package unnamed
 import android.content.Context
 import java.lang.ref.WeakReference
 import java.util.LinkedHashMap
+import unnamed.AnyMutableState as MutableValue
 
 /**
  * The primary constructor is private, so every instance comes through the secondary constructors.
@@ -115,7 +116,7 @@ class SuspendActionLambda private constructor(
      * false. It then runs from the first-entry path with a unit result.
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(continuation as CoroutineContinuation?, scope) as SuspendActionLambda).invokeSuspend(UnitValue.INSTANCE)
+        (create(continuation as CoroutineContinuation?, scope) as SuspendActionLambda).invokeBody(UnitValue.INSTANCE)
 
     /**
      * Copies every slot into a new instance of the same variant. `value` is used only by variant
@@ -167,7 +168,7 @@ class SuspendActionLambda private constructor(
      * with `started` true, or the final value. Failures from a resumed call surface through
      * `throwOnFailure`.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeBody(result: Any?): Any? {
         return when (variant.toInt()) {
             // Variant 0 fetches a puzzle with a token. It keeps the busy state true for the whole
             // load and sets it back to false at the end.
@@ -381,7 +382,7 @@ class SuspendActionLambda private constructor(
                         ResultChecks.throwOnFailure(result)
                         items = result as List<*>?
                     } catch (e: ApiErrorException) {
-                        (resultState as MutableValue).value = e.userMessage
+                        (resultState as MutableValue).value = e.userMessage()
                     } catch (e: Exception) {
                         // any other failure leaves the list empty
                     }
@@ -407,7 +408,7 @@ class SuspendActionLambda private constructor(
                         if (response === CoroutineMarker.COROUTINE_SUSPENDED) return response
                         items = response as List<*>?
                     } catch (e: ApiErrorException) {
-                        (resultState as MutableValue).value = e.userMessage
+                        (resultState as MutableValue).value = e.userMessage()
                     } catch (e: Exception) {
                         // any other failure leaves the list empty
                     }

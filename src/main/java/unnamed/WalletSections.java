@@ -15,6 +15,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bribetec.redgoose.R;
@@ -383,7 +384,7 @@ public abstract class WalletSections {
             // null passed here.
             actionButton("Add Money", !addEnabled && busyFlag == 0, onClose,
                     xlc.c(177618572, new AddMoneyContent(addEnabled, amountError, onSubmit, scope, context, paymentSheet, errorState, stepState, amountState, resultState, sessionState), composer), null,
-                    xlc.c(2074598030, new BalanceScreenContent(onClose, colors, amountPresets, amountError, stepState, sessionState, maxCents, showOptionsState, amountState, amountTextState, errorState, resultState), composer), composer,
+                    xlc.c(2074598030, new BalanceScreenContent((AuthService) onClose, colors, amountPresets, amountError, stepState, sessionState, maxCents, showOptionsState, amountState, amountTextState, errorState, resultState), composer), composer,
                     dirty1 >> 6 & 0x380 | 0x30c06, 16);
         } else {
             composer.V();
@@ -669,8 +670,8 @@ public abstract class WalletSections {
     /**
      * Balance card: a header, the available amount, rows for pledged, bank-bound and
      * starter-credit money, a note when only part is withdrawable, and the add and withdraw
-     * actions. All values come from summary.balance, summary.paused, summary.pendingTransfers,
-     * summary.limits and summary.actionsAvailable.
+     * actions. All values come from summary.wallet, summary.onHold, summary.withdrawals,
+     * summary.limits and summary.moneyAllowed.
      */
     public static final void balanceCard(WalletSummary summary, yg4 onAdd, yg4 onWithdraw, zu1 composer, int changed) {
         ik0 topAlign = ln4.n0;
@@ -679,8 +680,8 @@ public abstract class WalletSections {
         int dirty = changed | (composer.h(summary) ? 4 : 2) | (composer.h(onWithdraw) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             FlockColors colors = (FlockColors) composer.j(FlockColorsLocal.current);
-            Wallet wallet = summary.balance;
-            boolean paused = summary.paused;
+            Wallet wallet = summary.wallet;
+            boolean paused = summary.onHold;
             int available = wallet.available;
             // Worked example for min below: available 8000 and withdrawable 5000 give min 5000, so
             // the clock note shows 5000. A null withdrawable gives min = available and no note. A
@@ -784,7 +785,7 @@ public abstract class WalletSections {
             if (wallet.toBank > 0) {
                 composer.b0(-1112208160);
                 int payoutCents = wallet.toBank;
-                List pendingList = summary.pendingTransfers;
+                List pendingList = summary.withdrawals;
                 String pendingLabel;
                 // Labeled blocks choose the bank row's caption. The loop stops at the first
                 // pending transfer whose status equals "waiting" and leaves done with "Waiting on
@@ -798,7 +799,7 @@ public abstract class WalletSections {
                                 if (!iterator.hasNext()) {
                                     break found;
                                 }
-                            } while (!((PendingTransfer) iterator.next()).status.equals("waiting"));
+                            } while (!((Withdrawal) iterator.next()).status.equals("waiting"));
                             pendingLabel = "Waiting on Stripe";
                             break done;
                         }
@@ -885,7 +886,7 @@ public abstract class WalletSections {
             // Actions appear only when actionsAvailable is true. Add is enabled while the summary
             // is not paused. Withdraw also needs min to reach limits.minWithdrawal, so with a
             // minimum of 1000 and min 800 it stays disabled even though money is available.
-            if (summary.actionsAvailable) {
+            if (summary.moneyAllowed) {
                 composer.b0(-936629599);
                 sq8 actionsRow = rq8.a(new py(8.0F, true, new bt1((byte) 3)), centerAlign, composer, 48);
                 int hashCode5 = Long.hashCode(composer.T);
@@ -975,7 +976,7 @@ public abstract class WalletSections {
      * once for the label. An unlisted type gets ic_settings and "Adjustment", so a new type must
      * be added to both switches.
      */
-    public static final void transactionRow(LedgerEntry entry, zu1 composer, int changed) {
+    public static final void transactionRow(WalletEntry entry, zu1 composer, int changed) {
         composer.c0(-2067096027);
         int dirty = changed | (composer.h(entry) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1272,7 +1273,7 @@ public abstract class WalletSections {
     }
 
     /**
-     * Warning-tinted box about a disputed card payment. summary.paused chooses which explanation
+     * Warning-tinted box about a disputed card payment. summary.onHold chooses which explanation
      * is shown. Lines for held and owed money follow, each only when positive, and a fixed help
      * caption comes last.
      */
@@ -1301,8 +1302,8 @@ public abstract class WalletSections {
             z3c.c(composer, mu1.d, materialized);
             k7a headStyle = TypographyStyles.title;
             m6a.b("Your balance is on hold", null, colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, headStyle, composer, 6, 0, 131066);
-            boolean disputed = summary.paused;
-            Wallet wallet = summary.balance;
+            boolean disputed = summary.onHold;
+            Wallet wallet = summary.wallet;
             int owed = wallet.owed;
             int onHoldCents = wallet.onHold;
             // paused true shows the text saying adding, pledging and withdrawing are paused during
@@ -1787,7 +1788,7 @@ public abstract class WalletSections {
                 // entries is an oc9 shared by the effect, the retry, the list content, the add and
                 // withdraw callbacks and the cancel dialog, so all of them work on one list. The
                 // page starts at 0 and loadingMore at false.
-                entriesValue = new oc9();
+                entriesValue = new MemberList();
                 composer.k0(entriesValue);
             }
             oc9 entries = (oc9) entriesValue;
@@ -1906,11 +1907,11 @@ public abstract class WalletSections {
             // the same holders. With no summary and no error, t88.a appears in a full-size box.
             // With a summary, the list is shown.
             if (summary == null) {
-                if ((ApiError) errorState.getValue() != null) {
+                if ((ApiErrorException) errorState.getValue() != null) {
                     composer.b0(-1528716631);
-                    ApiError error = (ApiError) errorState.getValue();
+                    ApiErrorException error = (ApiErrorException) errorState.getValue();
                     error.getClass();
-                    String message = error.message();
+                    String message = error.userMessage();
                     boolean retryChanged = composer.h(scope) | amountDirty == 32;
                     Object retryValue = composer.P();
                     if (retryChanged || retryValue == emptyKey) {
@@ -1969,7 +1970,7 @@ public abstract class WalletSections {
                 Limits limits = current.limits;
                 composer.b0(2126384889);
                 int balanceLimit = limits.balanceLimit;
-                Wallet wallet = current.balance;
+                Wallet wallet = current.wallet;
                 // Room left under the balance limit, counting money in pledges and on its way to the bank.
                 int room = Math.max(0, balanceLimit - (wallet.available + wallet.pledged + wallet.toBank));
                 boolean addChanged = composer.h(scope) | amountDirty == 32;
@@ -1997,7 +1998,7 @@ public abstract class WalletSections {
             composer.p(false);
             if ((Boolean) showWithdrawState.getValue() && current != null) {
                 composer.b0(2126392301);
-                Wallet wallet = current.balance;
+                Wallet wallet = current.wallet;
                 Limits limits = current.limits;
                 boolean withdrawChanged = composer.h(scope) | amountDirty == 32;
                 Object withdrawnValue = composer.P();
@@ -2021,7 +2022,7 @@ public abstract class WalletSections {
             // The confirmation dialog shows while cancelTransferState holds a transfer. Dismissing
             // uses a td8 over that state. The np1 confirm content also receives cancellingState,
             // actionErrorState and the loading holders.
-            PendingTransfer transfer = (PendingTransfer) cancelTransferState.getValue();
+            Withdrawal transfer = (Withdrawal) cancelTransferState.getValue();
             if (transfer == null) {
                 composer.b0(1493848091);
                 composer.p(false);
@@ -2065,7 +2066,7 @@ public abstract class WalletSections {
             composer.p(false);
             // Any action error opens ErrorDialogs.errorDialog. Its td8 dismiss callback over
             // actionErrorState is built once and kept.
-            ApiError actionError = (ApiError) actionErrorState.getValue();
+            ApiErrorException actionError = (ApiErrorException) actionErrorState.getValue();
             if (actionError == null) {
                 composer.b0(1494842850);
             } else {
@@ -2091,7 +2092,7 @@ public abstract class WalletSections {
      * Starts an ii1 through hic.e on scope, giving it onAction, the entries list, and the summary,
      * page, error and payouts holders. Nothing is returned.
      */
-    public static final void launchWalletEffects(CoroutineScope scope, yg4 onAction, oc9 entries, hp6 summaryState, hp6 pageState, hp6 errorState, hp6 payoutsState) {
+    public static final void launchWalletEffects(CoroutineScope scope, yg4 onAction, oc9 entries, MutableState summaryState, MutableState pageState, MutableState errorState, MutableState payoutsState) {
         hic.e(scope, null, null, new ii1(onAction, entries, summaryState, pageState, errorState, payoutsState, null), 3);
     }
 
@@ -2207,9 +2208,9 @@ public abstract class WalletSections {
             // it gets the false held in disabled. As in addMoneySection, onClose's group moves
             // into the third slot, 0x30c06 fills text, leading and trailing, and changed1 16 makes
             // the secondary label "Cancel".
-            actionButton("Withdraw", (d97) resultState.getValue() == null && !((Boolean) submittingState.getValue()).booleanValue() ? true : disabled, onClose,
+            actionButton("Withdraw", (ValuePair) resultState.getValue() == null && !((Boolean) submittingState.getValue()).booleanValue() ? true : disabled, onClose,
                     xlc.c(1615459179, new WithdrawActionLambda(errorText, parsed, onAction, scope, onAmountChange, resultState, amountErrorState, submittingState, noticeState), composer),
-                    null, xlc.c(-154012435, new PayoutBalanceContent(onClose, min, available, colors, errorText, resultState, amountState, amountErrorState, noticeState), composer), composer,
+                    null, xlc.c(-154012435, new PayoutBalanceContent((AuthService) onClose, min, available, colors, errorText, resultState, amountState, amountErrorState, noticeState), composer), composer,
                     dirty >> 6 & 0x380 | 0x30c06, 16);
         } else {
             composer.V();
@@ -2266,7 +2267,7 @@ public abstract class WalletSections {
                     fn1.p();
                     throw null;
                 }
-                PendingTransfer transfer = (PendingTransfer) item;
+                Withdrawal transfer = (Withdrawal) item;
                 // The muted dab.b call runs before every row except the first, so it only ever
                 // sits between rows.
                 if (index > 0) {
@@ -2329,11 +2330,11 @@ public abstract class WalletSections {
                 k7a transferStyle = TypographyStyles.itemTitle;
                 m6a.b(transferLine, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, transferStyle, composer, 0, 0, 131066);
                 String detail;
-                // A waiting transfer explains the clearing wait and names the day from sendBy in
-                // dateFormat, or "next week" when sendBy is null. Any other status reads "Being
+                // A waiting transfer explains the clearing wait and names the day from giveUpAt in
+                // dateFormat, or "next week" when giveUpAt is null. Any other status reads "Being
                 // sent now.".
                 if (transferStatus1.equals("waiting")) {
-                    Instant sendBy = transfer.sendBy;
+                    Instant sendBy = transfer.giveUpAt;
                     String dayText;
                     if (sendBy != null) {
                         ZonedDateTime time = sendBy.atZone(ZoneId.systemDefault());

@@ -2,9 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.view.ViewGroup
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,15 +13,8 @@ import redgoose.service.ServiceStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class PasswordResetTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startService() = startServiceStandIn()
-
-        @AfterClass
-        @JvmStatic
-        fun stopService() = stopServiceStandIn()
-    }
+    @get:Rule
+    val service = serviceStandIn()
 
     @Test
     fun gusResetsThePasswordAndSignsInWithIt() {

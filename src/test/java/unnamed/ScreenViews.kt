@@ -1,7 +1,7 @@
 /*
  * View helpers shared by the UI tests and the start command: walking a screen's views, reading its
  * texts, idling the main looper until the screen gets there, typing into fields, clicking labels,
- * and starting/stopping the service stand-in.
+ * and starting/stopping the service stand-in (serviceStandIn, a test rule, does both around each test).
  */
 package unnamed
 
@@ -11,6 +11,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
+import org.junit.rules.TestRule
 import org.robolectric.Shadows.shadowOf
 import redgoose.service.ServiceStandIn
 
@@ -65,4 +67,14 @@ internal fun startServiceStandIn() {
 
 internal fun stopServiceStandIn() {
     ServiceStandIn.stop()
+}
+
+/**
+ * The service stand-in around each test of a class (`@get:Rule val service = serviceStandIn()`):
+ * started with its seed accounts before the test, stopped after it.
+ */
+internal fun serviceStandIn(): TestRule = object : ExternalResource() {
+    override fun before() = startServiceStandIn()
+
+    override fun after() = stopServiceStandIn()
 }

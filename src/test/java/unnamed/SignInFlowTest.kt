@@ -2,10 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.view.ViewGroup
-import org.junit.AfterClass
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,15 +12,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SignInFlowTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startService() = startServiceStandIn()
-
-        @AfterClass
-        @JvmStatic
-        fun stopService() = stopServiceStandIn()
-    }
+    @get:Rule
+    val service = serviceStandIn()
 
     private fun signInScreen(): Pair<BaseComponentActivity, ViewGroup> {
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()

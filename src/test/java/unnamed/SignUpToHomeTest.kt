@@ -2,11 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.view.ViewGroup
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,15 +16,8 @@ import redgoose.service.ServiceStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class SignUpToHomeTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startService() = startServiceStandIn()
-
-        @AfterClass
-        @JvmStatic
-        fun stopService() = stopServiceStandIn()
-    }
+    @get:Rule
+    val service = serviceStandIn()
 
     private fun token(activity: android.app.Activity) =
         activity.getSharedPreferences("session", Context.MODE_PRIVATE).getString("token", null)

@@ -5,8 +5,20 @@ import android.content.Context;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import unnamed.ComposerCore;
+import unnamed.dg3;
+import unnamed.n56;
+
 public final class AndroidCompositionLocals_androidKt {
+    /** LocalContext as decompiled callers name it: the context the running composition shows in. */
+    public static final dg3 b = new dg3(() -> ComposerCore.current().getContext(), (byte) 1);
+
     private AndroidCompositionLocals_androidKt() {
+    }
+
+    /** LocalLifecycleOwner: the activity's owner (n56.a). */
+    public static dg3 getLocalLifecycleOwner() {
+        return n56.a;
     }
 
     /** LocalContext (Platform.kt): the activity the composition shows in. */

@@ -1,0 +1,46 @@
+/*
+ * A click callback over two captured values, the kind saying which: 27 the schedule picker's
+ * deadline-mode chip (form, mode), 28 its custom-time chip (the chosen instant or null, form).
+ */
+package unnamed;
+
+import java.time.Instant;
+
+import kotlin.Unit;
+
+public final class Callback2 implements Action {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public Callback2(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 27: {
+                // A mode replaces any occasion or custom time.
+                ComposeFormState form = (ComposeFormState) first;
+                form.selectedOccasion.setValue(null);
+                form.deadlineAt.setValue(null);
+                form.deadlineOption.setValue(second);
+                break;
+            }
+            case 28: {
+                // The custom chip turns the custom time off when one is chosen, else on at the
+                // form's custom deadline.
+                Instant chosen = (Instant) first;
+                ComposeFormState form = (ComposeFormState) second;
+                form.setDeadlineAt(chosen != null ? null : form.getCustomDeadline());
+                break;
+            }
+            default:
+                throw new IllegalStateException("Callback2 kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * An occasion a motivation can be tied to: its id, title and label, the text an idea list shows,
+ * when it ends and who may join. Its deadline is the instant it ends.
+ */
+package unnamed;
+
+import java.time.Duration;
+import java.time.Instant;
+
+public final class ShareWindow {
+    public final int id;
+    public final String title;
+    public final String label;
+    public final String text;
+    public final Instant endsAt;
+    /** The instant the occasion ends (endsAt), under the name the schedule text reads. */
+    public final Instant deadline;
+    public final Audience audience;
+
+    public ShareWindow(int id, String title, String label, String text, Instant endsAt, Audience audience) {
+        this.id = id;
+        this.title = title;
+        this.label = label;
+        this.text = text;
+        this.endsAt = endsAt;
+        this.deadline = endsAt;
+        this.audience = audience;
+    }
+
+    /** An occasion can be chosen while it ends at least an hour from now and within 30 days. */
+    public static boolean isValid(ShareWindow window) {
+        Instant now = Instant.now();
+        return window.endsAt != null && !window.endsAt.isBefore(now.plus(Duration.ofHours(1)))
+                && !window.endsAt.isAfter(now.plus(Duration.ofDays(30)));
+    }
+}

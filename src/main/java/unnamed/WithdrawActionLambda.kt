@@ -1,0 +1,68 @@
+/*
+ * The withdraw sheet's action: a button that withdraws the typed amount through WalletService. On
+ * success the sheet shows the result (the quote and whether Stripe still waits) and the new wallet
+ * goes to onWithdrawn; a service error becomes the sheet's notice. After a result nothing is drawn.
+ */
+package unnamed
+
+import android.util.Log
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class WithdrawActionLambda(
+    private val amountError: String?,
+    private val amount: Int?,
+    private val tokenSource: yg4,
+    private val scope: CoroutineScope,
+    private val onWithdrawn: Function1<Any?, Any?>,
+    private val resultState: MutableState<Any?>,
+    private val quoteState: MutableState<Any?>,
+    private val submittingState: MutableState<Any?>,
+    private val noticeState: MutableState<Any?>,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (resultState.value != null) return Unit
+        val submitting = submittingState.value == true
+        Button({ withdraw() }, Modifier.fillMaxWidth(), amountError == null && amount != null && !submitting) {
+            if (submitting) {
+                CircularProgressIndicator(Modifier.size(20.dp))
+            } else {
+                Text(if (amount != null) "Withdraw " + CurrencyFormatter.formatMoney(amount) else "Withdraw")
+            }
+        }
+        return Unit
+    }
+
+    private fun withdraw() {
+        val cents = amount ?: return
+        val token = tokenSource.a() as String? ?: return
+        submittingState.value = true
+        noticeState.value = null
+        scope.launch {
+            try {
+                val result = ApiResponseParser(0).withdraw(cents, token)
+                quoteState.value = result.quote
+                resultState.value = ValuePair(result.quote, result.waiting)
+                onWithdrawn.invoke(result.wallet)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ApiErrorException) {
+                noticeState.value = e
+            } catch (e: Exception) {
+                Log.w("Withdraw", "Couldn't withdraw", e)
+                noticeState.value = ApiErrorException.unknown()
+            } finally {
+                submittingState.value = false
+            }
+        }
+    }
+}

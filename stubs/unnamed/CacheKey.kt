@@ -1,0 +1,7 @@
+/* Stand-in for Coil's MemoryCache.Key: the key string and its extras. */
+package unnamed
+
+data class CacheKey(
+    val key: String,
+    val extras: Map<String, String>,
+)

@@ -1,0 +1,6 @@
+/* Stand-in for Stripe's payment sheet load operations, as the load steps label themselves. */
+package unnamed
+
+enum class LoadOperation {
+    PaymentSheetLoadCreateLinkState,
+}

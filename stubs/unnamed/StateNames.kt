@@ -1,0 +1,5 @@
+/* Other names of androidx.compose.runtime.MutableState that only Kotlin files use. */
+package unnamed
+
+/** Compose's MutableState holding any value, for files that name it without a type argument. */
+typealias AnyMutableState = androidx.compose.runtime.MutableState<Any?>
