@@ -20,6 +20,10 @@ public final class Bits {
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
+    public static int bit(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }

@@ -1,7 +1,7 @@
 /* Stand-in for CameraX's Camera (its CameraControl and CameraInfo) as the camera screen uses it: zoom ratio, torch, focus point, lens facing. */
 package unnamed;
 
-public final class CameraHandle {
+public final class CameraHandle implements lv0, tw0 {
     /** The stand-in lens zooms from 1x to 8x. */
     public static final float MIN_ZOOM = 1f;
     public static final float MAX_ZOOM = 8f;
@@ -25,6 +25,19 @@ public final class CameraHandle {
     /** CameraControl.enableTorch (the front lens has no torch). */
     public void enableTorch(boolean on) {
         torch = on && !front;
+    }
+
+    /** Camera.getCameraControl: the handle is its own control. */
+    @Override
+    public tw0 b() {
+        return this;
+    }
+
+    /** CameraControl.startFocusAndMetering with an action: focuses at its first point. */
+    @Override
+    public void l(ka4 action) {
+        qi6 point = (qi6) action.points.get(0);
+        focusAt(point.a, point.b);
     }
 
     /** CameraControl.startFocusAndMetering at a point given as fractions of the preview. */

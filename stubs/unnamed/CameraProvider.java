@@ -32,6 +32,11 @@ public final class CameraProvider {
         bound = null;
     }
 
+    /** unbindAll under the obfuscated name (the lifecycle camera repository's u). */
+    public void u() {
+        unbindAll();
+    }
+
     /**
      * bindToLifecycle(owner, selector, preview, capture[, analysis]): the camera handle. analyzer is
      * null when no analysis is bound.

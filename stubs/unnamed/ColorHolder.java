@@ -11,6 +11,8 @@ public final class ColorHolder {
     /** Black: the base of scrims. */
     public static final long DEFAULT = BLACK;
     public static final long transparent = 0L;
+    /** Black: the base a faded tint is made from. */
+    public static final long base = BLACK;
 
     /** The boxed colour (Compose's Color value class), packed. */
     public final long value;
@@ -29,5 +31,10 @@ public final class ColorHolder {
 
     public static long create(long color, float alpha, int mask) {
         return kn1.c(color, alpha, mask);
+    }
+
+    /** Modifier.fillMaxWidth(fraction) as an inlined default call passes it; bit 1 of mask leaves fraction at 1. */
+    public static ChainedModifier fillWidth(ViewModifier modifier, float fraction, ComposerCore composer, int mask) {
+        return na9.e(modifier, (mask & 1) != 0 ? 1.0F : fraction);
     }
 }

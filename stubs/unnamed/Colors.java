@@ -5,6 +5,8 @@ public final class Colors {
     /** The fillMaxSize element. */
     public static final FillModifier FILL = na9.c;
     public static final FillModifier FILL_MAX_SIZE = na9.c;
+    /** The fillMaxWidth element. */
+    public static final FillModifier fillWidth = new FillModifier(true, false);
 
     private Colors() {
     }

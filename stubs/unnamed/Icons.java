@@ -9,4 +9,7 @@ public final class Icons {
             int changed, int mask) {
         IconView.icon(painter, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** ComposeUiNode.Companion as inlined layouts read it before emitting a node (nu1.j). */
+    public static final nu1 root = nu1.j;
 }

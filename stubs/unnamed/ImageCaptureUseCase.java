@@ -8,7 +8,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
-public class ImageCaptureUseCase {
+public class ImageCaptureUseCase implements x15 {
     /** ImageCapture.FLASH_MODE_AUTO / ON / OFF. */
     public static final int FLASH_MODE_AUTO = 0;
     public static final int FLASH_MODE_ON = 1;

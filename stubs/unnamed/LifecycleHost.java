@@ -3,11 +3,17 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class LifecycleHost {
+public final class LifecycleHost implements vs5 {
     public final Activity activity;
+    private final Lifecycle lifecycle = new Lifecycle();
 
     public LifecycleHost(Activity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public Lifecycle m() {
+        return lifecycle;
     }
 
     /** Whether the owner is destroyed (the camera is then not bound). */

@@ -9,6 +9,11 @@ public final class Lists {
     private Lists() {
     }
 
+    /** listOf(element): a list of one element. */
+    public static List<Object> listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static <T> List<T> fromArray(T[] elements) {
         return CollectionsKt.listOf(elements);
     }

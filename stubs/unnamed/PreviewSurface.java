@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class PreviewSurface extends PreviewTextureView {
+public class PreviewSurface extends u48 {
     public PreviewMode implementationMode = PreviewMode.PERFORMANCE;
     public PreviewScale scaleType = PreviewScale.FILL_CENTER;
 

@@ -13,4 +13,12 @@ public final class StyledText {
             Object style, ComposerCore composer, int changed, int changed1, int defaults) {
         TextNodes.text(composer, text, modifier, color, fontSize, fontWeight, textAlign, overflow, maxLines, style);
     }
+
+    /** Text(String) with its defaults as other decompiled callers pass them (m6a.b). */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            ComposerCore composer, int changed, int changed1, int defaults) {
+        m6a.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for CameraX's VideoCapture use case over a Recorder output. */
 package unnamed;
 
-public final class VideoCaptureUseCase {
+public final class VideoCaptureUseCase implements iqa {
     public final VideoRecorder output;
 
     private VideoCaptureUseCase(VideoRecorder output) {

@@ -11,6 +11,11 @@ public final class zmc {
         return context.checkSelfPermission(permission);
     }
 
+    /** getMainExecutor: runs on the context's main thread. */
+    public static java.util.concurrent.Executor c(Context context) {
+        return context.getMainExecutor();
+    }
+
     /** updateChangedFlags (see Bits). */
     public static int d(int flags) {
         return Bits.updateChangedFlags(flags);

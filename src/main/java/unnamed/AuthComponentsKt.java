@@ -164,4 +164,25 @@ public final class AuthComponentsKt {
             }, null);
         });
     }
+
+    /** The top of a form sheet: its centred drag handle, a short rounded bar. */
+    public static void renderTop(int changed, ComposerCore composer) {
+        ViewModifier handle = Backgrounds.background(LayoutModifiers.size(ModifierCompanion.INSTANCE, 32.0F, 4.0F),
+                Colors.fromArgb(0xFFDAD5CFL), Shapes.rounded(2.0F));
+        composer.emit("AuthComponentsKt.renderTop", null, box -> {
+            box.layout = ComposeNode.STACK;
+            box.gravity = Gravity.CENTER_HORIZONTAL;
+            box.props.width = ComposeNode.Props.MATCH;
+            box.props.padTop = 8.0F;
+            box.props.padBottom = 8.0F;
+        }, () -> composer.emit("AuthComponentsKt.renderTop.handle", null, node -> handle.applyTo(node.props), null));
+    }
+
+    /** The bottom of a form sheet: the space kept free under its last row. */
+    public static void renderBottom(int changed, ComposerCore composer) {
+        composer.emit("AuthComponentsKt.renderBottom", null, node -> {
+            node.props.width = ComposeNode.Props.MATCH;
+            node.props.height = 24.0F;
+        }, null);
+    }
 }

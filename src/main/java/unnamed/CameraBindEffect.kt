@@ -1,15 +1,11 @@
 /*
- * Binds the camera whenever permission, lens, mode or filter analysis changes: nothing while
- * permission is not Ready or in text mode. Photo mode binds the image capture, video the video
- * capture; with filter analysis on, the analyzer gets the preview's frames and the overlay shows
- * the live analysed frame. The handle goes into the camera holder and the zoom starts at 1x; a
- * failed binding marks the camera Unavailable.
+ * The camera screen's bind effect: rebinds the camera whenever permission, lens, mode or filter
+ * analysis changes, through CameraStarter (photo or video capture, filter analysis as the overlay
+ * group, the handle into the camera holder, zoom back to 1x, Unavailable on a failed binding).
  */
 package unnamed
 
 import android.content.Context
-import android.util.Log
-import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
 class CameraBindEffect(
@@ -33,22 +29,9 @@ class CameraBindEffect(
         liveFilterPreview, camera, filterAnalysisOn, zoom, completion
     )
 
-    override suspend fun run() {
-        if (permission.value != CameraStatus.Ready || mode.value == MediaType.Text) return
-        try {
-            val capture: Any = if (mode.value == MediaType.Photo) imageCapture else videoCapture
-            val analysis = filterAnalysisOn.value
-            camera.value = CameraProvider.INSTANCE.bind(
-                lifecycleOwner, useFrontCamera.value, previewView, capture, if (analysis) analyzer.consumer() else null
-            )
-            liveFilterPreview.value = analysis
-            zoom.setFloatValue(1f)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Log.w("GooseCamera", "Couldn't start the camera", e)
-            camera.value = null
-            permission.value = CameraStatus.Unavailable
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = CameraStarter(
+        imageCapture, videoCapture, analyzer, lifecycleOwner, permission, mode, androidContext, previewView, useFrontCamera,
+        liveFilterPreview, camera as hp6<lv0?>, filterAnalysisOn, zoom
+    ).start()
 }

@@ -20,7 +20,7 @@ internal class CameraStarter(
     private val videoCapture: iqa,
     private val overlay: SilhouetteOverlay,
     private val changeSource: vs5,
-    private val cameraStatus: hp6<PermissionStatus>,
+    private val cameraStatus: hp6<CameraStatus>,
     private val mediaType: hp6<MediaType>,
     private val context: Context,
     private val previewView: u48,
@@ -28,12 +28,12 @@ internal class CameraStarter(
     private val silhouetteActive: hp6<Boolean>,
     private val preview: hp6<lv0?>,
     private val showSilhouette: hp6<Boolean>,
-    private val zoomLevel: w97,
+    private val zoomLevel: ParcelableMutableFloatState,
 ) {
     suspend fun start() {
         // Returns without changing any holder, so a start made before permission is Ready does
         // nothing.
-        if (cameraStatus.value != PermissionStatus.Ready || mediaType.value == MediaType.Text) return
+        if (cameraStatus.value != CameraStatus.Ready || mediaType.value == MediaType.Text) return
 
         try {
             // The listener resumes with future.get(), or with the exception that get throws, which
@@ -106,7 +106,7 @@ internal class CameraStarter(
                 preview.value = cameraProvider.b(changeSource, cameraSelector, cameraPreview, boundUseCase)
             }
 
-            zoomLevel.n0(1f)
+            zoomLevel.setFloatValue(1f)
         } catch (e: CancellationException) {
             // Cancellation is rethrown so that the generic catch does not mark the camera
             // Unavailable.
@@ -116,7 +116,7 @@ internal class CameraStarter(
             preview.value = null
             // After this, later calls to start() return at the first check until something sets
             // the status back to Ready.
-            cameraStatus.value = PermissionStatus.Unavailable
+            cameraStatus.value = CameraStatus.Unavailable
         }
     }
 }

@@ -9,10 +9,10 @@ import kotlin.enums.EnumEntriesKt;
 
 public enum DeadlineMode {
     Immediate("15m", "15 minutes", "Right now", "15 minutes from when they open it", 15),
-    OneHour("1h", "1 hour", "1 hour", "A quick one: proof within the hour", 60),
-    OneDay("1d", "24 hours", "24 hours", "A full day to send proof", 1440),
-    ThreeDays("3d", "3 days", "3 days", "A few days for something bigger", 4320),
-    OneWeek("1w", "1 week", "1 week", "A week for a real goal", 10080);
+    OneHour("1h", "1 hour", "Quick", "A quick one: proof within the hour", 60),
+    OneDay("1d", "24 hours", "One day", "A full day to send proof", 1440),
+    ThreeDays("3d", "3 days", "A few days", "A few days for something bigger", 4320),
+    OneWeek("1w", "1 week", "One week", "A week for a real goal", 10080);
 
     /** Every mode, in declaration order. */
     public static final EnumEntries<DeadlineMode> ENTRIES = EnumEntriesKt.enumEntries(values());

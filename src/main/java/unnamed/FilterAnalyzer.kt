@@ -1,7 +1,9 @@
 /*
  * Turns camera frames into the look of the chosen overlay filter for the camera screen. Frames come
  * from the bound analysis (consumer) and are rendered on the analyzer's own thread; the latest one
- * is kept and published to frames(). Original passes nothing on.
+ * is kept and published to frames(). Original passes nothing on. As the camera's overlay
+ * (SilhouetteOverlay) it gives CameraStarter the analysis use case over consumer(), and itself as
+ * the effect that puts the filter on recorded video.
  */
 package unnamed
 
@@ -12,7 +14,7 @@ import java.util.function.Consumer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class FilterAnalyzer {
+class FilterAnalyzer : SilhouetteOverlay {
     /** The published frame: what the overlay draws while the live analysed frame is on. */
     class FrameState {
         val flow = MutableStateFlow<Bitmap?>(null)
@@ -35,7 +37,13 @@ class FilterAnalyzer {
     @Volatile
     var filter: CameraFilter = CameraFilter.Original
 
+    private val analysis = AnalysisUseCase(consumer())
+
     fun frames(): StateFlow<Bitmap?> = frameState.flow
+
+    override fun getAnalysisUseCase(): AnalysisUseCase = analysis
+
+    override fun getEffect(): Any = this
 
     /** What the bound analysis hands each frame to: rendered on the analyzer's thread. */
     fun consumer(): Consumer<Bitmap> = Consumer { frame ->

@@ -48,7 +48,7 @@ public final class PayoutBalanceContent implements TwoArgLambda {
             if (payoutSession != null) {
                 PayoutBreakdown formattedBalance2 = (PayoutBreakdown) payoutSession.first;
                 composer.startGroup(-1977059891);
-                WalletSections.successCard("On its way!", ((Boolean) payoutSession.second).booleanValue() ? JsonFields.concat("Stripe is still clearing recent card payments, so ", AmountFormatter.format(formattedBalance2.net), " will be sent to your bank as soon as it can, usually within 2 days. Until then you can cancel it from your wallet.") : AmountFormatter.format(formattedBalance2.net).concat(" is going to your bank. Stripe usually deposits it within 2 business days."), this.action, composer, 6);
+                WalletDialogs.successCard("On its way!", ((Boolean) payoutSession.second).booleanValue() ? JsonFields.concat("Stripe is still clearing recent card payments, so ", AmountFormatter.format(formattedBalance2.net), " will be sent to your bank as soon as it can, usually within 2 days. Until then you can cancel it from your wallet.") : AmountFormatter.format(formattedBalance2.net).concat(" is going to your bank. Stripe usually deposits it within 2 business days."), this.action, composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1158847367);
@@ -62,14 +62,14 @@ public final class PayoutBalanceContent implements TwoArgLambda {
                 StyledText.text(canWithdraw, null, flockColors.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyL, composer, 0, 0, 131066);
                 String title = (String) this.title.getValue();
                 // The change handler for the amount field is created once and cached in the
-                // composer slot, so recompositions reuse the same SwitchLambda instead of building
+                // composer slot, so recompositions reuse the same StateSetter instead of building
                 // a new one.
                 Object nextSlot = composer.nextSlot();
                 if (nextSlot == EmptyComposerKey.EMPTY) {
-                    nextSlot = new SwitchLambda(this.title, (byte) 22);
+                    nextSlot = new StateSetter((hp6) this.title, (byte) 22);
                     composer.updateValue(nextSlot);
                 }
-                WalletSections.amountField(title, (Function1) nextSlot, ComposeWrapper.composableLambda(545184102, new ElementFactory(flockColors, this.available, this.title, (byte) 29), composer), composer, 432, 0);
+                WalletSections.amountField(title, (Function1) nextSlot, ComposeWrapper.composableLambda(545184102, new MaxAmountButton(flockColors, this.available, this.title), composer), composer, 432, 0);
                 // A warning replaces the whole breakdown column; the breakdown appears only when
                 // there is no warning.
                 String str4 = this.warning;
@@ -80,7 +80,7 @@ public final class PayoutBalanceContent implements TwoArgLambda {
                 } else {
                     composer.startGroup(-1977026206);
                     ColorState fillMaxWidth = ColorHolder.fillWidth(ModifierCompanion.INSTANCE, 0.0f, composer, 1);
-                    ItemList top2 = CompositionLocal.columnPolicy(new SpacedArrangement(8.0f, true, new ShapeHolder((byte) 3)), AlignmentCompanion.start, composer, 0);
+                    ItemList top2 = CompositionLocal.columnPolicy(new SpacedArrangement(8.0f, true, new SheetContentRenderer((byte) 3)), AlignmentCompanion.start, composer, 0);
                     int linearGamma2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext createDrawModifier = composer.currentCompositionContext();
                     ColorState vectorParticles2 = Modifiers.materialize(composer, fillMaxWidth);
@@ -103,16 +103,16 @@ public final class PayoutBalanceContent implements TwoArgLambda {
                     PayoutBreakdown payoutBreakdown2 = (PayoutBreakdown) this.breakdown.getValue();
                     // Each row reads breakdown again and passes null as its value while breakdown
                     // is unset.
-                    WalletSections.breakdownRow("Taken from your balance", payoutBreakdown2 != null ? AmountFormatter.format(payoutBreakdown2.gross) : null, false, 0L, composer, 6, 12);
+                    WalletSections.labeledAmount("Taken from your balance", payoutBreakdown2 != null ? AmountFormatter.format(payoutBreakdown2.gross) : null, false, 0L, composer, 6, 12);
                     PayoutBreakdown payoutBreakdown = (PayoutBreakdown) this.breakdown.getValue();
-                    WalletSections.breakdownRow("Stripe payout fee", payoutBreakdown != null ? "−".concat(AmountFormatter.format(payoutBreakdown.fee)) : null, false, 0L, composer, 6, 12);
+                    WalletSections.labeledAmount("Stripe payout fee", payoutBreakdown != null ? "−".concat(AmountFormatter.format(payoutBreakdown.fee)) : null, false, 0L, composer, 6, 12);
                     PayoutBreakdown payoutBreakdown3 = (PayoutBreakdown) this.breakdown.getValue();
                     // The monthly fee row and its note appear only for a positive fee, and a null
                     // breakdown counts as 0.
                     int monthlyAccountFee = payoutBreakdown3 != null ? payoutBreakdown3.monthlyFee : 0;
                     if (monthlyAccountFee > 0) {
                         composer.startGroup(1912767992);
-                        WalletSections.breakdownRow("Monthly payout account fee", "−".concat(AmountFormatter.format(monthlyAccountFee)), false, 0L, composer, 6, 12);
+                        WalletSections.labeledAmount("Monthly payout account fee", "−".concat(AmountFormatter.format(monthlyAccountFee)), false, 0L, composer, 6, 12);
                         TextStyle caption2 = TypographyStyles.caption;
                         StyledText.text("Stripe charges this once a month, so it's only on your first withdrawal each month.", null, flockColors.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption2, composer, 6, 0, 131066);
                     } else {
@@ -123,7 +123,7 @@ public final class PayoutBalanceContent implements TwoArgLambda {
                     composer.endGroup(false);
                     PaymentDividers.divider(0.0f, 0, 3, flockColors.outline, composer, null);
                     PayoutBreakdown payoutBreakdown4 = (PayoutBreakdown) this.breakdown.getValue();
-                    WalletSections.breakdownRow("Sent to your bank", payoutBreakdown4 != null ? AmountFormatter.format(payoutBreakdown4.net) : null, true, flockColors.primary, composer, 390, 0);
+                    WalletSections.labeledAmount("Sent to your bank", payoutBreakdown4 != null ? AmountFormatter.format(payoutBreakdown4.net) : null, true, flockColors.primary, composer, 390, 0);
                     // endGroup(true) closes the reusable column node, and the next call closes the
                     // group opened for the no-warning branch.
                     composer.endGroup(true);

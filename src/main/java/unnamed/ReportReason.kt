@@ -3,4 +3,4 @@
  */
 package unnamed
 
-class ReportReason(@JvmField val code: String)
+class ReportReason(@JvmField val code: String) : DialogState

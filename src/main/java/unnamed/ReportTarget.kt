@@ -9,4 +9,4 @@ class ReportTarget(
     @JvmField val type: String,
     @JvmField val id: Int,
     @JvmField val user: UserProfile?,
-) : SelectionHandler
+) : SelectionHandler, ContentOptions

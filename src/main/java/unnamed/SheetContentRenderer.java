@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class SheetContentRenderer implements TwoArgLambda {
     public final byte kind;
 
@@ -32,7 +34,7 @@ public final class SheetContentRenderer implements TwoArgLambda {
         float negativeOne = -1.0F;
         LayoutDir ltr = LayoutDir.Ltr;
         float zero = 0.0F;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (kind) {
             case 0: {
                 UiComposer composer = (UiComposer) p1;

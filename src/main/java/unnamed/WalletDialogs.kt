@@ -1,20 +1,37 @@
 /*
- * The cancel-withdrawal dialog's parts: its text, its confirm button (np1: cancels the withdrawal
- * through WalletService and reloads the wallet) and its dismiss button (op1: keeps the withdrawal).
+ * The success card a wallet sheet ends with, and the cancel-withdrawal dialog's parts: its text,
+ * its confirm button (np1: cancels the withdrawal through WalletService and reloads the wallet) and
+ * its dismiss button (op1: keeps the withdrawal).
  */
 package unnamed
 
 import android.util.Log
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object WalletDialogs {
+    /** The card a sheet shows once its money moved: a title, the message and Done (onDone). */
+    @JvmStatic
+    fun successCard(title: String, message: String, onDone: Function0<Any?>, composer: ComposerCore, changed: Int) {
+        val colors = composer.consume(FlockColorsLocal.current) as FlockColors
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(title, Modifier, Color(colors.positive), TypographyStyles.headline)
+            Text(message, Modifier, Color(colors.textPrimary), TypographyStyles.body)
+            Button({ onDone.invoke() }, Modifier.fillMaxWidth()) { Text("Done") }
+        }
+    }
+
     /** The dialog's text for a withdrawal waiting on Stripe. */
     @JvmStatic
     fun cancelTransferText(transfer: Withdrawal, composer: ComposerCore) {

@@ -1,7 +1,7 @@
 /*
  * The withdraw sheet's action: a button that withdraws the typed amount through WalletService. On
  * success the sheet shows the result (the quote and whether Stripe still waits) and the new wallet
- * goes to onWithdrawn; a service error becomes the sheet's notice. After a result nothing is drawn.
+ * goes to onWithdrawn; a service error becomes the sheet's notice (a PayoutError). After a result nothing is drawn.
  */
 package unnamed
 
@@ -56,10 +56,10 @@ class WithdrawActionLambda(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: ApiErrorException) {
-                noticeState.value = e
+                noticeState.value = PayoutError(e)
             } catch (e: Exception) {
                 Log.w("Withdraw", "Couldn't withdraw", e)
-                noticeState.value = ApiErrorException.unknown()
+                noticeState.value = PayoutError(ApiErrorException.unknown())
             } finally {
                 submittingState.value = false
             }

@@ -6,4 +6,4 @@ data class WithdrawalQuote(
     @JvmField val feeCents: Int,
     @JvmField val accountFeeCents: Int,
     @JvmField val payoutCents: Int,
-)
+) : PayoutBreakdown(amountCents, feeCents, accountFeeCents, payoutCents)

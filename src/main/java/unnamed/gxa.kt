@@ -70,7 +70,7 @@ class gxa(
         }
         if (summary.moneyAllowed) {
             scopeOfList.item("payouts") {
-                WalletSections.payoutsStatus(payouts(), awaitingResumeState.value == true, action { continuePayouts() }, composer(), 0)
+                WalletSections.payoutsStatus(payouts(), false, action { continuePayouts() }, composer(), 0)
             }
         }
         val withdrawals = summary.withdrawals

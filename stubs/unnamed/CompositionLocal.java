@@ -1,0 +1,11 @@
+/* Another name decompiled callers give Compose's ColumnKt: columnPolicy is columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+package unnamed;
+
+public final class CompositionLocal {
+    private CompositionLocal() {
+    }
+
+    public static lo1 columnPolicy(Object verticalArrangement, Object horizontalAlignment, ComposerCore composer, int changed) {
+        return new lo1(verticalArrangement, horizontalAlignment);
+    }
+}

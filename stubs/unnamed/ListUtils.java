@@ -1,0 +1,16 @@
+/* Obfuscated name of kotlin.collections.CollectionsKt's addAll(collection, elements). */
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** Adds every element of elements to collection, in order. */
+    public static boolean addAll(Iterable elements, Collection collection) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+}
