@@ -12,6 +12,11 @@ public interface ActionCallback extends Function0, yg4 {
         return invoke();
     }
 
+    /** Another name of invoke (the token providers' callers). */
+    default Object get() {
+        return invoke();
+    }
+
     /** yg4's name of invoke. */
     @Override
     default Object a() {

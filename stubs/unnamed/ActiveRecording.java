@@ -7,7 +7,7 @@ import java.io.File;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
-public final class ActiveRecording implements AutoCloseable {
+public final class ActiveRecording implements androidx.camera.video.Recording {
     private final File output;
     private final Executor executor;
     private final Consumer<RecordEvent> listener;

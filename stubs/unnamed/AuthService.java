@@ -11,4 +11,9 @@ public interface AuthService extends Function0, ActionCallback {
     default String currentToken() {
         return (String) invoke();
     }
+
+    /** Another name of invoke. */
+    default Object run() {
+        return invoke();
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for CameraX's Camera (its CameraControl and CameraInfo) as the camera screen uses it: zoom ratio, torch, focus point, lens facing. */
 package unnamed;
 
-public final class CameraHandle implements lv0, tw0 {
+public final class CameraHandle implements lv0, tw0, androidx.camera.core.Camera, androidx.camera.core.CameraControl {
     /** The stand-in lens zooms from 1x to 8x. */
     public static final float MIN_ZOOM = 1f;
     public static final float MAX_ZOOM = 8f;
@@ -30,6 +30,11 @@ public final class CameraHandle implements lv0, tw0 {
     /** Camera.getCameraControl: the handle is its own control. */
     @Override
     public tw0 b() {
+        return this;
+    }
+
+    @Override
+    public CameraHandle getCameraControl() {
         return this;
     }
 

@@ -3,4 +3,18 @@ package unnamed;
 
 public interface ComposeContext {
     Object consume(Object local);
+
+    void startGroup(int key);
+
+    boolean hasChangedInstance(Object value);
+
+    boolean hasChanged(Object value);
+
+    boolean shouldRun(int parametersChanged, boolean flags);
+
+    Object read(Object local);
+
+    void skipToEnd();
+
+    ScopeUpdater endRestartGroup();
 }

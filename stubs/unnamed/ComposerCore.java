@@ -364,6 +364,31 @@ public class ComposerCore implements ComposeContext {
         return false;
     }
 
+    /** ComposeContext's name of changedInstance. */
+    public boolean hasChangedInstance(Object value) {
+        return changedInstance(value);
+    }
+
+    /** ComposeContext's name of changed. */
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    /** ComposeContext's name of shouldExecute. */
+    public boolean shouldRun(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** ComposeContext's name of skipToGroupEnd. */
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    /** ComposeContext's name of consume. */
+    public Object read(Object local) {
+        return consume(local);
+    }
+
     public boolean changed(int value) {
         return changed((Object) value);
     }

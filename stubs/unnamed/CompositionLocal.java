@@ -8,4 +8,9 @@ public final class CompositionLocal {
     public static lo1 columnPolicy(Object verticalArrangement, Object horizontalAlignment, ComposerCore composer, int changed) {
         return new lo1(verticalArrangement, horizontalAlignment);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under another name. */
+    public static lo1 a(Object verticalArrangement, Object horizontalAlignment, ComposerCore composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

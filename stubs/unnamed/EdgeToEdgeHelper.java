@@ -16,4 +16,14 @@ public final class EdgeToEdgeHelper {
         window.setStatusBarColor(Color.TRANSPARENT);
         window.setNavigationBarColor(Color.TRANSPARENT);
     }
+
+    /** enableEdgeToEdge(statusBarStyle, navigationBarStyle): bars behind the content, each its style's scrim for the mode it detects. */
+    public static void enable(Activity activity, BarStyle statusBarStyle, BarStyle navigationBarStyle) {
+        Window window = activity.getWindow();
+        window.setDecorFitsSystemWindows(false);
+        boolean statusDark = (Boolean) statusBarStyle.detectDarkMode.invoke(activity.getResources());
+        boolean navigationDark = (Boolean) navigationBarStyle.detectDarkMode.invoke(activity.getResources());
+        window.setStatusBarColor(statusDark ? statusBarStyle.darkScrim : statusBarStyle.lightScrim);
+        window.setNavigationBarColor(navigationDark ? navigationBarStyle.darkScrim : navigationBarStyle.lightScrim);
+    }
 }

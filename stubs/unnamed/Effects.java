@@ -100,4 +100,9 @@ public final class Effects {
         }
         composer.endReplaceGroup();
     }
+
+    /** LaunchedEffect(key, block) as (composer, block, key). */
+    public static void launch(ComposerCore composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
 }

@@ -5,4 +5,10 @@ public interface Emitter {
     int getCurrentIndex();
 
     void setCurrentIndex(int index);
+
+    /** Emits a value. */
+    void emit(Emission emission);
+
+    /** Hands on what was emitted. */
+    void flush();
 }

@@ -4,5 +4,10 @@ package unnamed;
 public enum FilterType {
     Original,
     Silhouette,
-    Skeleton
+    Skeleton;
+
+    /** Whether frames go through BodyEffectRenderer (every filter but the plain frame). */
+    public boolean hasEffect() {
+        return this != Original;
+    }
 }

@@ -8,4 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 object FlowStates {
     @JvmStatic
     fun <T> collectAsState(flow: StateFlow<T>, composer: ComposerCore): State<T> = flow.collectAsState()
+
+    /** collectAsState as (flow, composer, changed), as the state name ObservedState. */
+    @JvmStatic
+    fun collect(flow: StateFlow<*>, composer: ComposerCore, changed: Int): ObservedState = flow.collectAsState() as ObservedState
 }

@@ -64,4 +64,24 @@ public final class FormatUtils {
     public static String joinWith(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** a + b + c + d + e, as a string template joins them. */
+    public static String joinAll(String a, String b, String c, String d, String e) {
+        return joinWith(a, b, c, d, e);
+    }
+
+    /** value followed by suffix, as a string template joins them. */
+    public static String append(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
+    public static int combine(int hash, int multiplier, String value) {
+        return hashWithString(hash, multiplier, value);
+    }
+
+    /** A generated toString's start: prefix + value + separator + text + next, open for more. */
+    public static StringBuilder newBuilder(int value, String prefix, String separator, String text, String next) {
+        return new StringBuilder(prefix).append(value).append(separator).append(text).append(next);
+    }
 }

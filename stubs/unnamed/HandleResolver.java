@@ -122,4 +122,9 @@ public final class HandleResolver {
     public static String joinText(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** a + b, as a string template joins them. */
+    public static String join(String a, String b) {
+        return a + b;
+    }
 }

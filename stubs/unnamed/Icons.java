@@ -12,4 +12,7 @@ public final class Icons {
 
     /** ComposeUiNode.Companion as inlined layouts read it before emitting a node (nu1.j). */
     public static final nu1 root = nu1.j;
+
+    /** The same ComposeUiNode.Companion under the name other inlined layouts read. */
+    public static final nu1 j = nu1.j;
 }

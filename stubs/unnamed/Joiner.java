@@ -1,6 +1,10 @@
 /* Another name of kotlin.collections.CollectionsKt's joinToString (see en1). */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class Joiner {
@@ -11,5 +15,10 @@ public final class Joiner {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         return en1.N(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** chunked(size): the items in lists of size, the last one shorter when they do not divide evenly. */
+    public static ArrayList z(List items, int size) {
+        return new ArrayList(CollectionsKt.chunked(items, size));
     }
 }

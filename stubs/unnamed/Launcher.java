@@ -5,4 +5,10 @@ import kotlin.coroutines.Continuation;
 
 public interface Launcher {
     Object launch(Object firstArg, Object stateHolder, Object items, Continuation continuation);
+
+    /** scope.launch(context, start, block) as decompiled Kotlin calls it (Coroutines.launch). */
+    static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
 }

@@ -13,4 +13,9 @@ public final class ListFactory {
     public static List<Object> listOf(Object[] elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
     }
+
+    /** listOf(element). */
+    public static List<Object> of(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

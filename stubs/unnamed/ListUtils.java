@@ -13,4 +13,9 @@ public final class ListUtils {
     public static boolean addAll(Iterable elements, Collection collection) {
         return CollectionsKt.addAll(collection, elements);
     }
+
+    /** The list's first element, or null when it is empty. */
+    public static Object firstOrNull(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class Mutex implements kotlinx.coroutines.sync.Mutex {
+public final class Mutex implements CoroutineLock {
     private final kotlinx.coroutines.sync.Mutex mutex = MutexKt.Mutex(false);
 
     @Override

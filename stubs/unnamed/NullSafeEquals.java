@@ -18,4 +18,9 @@ public final class NullSafeEquals {
     public static boolean equals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: the lateinit property was read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -15,4 +15,9 @@ public final class NumberParser {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** The text repeated count times (CharSequence.repeat). */
+    public static String repeat(int count, String text) {
+        return StringsKt.repeat(text, count);
+    }
 }

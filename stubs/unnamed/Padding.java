@@ -10,4 +10,9 @@ public final class Padding {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** StringsKt.first: the first character; throws when the text is empty. */
+    public static char pad(CharSequence text) {
+        return StringsKt.first(text);
+    }
 }

@@ -14,4 +14,9 @@ public final class ResultUtils {
     public static void setException(Completion completion, Throwable error) {
         completion.resumeWith(ResultKt.createFailure(error));
     }
+
+    /** Result.exceptionOrNull over a runCatching value: the Failure's exception, or null for a success. */
+    public static Throwable exceptionOf(Object result) {
+        return result instanceof Failure ? ((Failure) result).exception : null;
+    }
 }

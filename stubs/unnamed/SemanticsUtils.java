@@ -13,4 +13,14 @@ public final class SemanticsUtils {
     /** Draws a recorded graphics layer; the view stand-in records and draws none. */
     public static void draw(Layout receiver, Clock record) {
     }
+
+    /** Sets the receiver's text semantics as its description (the same ContentDescription property). */
+    public static void setText(Layout receiver, String text) {
+        setContentDescription(receiver, text);
+    }
+
+    /** Sets the receiver's Role semantics property to the role number. */
+    public static void setFlag(Layout receiver, int role) {
+        ((s19) receiver).a("Role", role);
+    }
 }

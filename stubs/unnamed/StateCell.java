@@ -2,4 +2,14 @@
 package unnamed;
 
 public interface StateCell<T> extends ObservableValue<T> {
+    /** MutableStateFlow.compareAndSet as callers of this name use it: sets update when the value equals expect. */
+    default boolean compareAndSet(T expect, T update) {
+        synchronized (this) {
+            if (!java.util.Objects.equals(getValue(), expect)) {
+                return false;
+            }
+            setValue(update);
+            return true;
+        }
+    }
 }

@@ -8,4 +8,14 @@ public final class TextConcat {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** a + b + c + d, as a string template joins them. */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /** a + b, as a string template joins them. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -10,6 +10,12 @@ public final class TextView2 {
         uz4.b(painter, contentDescription, modifier, tint, composer, changed, mask);
     }
 
+    /** Icon with a painter held under the IconPainter name (an a97). */
+    public static void icon(IconPainter painter, String contentDescription, ViewModifier modifier, long tint, ComposerCore composer,
+            int changed, int mask) {
+        uz4.b((a97) painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
     public static void drawIcon(a97 painter, String contentDescription, ViewModifier modifier, long tint, ComposerCore composer,
             int changed, int mask) {
         uz4.b(painter, contentDescription, modifier, tint, composer, changed, mask);

@@ -11,4 +11,9 @@ public final class Texts {
         TextViews.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** a + b + c + d, as a string template joins them. */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

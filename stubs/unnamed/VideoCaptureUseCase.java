@@ -1,7 +1,7 @@
 /* Stand-in for CameraX's VideoCapture use case over a Recorder output. */
 package unnamed;
 
-public final class VideoCaptureUseCase implements iqa {
+public final class VideoCaptureUseCase implements iqa, androidx.camera.video.VideoCapture<androidx.camera.video.Recorder> {
     public final VideoRecorder output;
 
     private VideoCaptureUseCase(VideoRecorder output) {
@@ -10,5 +10,10 @@ public final class VideoCaptureUseCase implements iqa {
 
     public static VideoCaptureUseCase withOutput(VideoRecorder output) {
         return new VideoCaptureUseCase(output);
+    }
+
+    @Override
+    public VideoRecorder getOutput() {
+        return output;
     }
 }

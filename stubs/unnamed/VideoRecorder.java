@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
-public final class VideoRecorder {
+public final class VideoRecorder implements androidx.camera.video.Recorder {
     /** The default encoder factories (Recorder.DEFAULT_ENCODER_FACTORY and its audio / video ones). */
     public static final Object encoderFactory = new Object();
     public static final Object audioFactory = new Object();
@@ -41,5 +41,10 @@ public final class VideoRecorder {
             throw new IllegalStateException("Couldn't open " + file, e);
         }
         return new ActiveRecording(file, executor, listener);
+    }
+
+    @Override
+    public androidx.camera.video.PendingRecording prepareRecording(android.content.Context context, androidx.camera.video.FileOutputOptions options) {
+        return new androidx.camera.video.PendingRecording(this, options);
     }
 }

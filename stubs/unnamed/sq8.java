@@ -1,7 +1,7 @@
 /* Stand-in for Compose's RowMeasurePolicy under its obfuscated name: its node shows as a horizontal LinearLayout. */
 package unnamed;
 
-public class sq8 implements LayoutPolicy, RowPolicy, RowMeasurePolicy, MeasurePolicy {
+public class sq8 implements LayoutPolicy, RowPolicy, RowMeasurePolicy, MeasurePolicy, ScrollState {
     public final Object arrangement;
     public final Object alignment;
 

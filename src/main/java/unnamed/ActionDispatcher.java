@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,10 +51,10 @@ public final class ActionDispatcher implements AuthService {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Only case 11 assigns result, so it is still null if that case returns early.
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

@@ -128,8 +128,8 @@ public final class BalanceScreenContent implements TwoArgLambda {
 	@Override
 	public final Object invoke(Object o1, Object o2) {
 		byte k = this.kind;
-		Unit unit = Unit.a;
-		FlockWalletClient key = PlaceholderKeys.defaultKey;
+		Unit unit = Unit.INSTANCE;
+		EmptySlot key = PlaceholderKeys.defaultKey;
 		Object source = this.source;
 		Object detail = this.detail;
 		Object model = this.model;

@@ -8,6 +8,8 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.os.SystemClock
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -17,7 +19,7 @@ class BitmapLoadLoop(
     private val requestFlow: MutableState<FilterType>,
     private val contentType: MutableState<MediaType?>,
     private val isPreview: MutableState<Boolean>,
-    private val bitmapLoader: BitmapSource,
+    private val bitmapLoader: PreviewSurface,
     private val cacheState: MutableState<Any?>
 ) {
     suspend fun invokeSuspend() {
@@ -38,7 +40,7 @@ class BitmapLoadLoop(
                     val sourceBitmap = bitmapLoader.getBitmap()
                     if (sourceBitmap != null) {
                         val processedBitmap = withContext(Dispatchers.Default) {
-                            Task(sourceBitmap, renderer, filterType).run()
+                            (ApiRequestTask(sourceBitmap, renderer, filterType, null, 7) as suspend CoroutineScope.() -> Bitmap)(this)
                         }
                         bitmapOutput.value = processedBitmap
 

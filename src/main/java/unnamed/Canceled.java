@@ -7,7 +7,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Canceled implements Outcome {
+public final class Canceled implements NfcScanResult {
     public static final Canceled INSTANCE = new Canceled();
 
     public static final Parcelable.Creator<Canceled> CREATOR = new CanceledParcelCreator((byte) 3);

@@ -53,7 +53,7 @@ public abstract class ChallengeJsonUtils {
         } else {
             composer.skipToEnd();
         }
-        ScopeUpdater t = composer.endGroup();
+        ScopeUpdater t = composer.endRestartGroup();
         // A non-null scope from endGroup gets a RestartLambda holding the same model, modifier and
         // i, so this call can be re-run later.
         if (t != null) {

@@ -6,15 +6,18 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
 class ChannelListViewModel(val tokenProvider: ActionCallback) {
     var hasMore: Boolean = false
     var page: Int = 0
     var requestCounter: Int = 0
-    val itemsState: StateHolder<List<ChannelItem>> = StateFactory.create(emptyList())
-    val uiState: StateHolder<ChannelListUiState> = StateFactory.create(UiStateIdle)
-    val refreshingState: StateHolder<Boolean> = StateFactory.create(false)
-    val loadingMoreState: StateHolder<Boolean> = StateFactory.create(false)
-    val selectedProfileState: StateHolder<ChannelProfile?> = StateFactory.create(null)
+    val itemsState: MutableState<List<ChannelItem>> = mutableStateOf(emptyList())
+    val uiState: MutableState<ChannelListUiState> = mutableStateOf(UiStateIdle)
+    val refreshingState: MutableState<Boolean> = mutableStateOf(false)
+    val loadingMoreState: MutableState<Boolean> = mutableStateOf(false)
+    val selectedProfileState: MutableState<ChannelProfile?> = mutableStateOf(null)
     var filter: ChannelFilter = ChannelFilter.Trending
 
     fun getItems(): List<ChannelItem> {
@@ -41,7 +44,7 @@ class ChannelListViewModel(val tokenProvider: ActionCallback) {
             // A missing token is raised as a PagingException, so it reaches the error state like
             // any other paging failure.
             val token = tokenProvider.get() as String? ?: throw PagingException("NOT_SIGNED_IN", null, null)
-            val page2 = ApiResponseParser.instance.fetchPage(filter, 0, token)
+            val page2 = ApiResponseParser.instance!!.fetchPage(filter, 0, token)
             // For example, calls A and then B get ids 1 and 2. If A finishes after B has started,
             // 1 != 2 and A's page is discarded.
             if (requestId != this.requestCounter) {
@@ -81,7 +84,7 @@ class ChannelListViewModel(val tokenProvider: ActionCallback) {
             // A missing token ends the append quietly, and finally still clears the refreshing
             // flag.
             val token = this.tokenProvider.get() as String? ?: return
-            val page2 = ApiResponseParser.instance.fetchPage(this.filter, this.page + 1, token)
+            val page2 = ApiResponseParser.instance!!.fetchPage(this.filter, this.page + 1, token)
             if (requestId == this.requestCounter) {
                 // Items already present are skipped by id. For example, ids 1 and 2 plus a page of
                 // 2 and 3 give 1, 2, 3.

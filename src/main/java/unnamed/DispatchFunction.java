@@ -221,12 +221,12 @@ public final class DispatchFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 21:
-                Object obj = ListenerRegistry.LOCK;
+                Object obj = WriteObservers.LOCK;
                 // Listeners are invoked while LOCK is held, so code synchronizing on LOCK waits
                 // until the whole pass ends. The size is read once, so a listener appended during
                 // the pass is not called in that pass.
                 synchronized (obj) {
-                    List list = ListenerRegistry.listeners;
+                    List list = WriteObservers.listeners;
                     int size = list.size();
                     int i = 0;
                     while (i < size) {
@@ -317,8 +317,8 @@ public final class DispatchFunction implements Function1 {
                     if (result == null) {
                         throw new NullPointerException();
                     }
-                    Object time = result.time;
-                    Object detail = result.detail;
+                    Object time = result.first;
+                    Object detail = result.second;
                     // Joins time, the ms suffix and detail; for example, time 12 and detail ok
                     // give "12ms ok".
                     return time + "ms " + detail;

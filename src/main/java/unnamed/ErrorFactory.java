@@ -18,6 +18,11 @@ public final class ErrorFactory {
         return genericError();
     }
 
+    /** The generic error, as the feed list names it. */
+    public static ApiErrorException unknownError() {
+        return genericError();
+    }
+
     public static ApiErrorException genericError() {
         return new ApiErrorException("UNKNOWN", null, null);
     }

@@ -11,13 +11,13 @@ package unnamed;
 public final class GiftNoticeContent implements ComposableBlock {
     public final ChallengeDetail info;
     public final String playerName;
-    public final NominationType nominationType;
+    public final JudgeMode nominationType;
     public final String judgeName;
     public final String senderName;
     public final ThemeColors textStyles;
     public final int heartCount;
 
-    public GiftNoticeContent(ChallengeDetail challengeDetail, String playerName, NominationType nominationType, String judgeName, String senderName, ThemeColors themeColors, int heartCount) {
+    public GiftNoticeContent(ChallengeDetail challengeDetail, String playerName, JudgeMode nominationType, String judgeName, String senderName, ThemeColors themeColors, int heartCount) {
         this.info = challengeDetail;
         this.playerName = playerName;
         this.nominationType = nominationType;
@@ -38,13 +38,13 @@ public final class GiftNoticeContent implements ComposableBlock {
         if (composer.shouldCompose(dirty & 1, (dirty & 0x11) != 16)) {
             ChallengeDetail detail = this.info;
             boolean isLead = detail.isLead;
-            int amount = detail.amount;
-            NominationType type = this.nominationType;
+            int amount = detail.pledgeCents;
+            JudgeMode type = this.nominationType;
             String sender = this.senderName;
             // Header picks one of three forms: a lead detail gives "<playerName> gave you", a
             // Nominate type gives "<judgeName> gave you", and anything else gives "You gave
             // <senderName>".
-            String senderString = isLead ? this.playerName.concat(" gave you") : type == NominationType.Nominate ? TextConcat.concat(this.judgeName, " gave you") : HandleResolver.join("You gave ", sender);
+            String senderString = isLead ? this.playerName.concat(" gave you") : type == JudgeMode.Nominate ? TextConcat.concat(this.judgeName, " gave you") : HandleResolver.join("You gave ", sender);
             TextStyleSpec primaryStyle = TypographyStyles.primaryStyle;
             ThemeColors colors = this.textStyles;
             TextBasic.text(senderString, null, colors.primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryStyle, composer, 0, 0, 131066);
@@ -56,7 +56,7 @@ public final class GiftNoticeContent implements ComposableBlock {
             HeartCount.Companion.getClass();
             // A null rating, meaning no HeartCount matches this count, hides the payout line just
             // as a zero or negative amount does.
-            HeartCount heartRating = ApiResponseParser.findByCode(heartsValue);
+            HeartCount heartRating = HeartCounts.findByCode(heartsValue);
             if (amount > 0 && heartRating != null) {
                 composer.startGroup(-50035377);
                 // Payout rounds amount times payFraction; for example amount 1000 with payFraction
@@ -72,7 +72,7 @@ public final class GiftNoticeContent implements ComposableBlock {
             composer.endGroup(false);
             // Only a Pick nomination adds the sentence naming the sender; other types open the
             // shared empty group instead.
-            if (type == NominationType.Pick) {
+            if (type == JudgeMode.Pick) {
                 composer.startGroup(-49743977);
                 TextBasic.text(sender + " thinks that's unfair and nominated these judges.", null, colors.primaryTextColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, primaryStyle, composer, 0, 0, 131066);

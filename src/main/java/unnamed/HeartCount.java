@@ -19,10 +19,13 @@ public enum HeartCount {
     public final int hearts;
     public final int count;
     public final int level;
+    /** The share of the stake a rating pays out: all of it from three hearts up, none below. */
+    public final double payFraction;
 
     HeartCount(int hearts) {
         this.hearts = hearts;
         this.count = hearts;
         this.level = hearts;
+        this.payFraction = hearts >= 3 ? 1.0 : 0.0;
     }
 }

@@ -39,4 +39,14 @@ public class JsonFields extends JsonUtils {
     public static FlockMotivation parseFlock(JSONObject json) throws org.json.JSONException {
         return AccountDeletionKt.parseChallenge(json);
     }
+
+    /** first + second + third, as a string template joins them. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** One step of a generated hashCode: (hash + the list's hash) * multiplier. */
+    public static int hashAll(java.util.List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
 }

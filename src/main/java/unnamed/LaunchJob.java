@@ -22,11 +22,11 @@ public final class LaunchJob implements AuthService {
         this.sourceC = state3;
     }
     @Override
-    public final Object start() {
+    public final Object invoke() {
         int i = index;
         // FlockActionCoroutine and StateLauncher share the same index, and delegate reaches Block
         // both directly and through StateLauncher; each call builds fresh objects.
-        hic.e(context, null, null, new Block(new FlockActionCoroutine(i, null, (byte) 5), delegate, new StateLauncher(i, null, delegate, sourceA, sourceB), sourceC, null, (byte) 4), 3);
+        hic.e(context, null, null, new Block(new FlockActionCoroutine(i, (byte) 5), delegate, new StateLauncher(i, null, delegate, sourceA, sourceB), sourceC, null, (byte) 4), 3);
         return kja.a;
     }
 }

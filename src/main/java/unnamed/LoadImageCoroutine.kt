@@ -26,7 +26,7 @@ public suspend fun loadImageCoroutine(
     // briefly see the new image with the old origin.
     val capturedAt: Instant? = withContext(Dispatchers.IO) { readCaptureTime(context, imageUri) }
     origin.value = ProofOrigin(
-        source = "library",
-        capturedAt = capturedAt
+        "library",
+        capturedAt
     )
 }

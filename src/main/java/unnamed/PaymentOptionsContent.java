@@ -10,6 +10,7 @@ package unnamed;
 
 import com.stripe.android.paymentsheet.PaymentOptionsActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PaymentOptionsContent implements TwoArgLambda {
@@ -24,7 +25,7 @@ public final class PaymentOptionsContent implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         final PaymentOptionsActivity paymentOptionsActivity = this.activity;
         switch (i) {
             case 0:

@@ -69,7 +69,7 @@ public final class PayoutBalanceContent implements TwoArgLambda {
                     nextSlot = new StateSetter((hp6) this.title, (byte) 22);
                     composer.updateValue(nextSlot);
                 }
-                WalletSections.amountField(title, (Function1) nextSlot, ComposeWrapper.composableLambda(545184102, new MaxAmountButton(flockColors, this.available, this.title), composer), composer, 432, 0);
+                WalletSections.amountField(title, (Function1) nextSlot, xlc.c(545184102, new MaxAmountButton(flockColors, this.available, this.title), composer), composer, 432, 0);
                 // A warning replaces the whole breakdown column; the breakdown appears only when
                 // there is no warning.
                 String str4 = this.warning;

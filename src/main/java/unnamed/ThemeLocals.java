@@ -12,6 +12,8 @@ public final class ThemeLocals {
     public static final FlockColorsLocal COLOR_SCHEME = FlockColorsLocal.current;
     public static final ProvidableCompositionLocal<AppColors> LocalAppColors = AppColorsKt.getLocalAppColors();
     public static final ProvidableCompositionLocal<AppColors> COLORS = LocalAppColors;
+    /** Material's typography local (LocalTypography), read as a TypographySet. */
+    public static final LocalKey typography = fha.b;
 
     private ThemeLocals() {
     }

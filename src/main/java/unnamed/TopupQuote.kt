@@ -5,4 +5,4 @@ data class TopupQuote(
     @JvmField val amountCents: Int,
     @JvmField val feeCents: Int,
     @JvmField val chargedCents: Int,
-)
+) : FeeBreakdown(amountCents, feeCents, chargedCents)

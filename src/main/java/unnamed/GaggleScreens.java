@@ -1,0 +1,88 @@
+/*
+ * Loading for the flock screens: loadFlockDetail fetches one flock (the "flock" action) into
+ * the detail state, written as a suspend function over its frame (SuspendStateMachine).
+ */
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class GaggleScreens {
+    private GaggleScreens() {
+    }
+
+    /**
+     * Fetches the flock with the token from tokenSource (nothing happens while signed out) and puts
+     * it in detail, clearing error; a service error goes to error instead. The caller holds lock
+     * while a load runs (so taps don't start a second one); it is released when the load ends.
+     */
+    public static Object loadFlockDetail(int flockId, AuthService tokenSource, MutableState2 detail, CoroutineLock lock, MutableState2 error, Continuation continuation) {
+        SuspendStateMachine frame;
+        if (continuation instanceof SuspendStateMachine && (((SuspendStateMachine) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendStateMachine) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendStateMachine(continuation);
+        }
+        Object flock;
+        switch (frame.label) {
+            case 0: {
+                String token = (String) tokenSource.invoke();
+                if (token == null) {
+                    lock.unlock(null);
+                    return Unit.INSTANCE;
+                }
+                frame.L$0 = detail;
+                frame.L$1 = lock;
+                frame.L$2 = error;
+                frame.label = 1;
+                try {
+                    flock = ApiClient.INSTANCE.post("ChallengeService.php", Map.of("action", "flock", "flockId", String.valueOf(flockId)), token, frame);
+                } catch (Exception e) {
+                    if (!(e instanceof ApiException)) {
+                        throw e;
+                    }
+                    error.setValue(e);
+                    lock.unlock(null);
+                    return Unit.INSTANCE;
+                }
+                if (flock == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return flock;
+                }
+                break;
+            }
+            case 1: {
+                detail = frame.L$0;
+                lock = frame.L$1;
+                error = frame.L$2;
+                try {
+                    ResultChecks.throwOnFailure(frame.result);
+                } catch (Exception e) {
+                    if (!(e instanceof ApiException)) {
+                        throw e;
+                    }
+                    error.setValue(e);
+                    lock.unlock(null);
+                    return Unit.INSTANCE;
+                }
+                flock = frame.result;
+                break;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        try {
+            detail.setValue(JsonFields.parseFlock(((JSONObject) flock).getJSONObject("FLOCK")));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        error.setValue(null);
+        lock.unlock(null);
+        return Unit.INSTANCE;
+    }
+}

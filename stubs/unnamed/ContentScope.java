@@ -1,0 +1,14 @@
+/* Stand-in for Compose's DrawScope as draw lambdas name it: the size (packed width/height floats), dp to px, and drawLine. */
+package unnamed;
+
+public interface ContentScope extends bd3, DensityScope {
+    /** The drawing area: width's float bits in the high 32 bits, height's in the low 32. */
+    long getSize();
+
+    /**
+     * drawLine(color, start, end, strokeWidth, cap, ...): the view stand-in draws nothing itself
+     * (see ContentDrawer), so the line is not drawn.
+     */
+    static void drawSegment(ContentScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
+}

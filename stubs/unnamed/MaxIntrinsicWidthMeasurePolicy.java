@@ -1,0 +1,5 @@
+/* Another name decompiled callers give Compose's ColumnMeasurePolicy (lo1 implements it). */
+package unnamed;
+
+public interface MaxIntrinsicWidthMeasurePolicy extends MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the library interface PaymentSheetState extends for its preferences (prefs). */
+package unnamed;
+
+public interface MessageSource {
+    PaymentPrefs prefs();
+}

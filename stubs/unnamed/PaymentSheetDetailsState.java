@@ -1,0 +1,5 @@
+/* Stand-in for the sheet state a PaymentSheetState gives as its preferences. */
+package unnamed;
+
+public interface PaymentSheetDetailsState extends PaymentPrefs {
+}

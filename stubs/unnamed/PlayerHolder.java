@@ -1,0 +1,10 @@
+/* Stand-in for Media3's PlayerView: the view a player is attached to (setPlayer, null detaches it). */
+package unnamed;
+
+public class PlayerHolder {
+    public Object player;
+
+    public void setPlayer(Object player) {
+        this.player = player;
+    }
+}

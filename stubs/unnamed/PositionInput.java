@@ -1,0 +1,8 @@
+/* Stand-in for an input's position in dp: x and y. */
+package unnamed;
+
+public interface PositionInput {
+    float x();
+
+    float y();
+}

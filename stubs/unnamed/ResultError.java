@@ -1,0 +1,5 @@
+/* Stand-in for the error information a library ResultCallback receives beside its value. */
+package unnamed;
+
+public interface ResultError {
+}

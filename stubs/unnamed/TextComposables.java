@@ -1,0 +1,12 @@
+/* Stand-in name for Stripe's html-capable text composable: text(text, modifier, imageLoader, style, color, enabled, urlSpanStyle, imageAlign, onClick, composer, changed, defaults). */
+package unnamed;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void text(String text, UiModifier modifier, Object imageLoader, k7a style, long color, boolean enabled,
+            Object urlSpanStyle, int imageAlign, Object onClick, ComposeContext composer, int changed, int defaults) {
+        TextNodes.text((ComposerCore) composer, text, modifier, color, 0L, null, null, 0, 0, style);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for WorkManager's WorkInfo.State. */
+package unnamed;
+
+public enum WorkInfoState {
+    ENQUEUED,
+    RUNNING,
+    SUCCEEDED,
+    FAILED,
+    BLOCKED,
+    CANCELLED
+}
