@@ -8,4 +8,8 @@ public final class ColorFactory {
     public static long argb(long argb) {
         return Colors.fromArgb(argb);
     }
+
+    public static long fromArgb(long argb) {
+        return Colors.fromArgb(argb);
+    }
 }

@@ -4,6 +4,14 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public interface ComposableBlock extends Function3 {
+    /** Implementers override this or its other name, apply. */
     @Override
-    Object invoke(Object argument, Object composer, Object changed);
+    default Object invoke(Object argument, Object composer, Object changed) {
+        return apply(argument, composer, changed);
+    }
+
+    /** Another name of invoke. */
+    default Object apply(Object argument, Object composer, Object changed) {
+        return invoke(argument, composer, changed);
+    }
 }

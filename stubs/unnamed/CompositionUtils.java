@@ -41,4 +41,9 @@ public final class CompositionUtils {
     public static void appendIntFields(StringBuilder sb, int first, String label, int second, String next) {
         sb.append(first).append(label).append(second).append(next);
     }
+
+    /** Appends first, label, second and next in order (appendIntFields under another name). */
+    public static void appendFields(StringBuilder sb, int first, String label, int second, String next) {
+        appendIntFields(sb, first, label, second, next);
+    }
 }

@@ -7,6 +7,8 @@ public final class CornerShapes {
     /** The app's card corners, 12dp. */
     public static final ip8 ROUNDED = jp8.b(12f);
     public static final ViewShape rectangle = o5c.a;
+    /** The same 12dp corners under the name badge backgrounds read. */
+    public static final ip8 rounded = ROUNDED;
 
     private CornerShapes() {
     }

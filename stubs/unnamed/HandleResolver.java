@@ -15,6 +15,11 @@ public final class HandleResolver {
         return first + second;
     }
 
+    /** first + second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** text + end + start: the decompiled form of a template's closing part. */
     public static String concat(String text, String end, String start) {
         return start + text + end;
@@ -126,5 +131,15 @@ public final class HandleResolver {
     /** a + b, as a string template joins them. */
     public static String join(String a, String b) {
         return a + b;
+    }
+
+    /** first + a + second + b + third, as a builder to append more to. */
+    public static StringBuilder startBuilder(int a, int b, String first, String second, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
+
+    /** count + suffix, as in "3 \u2764\ufe0f". */
+    public static String formatCount(int count, String suffix) {
+        return count + suffix;
     }
 }

@@ -9,6 +9,11 @@ public final class IconView {
         uz4.b(painter, contentDescription, modifier, tint, composer, changed, mask);
     }
 
+    /** Callers that hold the painter under its Painter name (IconPainter). */
+    public static void icon(IconPainter painter, String contentDescription, ViewModifier modifier, long tint, ComposerCore composer, int changed, int mask) {
+        uz4.b((a97) painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
     public static void show(a97 painter, String contentDescription, ViewModifier modifier, long tint, ComposerCore composer, int changed, int mask) {
         uz4.b(painter, contentDescription, modifier, tint, composer, changed, mask);
     }

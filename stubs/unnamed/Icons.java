@@ -15,4 +15,7 @@ public final class Icons {
 
     /** The same ComposeUiNode.Companion under the name other inlined layouts read. */
     public static final nu1 j = nu1.j;
+
+    /** The same ComposeUiNode.Companion under a third name. */
+    public static final nu1 companion = nu1.j;
 }

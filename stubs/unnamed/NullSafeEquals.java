@@ -23,4 +23,9 @@ public final class NullSafeEquals {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Modifier.scale(scaleX, scaleY): a graphics layer with those scales. */
+    public static ChainedModifier scale(ViewModifier modifier, float scaleX, float scaleY) {
+        return Layers.graphicsLayer(modifier, scaleX, scaleY, 1f, 0f, 0f, 0f, null, 0);
+    }
 }

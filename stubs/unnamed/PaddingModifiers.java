@@ -9,6 +9,11 @@ public final class PaddingModifiers extends ImageUtils {
         return LayoutModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
+    /** Compose's clip(shape), which some callers reach through this name. */
+    public static ChainedModifier clip(ViewModifier modifier, Object shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
     public static ChainedModifier paddingDefault(ViewModifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutModifiers.padding(modifier, start, top, end, bottom);
     }

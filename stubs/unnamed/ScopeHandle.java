@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class ScopeHandle implements CoroutineScope, ComposerCore.Forgettable {
+public final class ScopeHandle implements LaunchScope, ComposerCore.Forgettable {
     private final CoroutineContext context;
 
     public ScopeHandle(CoroutineScope parent) {

@@ -9,7 +9,7 @@ import java.util.Objects;
  * names (hp6, MutableState2, androidx MutableState) are interfaces it implements; {@link MutableStateImpl}
  * is the class that is made. A new name with fields goes between the two in one chain.
  */
-public class SnapshotState<T> implements MutableState2<T>, ObservedState, AdapterState<T> {
+public class SnapshotState<T> implements MutableState2<T>, ObservedState, AdapterState<T>, MutableValueState {
     private volatile T value;
 
     protected SnapshotState(T value) {

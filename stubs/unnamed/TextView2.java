@@ -35,4 +35,10 @@ public final class TextView2 {
             int minLines, Object style, ComposerCore composer, int changed, int changed1, int defaults) {
         TextNodes.text(composer, text, modifier, color, fontSize, fontWeight, null, overflow, maxLines, style);
     }
+
+    /** drawIcon with a painter held under the IconPainter name (an a97). */
+    public static void drawIcon(IconPainter painter, String contentDescription, ViewModifier modifier, long tint, ComposerCore composer,
+            int changed, int mask) {
+        uz4.b((a97) painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

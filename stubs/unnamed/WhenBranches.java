@@ -10,4 +10,9 @@ public final class WhenBranches {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The same failure under another decompiled name. */
+    public static void noMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

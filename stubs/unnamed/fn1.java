@@ -25,4 +25,14 @@ public final class fn1 {
     public static void p() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** createListBuilder (buildList's list). */
+    public static MessageList f() {
+        return Lists.newList();
+    }
+
+    /** build: the list buildList returns. */
+    public static java.util.List d(java.util.List builder) {
+        return Lists.build(builder);
+    }
 }

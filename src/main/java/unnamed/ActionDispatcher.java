@@ -105,7 +105,7 @@ public final class ActionDispatcher implements AuthService {
             case 2: {
                 Anchor anchor = (Anchor) first;
                 Emitter emitter = (Emitter) second;
-                Offsets offsets = (Offsets) third;
+                OffsetValue offsets = (OffsetValue) third;
                 // Without an anchor nothing is emitted or flushed; with one, the anchor and the
                 // stored offset are turned into a position, and flush always follows the emit.
                 if (anchor != null) {
@@ -141,7 +141,7 @@ public final class ActionDispatcher implements AuthService {
                 // Builds a new filtered list instead of removing in place; every selection whose
                 // idea equals the given one is dropped, so duplicates all go.
                 for (Object item : currentSelectedIdeas) {
-                    if (!((Selection) item).idea.equals(idea)) {
+                    if (!((IdeaCount) item).idea.equals(idea)) {
                         remainingIdeas.add(item);
                     }
                 }
@@ -214,11 +214,11 @@ public final class ActionDispatcher implements AuthService {
                 ModeState state = (ModeState) first;
                 ModeBuilder modeBuilder = (ModeBuilder) second;
                 Rules rules = (Rules) third;
-                Mode activeMode;
+                OperatingMode activeMode;
                 // A stored mode is used only while the availability flag reports active; otherwise
                 // the builder gets a null mode and code 0.
                 if (((ModeAvailability) state.activeFlag.getValue()).isActive()) {
-                    activeMode = (Mode) state.modeHolder.getValue();
+                    activeMode = (OperatingMode) state.modeHolder.getValue();
                 } else {
                     activeMode = null;
                 }

@@ -185,4 +185,18 @@ public final class AuthComponentsKt {
             node.props.height = 24.0F;
         }, null);
     }
+
+    /** A tappable line of text (a form's secondary action): runs action when tapped while enabled. */
+    public static void actionRow(ColorState modifier, boolean enabled, String label, AuthService action, ComposerCore composer, int changed) {
+        composer.emit("AuthComponentsKt.actionRow", TextView::new, node -> {
+            ((TextView) node.view(composer.getContext())).setText(label);
+            if (modifier != null) {
+                modifier.applyTo(node.props);
+            }
+            node.props.padTop = 8f;
+            node.props.padBottom = 8f;
+            node.props.onClick = action::invoke;
+            node.props.clickEnabled = enabled;
+        }, null);
+    }
 }

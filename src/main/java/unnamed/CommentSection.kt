@@ -486,6 +486,18 @@ suspend fun <T> runAuthorized(
     }
 }
 
+/** commentInput as the decompiled Java lambdas call it: onSend as a no-argument function, then the composer and flags. */
+fun commentInput(
+    text: String,
+    isSending: Boolean,
+    onTextChange: Function1<Any?, Any?>,
+    onSend: AuthService,
+    composer: ComposerCore,
+    changed: Int,
+) {
+    commentInput(text, isSending, { onTextChange.invoke(it) }, { onSend.invoke() })
+}
+
 /**
  * Composer bar with a row of quick cheer chips above a text field and send button. It holds no
  * state of its own and shows whatever text and isSending the caller passes.

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import android.os.Bundle;
+
 import com.bribetec.redgoose.R;
 
 import java.time.LocalDate;
@@ -255,7 +257,7 @@ public final class ComposableContent implements TwoArgLambda {
                     Integer valueOf = Integer.valueOf(keyHash);
                     ComposeNodeSetter keySetter = ComposeFields.setKeyHash;
                     ComposeSetter.setKey(composer, valueOf, keySetter);
-                    NodeChildrenSetter applier = ComposeFields.applyNode;
+                    NodeBlockFn applier = ComposeFields.applyNode;
                     ComposeSetter.apply(composer, applier);
                     ComposeSetter.set(composer, ComposeFields.setModifier, rowModifier);
                     String str5 = mode.label;
@@ -411,7 +413,7 @@ public final class ComposableContent implements TwoArgLambda {
                     Integer valueOf = Integer.valueOf(keyHash);
                     ComposeNodeSetter keySetter = ComposeFields.setKeyHash;
                     ComposeSetter.setKey(composer, valueOf, keySetter);
-                    NodeChildrenSetter applier = ComposeFields.applyNode;
+                    NodeBlockFn applier = ComposeFields.applyNode;
                     ComposeSetter.apply(composer, applier);
                     ComposeSetter.set(composer, ComposeFields.setModifier, rowModifier);
                     FillFraction weight = new FillFraction(1.0f, true);

@@ -745,6 +745,16 @@ class FlockWalletClient(@JvmField val kind: Byte)
         val VERTICAL_CENTER = VerticalCompanion(0.0f)
         @JvmField
         val VERTICAL_BOTTOM = VerticalCompanion(1.0f)
+        /**
+         * The row and column alignments that the deadline option rows read here: top and centered
+         * vertically for rows, start for columns.
+         */
+        @JvmField
+        val topAlignment = AlignGravity.T
+        @JvmField
+        val centerAlignment = AlignGravity.CV
+        @JvmField
+        val startAlignment = AlignGravity.S
         @JvmField
         val assetIcon = UsdtAssetIcon(23)
         /**

@@ -17,6 +17,8 @@ data class GroupDetail(
     val description: String,
     val myRole: String?,
     val memberCount: Int,
+    /** Whether the viewer has muted the group's notifications. */
+    val muted: Boolean = false,
 ) {
     /** Owners and admins manage the members. */
     val canManage: Boolean get() = myRole == "owner" || myRole == "admin"
@@ -25,6 +27,9 @@ data class GroupDetail(
 }
 
 data class GroupWithMembers(val group: GroupDetail, val members: List<Member>)
+
+/** The group profile screen's name for a group with its members. */
+typealias GroupProfileModel = GroupWithMembers
 
 /** The groups the viewer belongs to. */
 data class GroupList(val groups: List<GroupDetail>)
@@ -48,6 +53,7 @@ private fun parseGroup(o: JSONObject): GroupDetail = GroupDetail(
     o.optString("DESCRIPTION"),
     JsonUtils.optStringOrNull(o, "MY_ROLE"),
     o.optInt("MEMBER_COUNT"),
+    o.optBoolean("MUTED"),
 )
 
 /** The viewer's groups (not the open invitations). */

@@ -60,9 +60,9 @@ public abstract class ProofComposables {
             ComposeNodeSetters.update(composer, ComposeFields.setChildren);
             ComposeNodeSetters.set(composer, ComposeFields.setModifier, mod);
 
-            ImageSource2 siteUser = member.user;
+            Honker siteUser = member.user;
             boolean hasResponded = member.responded;
-            MessageComponents.SEED(siteUser, 28.0f, false, null, true, composer, 24624, 12);
+            MessageComponents.honkerCard(siteUser, 28.0f, false, null, true, (UiComposer) composer, 24624, 12);
             // A member whose user id equals presentUserId is labelled "You" instead of by name.
             String displayName = (siteUser.id == presentUserId) ? "You" : siteUser.name;
             k7a nameStyle = TextStyleDefaults.bodyStyle;

@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-public final class RatingScreenContent implements ContentLambda {
+public final class RatingScreenContent implements ComposableBlock {
     public final ChallengeDetail session;
     public final String name;
     public final boolean isSelf;

@@ -8,6 +8,8 @@ public abstract class StateDefaults {
 
     public static final TextStyle emptyState;
     public static final StaticCompositionSlot codec;
+    /** The app's typography as a local (TextStyleHolder), its type scale where nobody provides one. */
+    public static final StaticCompositionSlot localTypography = new StaticCompositionSlot(() -> TextStyleHolder.DEFAULT, (byte) 1);
 
     static {
         emptyState = TextStyle.a(TextStyle.d, 0L, 0L, null, null, null, 0L, null, 0, 0L, Emphasis.INSTANCE, new Fill(Brushes.DEFAULT, 0, 0), 15204351);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ThemeColors extends FlockColors {
+public class ThemeColors extends ColorValues {
     /** The light palette: what the screens show unless another is provided. */
     public static final ThemeColors LIGHT = new ThemeColors();
 

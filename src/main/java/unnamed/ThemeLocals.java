@@ -14,6 +14,8 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal<AppColors> COLORS = LocalAppColors;
     /** Material's typography local (LocalTypography), read as a TypographySet. */
     public static final LocalKey typography = fha.b;
+    /** The app's spacing scale (SpacingValues). */
+    public static final LocalKey spacing = () -> SpacingValues.DEFAULT;
 
     private ThemeLocals() {
     }

@@ -1,0 +1,15 @@
+/*
+ * A motivation idea as the compose form lists it once chosen: the idea and its count (reps,
+ * minutes or seconds, as the idea's unit says).
+ */
+package unnamed;
+
+public final class IdeaCount {
+    public final MotivationIdea idea;
+    public final int count;
+
+    public IdeaCount(MotivationIdea idea, int count) {
+        this.idea = idea;
+        this.count = count;
+    }
+}

@@ -1,0 +1,6 @@
+/* What a MessageSection does besides its main action: dismissing the message. */
+package unnamed;
+
+public interface MessageActions {
+    void dismiss();
+}

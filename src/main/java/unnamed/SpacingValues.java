@@ -1,0 +1,14 @@
+/* The app's spacing scale as a composition local carries it (ThemeLocals.spacing), in dp. */
+package unnamed;
+
+public class SpacingValues {
+    /** The scale the screens use unless another is provided. */
+    public static final SpacingValues DEFAULT = new SpacingValues(1f);
+
+    /** The thinnest step: hairline strokes such as the dividers between rows. */
+    public final float small;
+
+    public SpacingValues(float small) {
+        this.small = small;
+    }
+}

@@ -1,0 +1,34 @@
+/* Another name decompiled callers give Material's Button(onClick, modifier, enabled, shape, colors, border, content). */
+package unnamed;
+
+import android.view.Gravity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /**
+     * A centred row that runs onClick when tapped and holds content. Bit 2 of mask leaves enabled at
+     * its default, true; shape, colors and border keep the stand-in's plain look.
+     */
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Function2 content, ComposerCore composer, int changed, int mask) {
+        boolean clickable = (mask & 4) != 0 || enabled;
+        composer.emit("Buttons.button", null, node -> {
+            node.layout = ComposeNode.ROW;
+            node.gravity = Gravity.CENTER;
+            if (modifier instanceof ViewModifier) {
+                ((ViewModifier) modifier).applyTo(node.props);
+            }
+            node.props.padLeft = 24f;
+            node.props.padRight = 24f;
+            node.props.padTop = 8f;
+            node.props.padBottom = 8f;
+            node.props.onClick = onClick::invoke;
+            node.props.clickEnabled = clickable;
+        }, () -> content.invoke(composer, 0));
+    }
+}

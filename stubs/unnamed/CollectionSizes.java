@@ -1,0 +1,11 @@
+/* Another name decompiled callers give Kotlin's CollectionsKt index checks: hands on to kotlin-stdlib. */
+package unnamed;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

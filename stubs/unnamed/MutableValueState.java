@@ -1,0 +1,5 @@
+/* Another name of androidx.compose.runtime.MutableState (SnapshotState implements it). */
+package unnamed;
+
+public interface MutableValueState extends ValueState {
+}
