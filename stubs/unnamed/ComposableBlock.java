@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public interface ComposableBlock extends Function3 {
-    /** Implementers override this or its other name, apply. */
+    /** Implementers override this or one of its other names, apply and content. */
     @Override
     default Object invoke(Object argument, Object composer, Object changed) {
         return apply(argument, composer, changed);
@@ -12,6 +12,11 @@ public interface ComposableBlock extends Function3 {
 
     /** Another name of invoke. */
     default Object apply(Object argument, Object composer, Object changed) {
+        return content(argument, composer, changed);
+    }
+
+    /** Another name of invoke. */
+    default Object content(Object argument, Object composer, Object changed) {
         return invoke(argument, composer, changed);
     }
 }

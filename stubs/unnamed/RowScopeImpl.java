@@ -1,7 +1,7 @@
 /* Stand-in for Compose's RowScopeInstance: weight in a row. */
 package unnamed;
 
-public final class RowScopeImpl {
+public final class RowScopeImpl implements tq8 {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     private RowScopeImpl() {

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's MutableIntState under its obfuscated name: n0 sets the value. */
 package unnamed;
 
-public class x97 {
+public class x97 implements IntState {
     private final SnapshotState state;
 
     public x97() {

@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,7 +36,7 @@ public final class ContentLambda implements ComposableBlock {
      */
     public final boolean owes;
     /**
-     * Second capture, cast to AppColors, IntState, ObservableState or InteractionTracker depending
+     * Second capture, cast to FlockColors, IntState, ObservableState or InteractionTracker depending
      * on kind.
      */
     public final Object extra;
@@ -66,11 +67,11 @@ public final class ContentLambda implements ComposableBlock {
     public final Object content(Object o, Object o2, Object o3) {
         // Base modifier that every size, padding and spacing modifier below is chained onto.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String label = (String) this.payload;
-                AppColors colors = (AppColors) this.extra;
+                FlockColors colors = (FlockColors) this.extra;
                 RowLayoutScope scope = (RowLayoutScope) o;
                 UiComposer composer = (UiComposer) o2;
                 int changed = (Integer) o3;
@@ -88,7 +89,7 @@ public final class ContentLambda implements ComposableBlock {
             }
             case 1: {
                 MotivationDraft draft = (MotivationDraft) this.payload;
-                AppColors colors = (AppColors) this.extra;
+                FlockColors colors = (FlockColors) this.extra;
                 ColumnLayoutScope scope = (ColumnLayoutScope) o;
                 UiComposer composer = (UiComposer) o2;
                 int changed = (Integer) o3;
@@ -125,7 +126,7 @@ public final class ContentLambda implements ComposableBlock {
                     // Iterates a list copy of ShareTier.ENTRIES. index counts rows for the divider
                     // check, and the negative check only trips if the counter wraps past
                     // Integer.MAX_VALUE.
-                    Iterator iterator = ListHelpers.toList(ShareTier.ENTRIES).iterator();
+                    Iterator iterator = ListHelpers.toList(HeartCount.ENTRIES).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -134,7 +135,7 @@ public final class ContentLambda implements ComposableBlock {
                             CollectionErrors.throwIndexOverflow();
                             throw null;
                         }
-                        ShareTier tier = (ShareTier) next;
+                        HeartCount tier = (HeartCount) next;
                         IntState amount = draft.amount;
                         // Rounded share of the draft amount for this tier; for example, amount
                         // 1000 with fraction 0.25 gives 250.

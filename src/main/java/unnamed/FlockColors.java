@@ -72,6 +72,9 @@ public class FlockColors {
     public final long destructiveColor = packed(0xFFC62828L);
     public final long gainText = packed(0xFF2E7D32L);
     public final long amountText = packed(0xFF1B1A19L);
+    public final long highlightText = packed(0xFFE0342BL);
+    public final long oweText = packed(0xFFC62828L);
+    public final long earnText = packed(0xFF2E7D32L);
 
     /** A Compose colour long from ARGB bits. */
     static long packed(long argb) {

@@ -8,11 +8,11 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Posts ChallengeService's honk for challengeId (it toggles the viewer's honk); the row with the reply's count. */
+/** Honks the row's motivation with the token tokenSource gives; the row with the reply's honks. */
 private suspend fun postHonk(challenge: Challenge, tokenSource: ActionCallback): Challenge {
     val token = tokenSource.invoke() as String? ?: throw PagingException("NOT_SIGNED_IN", null, null)
-    val reply = ApiClient.post("ChallengeService.php", mapOf("action" to "honk", "challengeId" to challenge.id.toString()), token)
-    return Challenge.copy(challenge, reply.optInt("HONKS", challenge.honks), reply.optBoolean("HONKED", !challenge.honked), 0, 4191231)
+    val honk = LikeService.INSTANCE.honk(challenge.id, token)
+    return Challenge.copy(challenge, honk.count, honk.liked, 0, 4191231)
 }
 
 private fun errorOf(error: Exception): ApiErrorException = error as? ApiErrorException ?: ErrorFactory.generic()

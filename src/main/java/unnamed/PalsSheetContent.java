@@ -10,6 +10,8 @@ package unnamed;
 
 import com.bribetec.redgoose.R;
 
+import kotlin.Unit;
+
 public final class PalsSheetContent implements ph4 {
     /**
      * Picks the branch of e. Values 0 to 28 each have their own case, and every other byte,
@@ -42,7 +44,7 @@ public final class PalsSheetContent implements ph4 {
         // gl6.b is the starting point of every modifier chain built below; each branch wraps it
         // afresh rather than sharing a built chain.
         gl6 emptyModifier = gl6.b;
-        kja reified = kja.a;
+        Unit reified = kja.a;
         FlockColors palette = this.palette;
         // Each case renders one slot; the flag bits decide whether the group runs or is skipped.
         switch (switchId) {

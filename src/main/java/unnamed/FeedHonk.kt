@@ -1,0 +1,52 @@
+/*
+ * The honk of a motivation as the feed's cards and the honk screen send it: ChallengeService's
+ * honk, which turns the viewer's honk on or off; the reply gives the new count and state. The
+ * feed's card code names the motivation a post and the feed list its repository.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+typealias Post = Challenge
+
+typealias PostRepository = ChannelListViewModel
+
+/** The honks of a motivation after a honk: how many and whether the viewer's is among them. */
+class LikeResult(@JvmField val count: Int, @JvmField val liked: Boolean)
+
+class LikeService {
+    /**
+     * Turns the viewer's honk on challengeId on (liked) or off; the service flips it, so the reply
+     * tells how it stands. Answers as a suspend call does, through continuation.
+     */
+    fun setLiked(challengeId: Int, liked: Boolean, token: String, continuation: Continuation<Any?>): Any? =
+        suspend { honk(challengeId, token) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Posts the honk of challengeId with the session token. */
+    suspend fun honk(challengeId: Int, token: String): LikeResult {
+        val reply = ApiClient.post("ChallengeService.php", mapOf("action" to "honk", "challengeId" to challengeId.toString()), token)
+        return LikeResult(reply.optInt("HONKS"), reply.optBoolean("HONKED"))
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = LikeService()
+    }
+}
+
+/** A card's honk count. */
+val Challenge.likeCount: Int
+    get() = honks
+
+/** Whether the viewer has honked the card. */
+val Challenge.liked: Boolean
+    get() = honked
+
+/** Whether the viewer may honk the card. */
+val Challenge.likeAllowed: Boolean
+    get() = canReact
+
+/** The feed row of postId with its honk count and the viewer's honk (and, when given, its comment count) replaced. */
+fun ChannelListViewModel.updateLike(postId: Int, count: Int, liked: Boolean, comments: Int?) =
+    updateItem(postId, count, liked, comments)

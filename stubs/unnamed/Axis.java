@@ -1,0 +1,7 @@
+/* Another name decompiled callers give Compose's Orientation. */
+package unnamed;
+
+public enum Axis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+/* A name decompiled callers give Compose's Alignment (AlignGravity implements it): where a box puts its children. */
+package unnamed;
+
+public interface BoxAlign extends BoxAlignment {
+}
