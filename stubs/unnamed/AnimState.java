@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AnimState {
+    /** The animation's current value (AnimationState.value). */
+    public Object value;
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class AnimationSpecs {
+    /** Offset.VectorConverter, the converter animations of an offset use by default. */
+    public static final VectorConverter DEFAULT = new VectorConverter() {
+    };
+
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

@@ -31,4 +31,9 @@ public final class Buttons {
             node.props.clickEnabled = clickable;
         }, () -> content.invoke(composer, 0));
     }
+
+    /** A button's label text (the colours' content colour is not drawn by the stand-in). */
+    public static void label(String text, Object colors, ComposerCore composer, int changed) {
+        TextLabel.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -12,4 +12,15 @@ public final class ColorFactory {
     public static long fromArgb(long argb) {
         return Colors.fromArgb(argb);
     }
+
+    /** A colour swatch to pick: a round box of the colour, ringed while selected; a tap runs onClick. */
+    public static void colorPicker(SelectableState state, boolean selected, yg4 onClick, ComposerCore composer, int changed) {
+        composer.emit(ComposerCore.site(), null, node -> {
+            Backgrounds.background(SizeModifiers.size(gl6.b, 36.0F), state.color, Shapes.rounded(18.0F)).applyTo(node.props);
+            node.props.borderWidth = selected ? 3.0F : 0.0F;
+            node.props.borderColor = selected ? (int) (kn1.b >>> 32) : null;
+            node.props.onClick = onClick::a;
+        }, () -> {
+        });
+    }
 }

@@ -50,4 +50,19 @@ public final class EffectHandler {
     public static void launch(ComposerCore composer, TwoArgLambda block, Object key) {
         Effects.launchedEffect(composer, block, key);
     }
+
+    /** rememberCoroutineScope() as decompiled composables call it (Effects.rememberScope). */
+    public static ScopeHandle rememberScope(ComposerCore composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    /** LaunchedEffect(key, block) as (composer, block, key). */
+    public static void launchedEffect(ComposerCore composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposerCore composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }

@@ -6,6 +6,16 @@ public final class FormatUtils {
     }
 
     /** first + middle + last, as a string template joins them. */
+    public static String format(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
+    /** first + count + last, as a string template joins them. */
+    public static String formatCount(String first, int count, String last) {
+        return first + count + last;
+    }
+
+    /** first + middle + last, as a string template joins them. */
     public static String concat(String first, Object middle, String last) {
         return first + middle + last;
     }
@@ -83,5 +93,10 @@ public final class FormatUtils {
     /** A generated toString's start: prefix + value + separator + text + next, open for more. */
     public static StringBuilder newBuilder(int value, String prefix, String separator, String text, String next) {
         return new StringBuilder(prefix).append(value).append(separator).append(text).append(next);
+    }
+
+    /** a + b + c + d. */
+    public static String join(String a, String b, String c, String d) {
+        return a + b + c + d;
     }
 }

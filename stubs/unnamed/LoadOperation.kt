@@ -3,4 +3,8 @@ package unnamed
 
 enum class LoadOperation {
     PaymentSheetLoadCreateLinkState,
+    PaymentSheetLoadPrefetchPMs,
 }
+
+/** Another name of the load operations. */
+typealias TraceEvent = LoadOperation

@@ -5,4 +5,8 @@ import kotlin.coroutines.Continuation
 
 interface LoadTracker {
     fun track(operation: LoadOperation, step: Any?, continuation: Continuation<Any?>): Any?
+
+    /** Another name of track. */
+    fun trace(operation: LoadOperation, step: Any?, continuation: Continuation<Any?>): Any? =
+        track(operation, step, continuation)
 }

@@ -17,4 +17,9 @@ public final class PaddingModifiers extends ImageUtils {
     public static ChainedModifier paddingDefault(ViewModifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutModifiers.padding(modifier, start, top, end, bottom);
     }
+
+    /** Compose's padding(paddingValues): each edge of the given padding. */
+    public static ChainedModifier paddingValues(ViewModifier modifier, ContentPadding padding) {
+        return LayoutModifiers.padding(modifier, padding.start(), padding.top(), padding.end(), padding.bottom());
+    }
 }

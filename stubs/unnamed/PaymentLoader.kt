@@ -3,4 +3,8 @@ package unnamed
 
 interface PaymentLoader {
     val tracker: LoadTracker
+
+    /** Another name of tracker. */
+    val tracer: LoadTracker
+        get() = tracker
 }

@@ -15,4 +15,14 @@ public final class StateHelpers {
         state.setValue(value);
         return state;
     }
+
+    /** mutableStateOf(value) under this name. */
+    public static MutableStateImpl mutableOf(Object value) {
+        return SnapshotState.of(value);
+    }
+
+    /** rememberUpdatedState(value) under this name, as a MutableState. */
+    public static MutableValue rememberUpdated(Object value, ComposerCore composer) {
+        return (MutableValue) rememberState(value, composer);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class kn1 {
     /** Black (opaque), the default text colour. */
     public static final long b = 0xFF000000L << 32;
+    /** White (opaque). */
+    public static final long f = 0xFFFFFFFFL << 32;
     /** The boxed colour (Color's value class). */
     public long a;
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's FontWeight under its obfuscated name: the weight 1..1000; i0 Medium, k0 SemiBold, l0 Bold. */
 package unnamed;
 
-public final class oc4 implements TextColors, FontWeight {
+public final class oc4 implements TextColors, FontWeight, FontWeightSpec {
     public static final oc4 i0 = new oc4(500);
     public static final oc4 k0 = new oc4(600);
     public static final oc4 l0 = new oc4(700);

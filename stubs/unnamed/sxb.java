@@ -17,6 +17,11 @@ public final class sxb {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
+    /** Int.sp. */
+    public static long g(int value) {
+        return i((float) value, SP);
+    }
+
     public static long f(double value) {
         return i((float) value, SP);
     }

@@ -936,3 +936,12 @@ fun canonicalizeHost(host: String): String? {
     }
     return null
 }
+
+/** The chat composables as the decompiled Java screens call them (composer and changed flags last). */
+object ChatComposables {
+    /** The circular group avatar (GroupHeader) of the given size in dp. */
+    @JvmStatic
+    fun GroupHeader(name: String, photoUrl: String?, size: Float, composer: ComposerCore, changed: Int) {
+        GroupHeader(name, photoUrl, size.dp)
+    }
+}

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -75,7 +76,7 @@ public final class ComposeSwitchLambda implements ComposableBlock {
         // Always 0. This makes the expression "cond ? true : none != 0", used by several cases,
         // reduce to cond, so those cases behave exactly like the ones that pass cond directly.
         int none = 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object captured2 = second;
         Object captured1 = first;
         switch (lambdaKind) {
@@ -218,7 +219,7 @@ public final class ComposeSwitchLambda implements ComposableBlock {
                     return unit;
                 }
             // Row content for a payment confirmation button: a bell icon followed by a label.
-            // detail must be non-null, because its counterparty's display name is read.
+            // detail must be non-null, because its sender's display name is read.
             case 5:
                 {
                     String paidNote = (String) captured1;
@@ -231,10 +232,10 @@ public final class ComposeSwitchLambda implements ComposableBlock {
                         TextView2.icon(PainterLoader.painter(R.drawable.ic_bell, 0, composer), null,
                                 Colors.size(modifier, 18.0F), 0L, composer, 440, 8);
                         // The label's first word is "I Paid" when paidNote is null and "Done"
-                        // otherwise. It is then joined with the remind text and the counterparty's
+                        // otherwise. It is then joined with the remind text and the sender's
                         // display name.
                         TextLabel.show(FormatUtils.join(paidNote == null ? "I Paid" : "Done", ", Remind ",
-                                detail.counterparty.displayName(), " to Confirm"), null, 0L, 0L,
+                                detail.sender.displayName(), " to Confirm"), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -246,7 +247,7 @@ public final class ComposeSwitchLambda implements ComposableBlock {
             case 6:
                 {
                     ComposableBlock callback = (ComposableBlock) captured1;
-                    StateHolder detailState = (StateHolder) captured2;
+                    MutableValue detailState = (MutableValue) captured2;
                     Integer amount = (Integer) arg1;
                     // Unboxing throws NullPointerException if any argument is null, and this
                     // happens before the state holder is touched.
@@ -260,7 +261,7 @@ public final class ComposeSwitchLambda implements ComposableBlock {
                     // creating a new detail. Otherwise copy builds a new detail from the amount,
                     // flag and extra, with a fixed int as its last argument.
                     detailState.setValue(value != null
-                            ? ChallengeDetail.copy(value, amountValue, flagValue, extraValue, 4187135) : noDetail);
+                            ? ChallengeDetail.copyWithReactions(value, amountValue, flagValue, extraValue, 4187135) : noDetail);
                     // The callback runs after the state update, so it sees the new detail if it
                     // reads the holder.
                     callback.invoke(amount, flag, extra);
@@ -269,7 +270,7 @@ public final class ComposeSwitchLambda implements ComposableBlock {
             case 7:
                 {
                     ActionButtonSpec button = (ActionButtonSpec) captured1;
-                    MutableStateValue codeState = (StateHolder) captured2;
+                    MutableStateValue codeState = (MutableValue) captured2;
                     ComposerGroup row = (ComposerGroup) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
@@ -287,7 +288,7 @@ public final class ComposeSwitchLambda implements ComposableBlock {
             case 8:
                 {
                     HonkSummary summary = (HonkSummary) captured1;
-                    MutableStateValue honkingState = (StateHolder) captured2;
+                    MutableStateValue honkingState = (MutableValue) captured2;
                     ComposerGroup row = (ComposerGroup) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
@@ -314,7 +315,7 @@ public final class ComposeSwitchLambda implements ComposableBlock {
             // to join.
             case 9:
                 {
-                    MutableStateValue motivationsState = (StateHolder) captured1;
+                    MutableStateValue motivationsState = (MutableValue) captured1;
                     Function1 onJoin = (Function1) captured2;
                     ContentScope scope = (ContentScope) arg1;
                     UiComposer composer = (UiComposer) arg2;
@@ -405,11 +406,11 @@ public final class ComposeSwitchLambda implements ComposableBlock {
                     row.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : none != 0)) {
                         // The label depends on the motivation's state and is drawn in
-                        // colors.danger. With memberCount 0 it reads "Call It Off" whatever
-                        // closesAt holds. With 3 members and closesAt set it reads "Close Gaggling
-                        // Up", and with 3 members and no closesAt it reads "Stop New Joins".
-                        TextLabel.show(motivation.memberCount == 0 ? "Call It Off"
-                                : motivation.closesAt != null ? "Close Gaggling Up" : "Stop New Joins", null,
+                        // colors.danger. With joiners 0 it reads "Call It Off" whatever
+                        // gaggle holds. With 3 joiners and a gaggle it reads "Close Gaggling
+                        // Up", and with 3 joiners and no gaggle it reads "Stop New Joins".
+                        TextLabel.show(motivation.joiners == 0 ? "Call It Off"
+                                : motivation.gaggle != null ? "Close Gaggling Up" : "Stop New Joins", null,
                                 colors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -562,7 +563,7 @@ public final class ComposeSwitchLambda implements ComposableBlock {
             case 17:
                 {
                     IntentConfirmationChallengeActivity activity = (IntentConfirmationChallengeActivity) captured1;
-                    MutableStateValue loadingState = (StateHolder) captured2;
+                    MutableStateValue loadingState = (MutableValue) captured2;
                     ContentPadding padding = (ContentPadding) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
@@ -648,7 +649,7 @@ public final class ComposeSwitchLambda implements ComposableBlock {
             case 20:
                 {
                     ProfileHeader header = (ProfileHeader) captured1;
-                    MutableStateValue profileState = (StateHolder) captured2;
+                    MutableStateValue profileState = (MutableValue) captured2;
                     ComposerGroup row = (ComposerGroup) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
@@ -912,10 +913,10 @@ public final class ComposeSwitchLambda implements ComposableBlock {
                         rememberedState = StateHelpers.mutableOf(null);
                         composer.updateRememberedValue(rememberedState);
                     }
-                    StateHolder dragState = (StateHolder) rememberedState;
+                    MutableValue dragState = (MutableValue) rememberedState;
                     // The handler receives this holder, which rememberUpdated fills from onDrag,
                     // rather than onDrag itself.
-                    StateHolder latestOnDrag = StateHelpers.rememberUpdated(onDrag, composer);
+                    MutableValue latestOnDrag = StateHelpers.rememberUpdated(onDrag, composer);
                     boolean keyChanged = composer.changed(key);
                     Object rememberedDisposer = composer.rememberedValue();
                     if (keyChanged || rememberedDisposer == empty) {

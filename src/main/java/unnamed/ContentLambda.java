@@ -123,7 +123,7 @@ public final class ContentLambda implements ComposableBlock {
                     // Replace group around the whole tier loop. It is closed by the first
                     // endGroup(false) after the loop, before the column node itself is closed.
                     composer.startReplaceGroup(917739231);
-                    // Iterates a list copy of ShareTier.ENTRIES. index counts rows for the divider
+                    // Iterates a list copy of HeartCount.ENTRIES. index counts rows for the divider
                     // check, and the negative check only trips if the counter wraps past
                     // Integer.MAX_VALUE.
                     Iterator iterator = ListHelpers.toList(HeartCount.ENTRIES).iterator();

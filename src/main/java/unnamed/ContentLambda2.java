@@ -14,6 +14,7 @@ import com.stripe.android.model.LinkBrand;
 import java.time.Instant;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -110,7 +111,7 @@ public final class ContentLambda2 implements nh4 {
     }
 
     /**
-     * Fixes caseId at 10. In that branch the holder and callback feed a remembered ToggleLambda,
+     * Fixes caseId at 10. In that branch the holder and callback feed a remembered CallbackLambda,
      * which PrimaryActionButton then receives.
      */
     public ContentLambda2(boolean selected, FieldHolder holder, yg4 callback) {
@@ -161,7 +162,7 @@ public final class ContentLambda2 implements nh4 {
         boolean isSelected = selected;
         // Every branch returns this, except case 3, which returns null when the ordinal is not one
         // it knows.
-        kja unit = kja.a;
+        Unit unit = kja.a;
         Object secondValue = this.second;
         Object firstValue = first;
         switch (which) {
@@ -515,7 +516,7 @@ public final class ContentLambda2 implements nh4 {
                 FlockColors colors = (FlockColors) firstValue;
                 // This branch reads only the followers field of the ComposeFormState; the value of
                 // followers.m0() chooses the audience text below.
-                x97 followers = ((ComposeFormState) secondValue).followers;
+                x97 followers = ((ComposeFormState) secondValue).amountCounter;
                 zu1 composer = (zu1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -694,15 +695,15 @@ public final class ContentLambda2 implements nh4 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Uses | instead of || so that composer.h(holder) and composer.f(callback)
                     // both run on every call, even when the first is already true. The
-                    // ToggleLambda is rebuilt when either returns true or when P() returned empty.
+                    // CallbackLambda is rebuilt when either returns true or when P() returned empty.
                     boolean invalid = composer.h(holder) | composer.f(callback);
                     Object remembered = composer.P();
                     if (invalid || remembered == empty) {
-                        remembered = new ToggleLambda(holder, callback, (byte) 0);
+                        remembered = new CallbackLambda(holder, callback, (byte) 0);
                         composer.k0(remembered);
                     }
                     // The first argument is always true and the flag comes second. The remembered
-                    // ToggleLambda is passed where a yg4 is expected.
+                    // CallbackLambda is passed where a yg4 is expected.
                     PrimaryActionButton.render(true, isSelected, (yg4) remembered, composer, 6);
                 } else {
                     composer.V();
@@ -803,7 +804,7 @@ public final class ContentLambda2 implements nh4 {
                     ThemeMode.Companion.getClass();
                     // Same rule as case 2, but compared against ThemeMode.defaultMode instead of a
                     // spec's mode: 7 when ke5.f holds and 6 otherwise.
-                    int style = ke5.f(mode, ThemeMode.defaultMode) ? 7 : 6;
+                    int style = ke5.f(mode, ThemeMode.DEFAULT) ? 7 : 6;
                     StatusBadges.render(text, selected, style, null, null, 0, 0, null, false, false, composer, 0, 1016);
                 } else {
                     composer.V();

@@ -11,6 +11,8 @@ public final class GroupInfo {
     public final int id;
     public final String photoUrl;
     public final int memberCount;
+    /** The group's photo URL (photoUrl) under the name the group rows read. */
+    public final String avatar;
 
     public GroupInfo(String name, int id, String photoUrl) {
         this(name, id, photoUrl, 0);
@@ -21,6 +23,7 @@ public final class GroupInfo {
         this.id = id;
         this.photoUrl = photoUrl;
         this.memberCount = memberCount;
+        this.avatar = photoUrl;
     }
 
     @Override

@@ -480,6 +480,10 @@ open class LinkHelpers(@JvmField val variant: Byte) : SampleFeed, IndexMapping, 
          * Reads the clock once and delegates, so tests can call `formatTimeLeft` with a fixed time
          * instead.
          */
+        /** formatTimeLeftFromNow under the name the occasion rows call. */
+        @JvmStatic
+        fun formatTimeLeft(end: Instant): String = formatTimeLeftFromNow(end)
+
         @JvmStatic
         fun formatTimeLeftFromNow(end: Instant): String {
             val now = Instant.now()

@@ -2,4 +2,6 @@ package unnamed;
 
 public final class PlaceholderKeys {
     public static final EmptySlot defaultKey = EmptySlot.INSTANCE;
+    /** The same marker under the name other callers read. */
+    public static final EmptySlot EMPTY = EmptySlot.INSTANCE;
 }

@@ -8,7 +8,11 @@ public class SpacingValues {
     /** The thinnest step: hairline strokes such as the dividers between rows. */
     public final float small;
 
+    /** The gap above a screen's content, under the top bar; none unless a scale gives one. */
+    public final float top;
+
     public SpacingValues(float small) {
         this.small = small;
+        this.top = 0f;
     }
 }

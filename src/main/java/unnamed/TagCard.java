@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class TagCard extends Honker implements JudgeInfo {
+public class TagCard extends JudgeCandidate implements JudgeInfo {
     public TagCard(String name, String handle, int id, String photoUrl) {
         super(name, handle, id, photoUrl);
     }

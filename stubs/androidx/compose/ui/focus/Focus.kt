@@ -5,7 +5,7 @@ import android.view.View
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.props
 
-class FocusRequester {
+open class FocusRequester {
     internal var view: View? = null
 
     fun requestFocus() {
