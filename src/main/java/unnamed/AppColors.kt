@@ -32,6 +32,15 @@ data class AppColors(
     val error: Color,
     val destructive: Color,
 ) {
+    /** The primary colour as a field the decompiled screens can read (primary's own field is private). */
+    @JvmField val primaryColor: Long = primary.value
+
+    /** Secondary text, as the decompiled screens read it. */
+    @JvmField val secondary: Long = secondaryText.value
+
+    /** Destructive actions' colour, as the decompiled screens read it. */
+    @JvmField val danger: Long = destructive.value
+
     /** Text on a surface, as the account screens name it. */
     val onSurface: Color get() = text
 

@@ -790,7 +790,7 @@ public final class ComposeSwitchLambda implements ComposableBlock {
                                 }
                         }
                         TextStyleSpec titleStyle = TextStyles.TITLE;
-                        TextLabel.show(title, null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        TextLabel.show(title, null, colors.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();

@@ -1126,4 +1126,29 @@ public abstract class FeedUiKt {
         }
         return callback;
     }
+
+    /**
+     * An action sheet: a dialog holding the title over the content; dismissing it runs onDismiss.
+     * Bit 1 of mask leaves expanded at its default; the stand-in's dialog always shows whole.
+     */
+    public static final void actionSheet(String title, boolean expanded, ActionCallback onDismiss, ComposeLambda4 content,
+            ComposerCore composer, int changed, int mask) {
+        composer.emit("FeedUiKt.actionSheet", null, node -> {
+            node.layout = ComposeNode.COLUMN;
+            node.dialog = true;
+            node.onDismiss = onDismiss::invoke;
+        }, () -> {
+            TextLabel.show(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.TITLE, composer, 0, 0, 0);
+            content.invoke(composer, 0);
+        });
+    }
+
+    /** A feed section's heading; tapping it hands the section to onAction. */
+    public static final void section(FeedSection section, Function1 onAction, ComposerCore composer, int changed) {
+        composer.emit("FeedUiKt.section", null, node -> {
+            node.layout = ComposeNode.COLUMN;
+            node.props.onClick = () -> onAction.invoke(section);
+            node.props.clickEnabled = true;
+        }, () -> TextLabel.show(section.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.LABEL, composer, 0, 0, 0));
+    }
 }

@@ -237,7 +237,7 @@ public final class GoalCardContent implements ComposableBlock {
             HandleResolver.setKeyHashAndHook(tagKeyHash, composer, setKeyHash, composer, attachHook);
             ComposeSetter.set(composer, setModifier, tagModifier);
             // 12-size edit icon tinted with the content colour.
-            a97 editIcon = ComposeContent.painter(R.drawable.ic_edit, 0, composer);
+            a97 editIcon = ImageLoader.painter(R.drawable.ic_edit, 0, composer);
             Modifier iconSize = na9.o(modifier, 12.0F);
             long contentColor = this.contentColor;
             TextView2.icon(editIcon, null, iconSize, contentColor, composer, 440, 0);
@@ -277,7 +277,7 @@ public final class GoalCardContent implements ComposableBlock {
             ComposeSetter.set(composer, setLocalMap, statusLocals);
             HandleResolver.setKeyHashAndHook(statusKeyHash, composer, setKeyHash, composer, attachHook);
             ComposeSetter.set(composer, setModifier, statusModifier);
-            TextView2.icon(ComposeContent.painter(R.drawable.ic_clock, 0, composer), null, na9.o(modifier, 12.0F), contentColor, composer, 440, 0);
+            TextView2.icon(ImageLoader.painter(R.drawable.ic_clock, 0, composer), null, na9.o(modifier, 12.0F), contentColor, composer, 440, 0);
             String state = goal.state;
             String status;
             // A Java switch on a null String throws NullPointerException, so state must be

@@ -1,0 +1,5 @@
+/* A reference to a form field. */
+package unnamed;
+
+public interface FieldRef {
+}

@@ -1,0 +1,19 @@
+/* Where a flock's honking stands: whether the user may honk now, and the members not honked yet. */
+package unnamed;
+
+import java.util.List;
+
+public final class HonkSummary {
+    public final boolean canHonk;
+    public final List pending;
+
+    public HonkSummary(boolean canHonk, List pending) {
+        this.canHonk = canHonk;
+        this.pending = pending;
+    }
+
+    /** How many members are still waiting for a honk. */
+    public int pendingCount() {
+        return pending.size();
+    }
+}

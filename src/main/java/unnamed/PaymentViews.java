@@ -1,0 +1,21 @@
+/* A payment option's row: its icon and its label. */
+package unnamed;
+
+import android.view.Gravity;
+
+public final class PaymentViews {
+    private PaymentViews() {
+    }
+
+    public static void option(PaymentOption option, String label, ComposerCore composer, int changed) {
+        composer.emit("PaymentViews.option", null, row -> {
+            row.layout = ComposeNode.ROW;
+            row.gravity = Gravity.CENTER_VERTICAL;
+            row.spacing = 8f;
+        }, () -> {
+            uz4.b(Painters.painterResource(option.iconRes, 0, composer), null, Colors.size(ModifierCompanion.INSTANCE, 24f), 0L,
+                    composer, 0, 0);
+            TextLabel.show(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.BODY, composer, 0, 0, 0);
+        });
+    }
+}

@@ -1,0 +1,5 @@
+/* Another name decompiled callers give Compose's FontFamily. */
+package unnamed;
+
+public interface FontFamilySpec {
+}

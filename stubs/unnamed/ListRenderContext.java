@@ -1,0 +1,5 @@
+/* What a collected list of composable items renders against. */
+package unnamed;
+
+public interface ListRenderContext {
+}
