@@ -81,44 +81,31 @@ fun storeSession(context: Context, reply: AuthResponse) {
 }
 
 /**
- * The recovery request, from the reset forms' pieces: its reply opens the code step, whose verified
- * code gives a reset token.
+ * The recovery request, ScreenContent's branch 2: its reply opens the code step, whose verified code
+ * gives a reset token.
  */
 @Composable
 private fun RecoveryRequestStep(auth: AuthState, onCode: (Any?) -> Any?, onBackToLogin: () -> Unit, composer: ComposerCore) {
     val usePhone = remember { mutableStateOf(false) }
     val email = remember { mutableStateOf("") }
     val phone = remember { mutableStateOf("") }
-    RecoveryParts.title(0, composer)
-    AuthFields.methodToggle(usePhone.value, FieldUpdate(usePhone, 8), composer, 0)
-    if (!usePhone.value) {
-        AuthFields.textField("Flock account email", email.value, FieldUpdate(email, 9), "you@example.com", null,
-            KeyboardOptions(0, 6, 0, 120), false, null, null, null, composer, 0, 0)
-    } else {
-        AuthFields.textField("Phone number", phone.value, FieldUpdate(phone, 10), "(555) 555-0123", null,
-            KeyboardOptions(0, 4, 0, 123), false, null, null, null, composer, 0, 0)
-    }
-    AuthFields.errorMessage(auth.getError(), composer, 0)
     val filled = (if (usePhone.value) phone.value else email.value).isNotBlank()
-    PrimaryButton.show(RequestCodeAction(auth, onCode, usePhone, phone, email, 15), null, filled && !auth.isLoading(),
-        ButtonLabel(auth, 4), composer, 0, 0)
-    RecoveryParts.codeLink(CodeLinkAction(usePhone, 1), composer, 0)
-    TextButton(onClick = onBackToLogin) { Text("Return to Log In") }
+    val colors = composer.consume(FlockColorsLocal.localColors) as FlockColors
+    ComposableLambdas.create(-1203942311, ScreenContent(usePhone, email, phone, colors, auth, filled, onCode,
+        Action { onBackToLogin() }), composer).invoke(object : ComposeScope {}, composer, 0)
 }
 
-/** The new-password form: posts the password with the reset token; the reply signs in. */
+/** The new-password form, ScreenContent's branch 1: posts the password with the reset token; the reply signs in. */
 @Composable
 private fun NewPasswordStep(auth: AuthState, resetToken: String, onResult: (Any?) -> Any?, composer: ComposerCore) {
     val pw1 = remember { mutableStateOf("") }
     val pw2 = remember { mutableStateOf("") }
     val showPassword = remember { mutableStateOf(false) }
     val matches = pw1.value.isNotEmpty() && pw1.value == pw2.value
-    AuthFields.header("Choose a new password", "You'll be signed out on your other devices.", "Step 2 of 2: New password", composer, 0, 0)
-    AuthFields.textField("New password", pw1.value, TextUpdate(pw1, 23), "At least 8 characters", null,
-        KeyboardOptions(0, 7, 0, 123), !showPassword.value, null, null, VisibilityToggle(showPassword, 8), composer, 0, 0)
-    AuthFields.textField("Confirm password", pw2.value, TextUpdate(pw2, 24), "Type it again", null,
-        KeyboardOptions(0, 7, 0, 123), true, null, MatchIndicator(matches, pw2, 2), null, composer, 0, 0)
-    AuthFields.errorMessage(auth.getError(), composer, 0)
-    PrimaryButton.show(SubmitPassword(auth, onResult, resetToken, pw1, 11), null, matches && !auth.isLoading(),
-        ButtonLabel(auth, 3), composer, 0, 0)
+    ComposableLambdas.create(-1203942310, ScreenContent(pw1, pw2, auth, passwordStrength(pw1.value), matches, onResult,
+        resetToken, showPassword), composer).invoke(object : ComposeScope {}, composer, 0)
 }
+
+/** The service takes a password from 8 characters on; the forms let one through from Good. */
+fun passwordStrength(password: String): PasswordStrength =
+    if (password.length >= 8) PasswordStrength.Good else PasswordStrength.Weak
