@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * ({@link #invalidateAll}) composes the whole content again on the main looper, reusing the views
  * by position. Effects run in {@link #getScope()}, on the main dispatcher, cancelled with the host.
  */
-public final class ComposeHost {
+public final class ComposeHost implements BackPressedOwner {
     static final List<ComposeHost> LIVE = new CopyOnWriteArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -160,7 +160,15 @@ public final class ComposeHost {
                 return true;
             }
         }
-        return false;
+        return backDispatcher.dispatch();
+    }
+
+    /** The dispatcher of the back callbacks that decompiled BackHandlers add and remove through effects. */
+    private final BackPressedDispatcher backDispatcher = new BackPressedDispatcher();
+
+    @Override
+    public BackPressedDispatcher getBackDispatcher() {
+        return backDispatcher;
     }
 
     public void addBackHandler(BackEntry entry) {

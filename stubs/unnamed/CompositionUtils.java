@@ -1,7 +1,10 @@
-/* Stand-in for Compose's generated hash and composite-key helpers (data-class hash step; Updater.set of the composite key hash). */
+/* Stand-in for Compose's generated hash and composite-key helpers (data-class hash step; Updater.set of the composite key hash; Arrangement.Top). */
 package unnamed;
 
 public final class CompositionUtils {
+    /** Arrangement.Top. */
+    public static final py TOP = Arrangements.TOP;
+
     private CompositionUtils() {
     }
 

@@ -65,4 +65,14 @@ public final class EffectHandler {
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposerCore composer) {
         Effects.disposableEffect(key, effect, composer);
     }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, ComposerCore composer) {
+        Effects.disposableEffectKeys(new Object[] {key1, key2}, effect, composer);
+    }
+
+    /** SideEffect(effect). */
+    public static void sideEffect(ActionCallback effect, ComposerCore composer) {
+        Effects.sideEffect(effect, composer);
+    }
 }

@@ -101,6 +101,25 @@ public final class Effects {
         composer.endReplaceGroup();
     }
 
+    /** DisposableEffect(key1, key2, ..., effect): the effect is run again when any key changes. */
+    public static void disposableEffectKeys(Object[] keys, Function1 effect, ComposerCore composer) {
+        composer.startReplaceGroup(DISPOSABLE_KEY);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object slot = composer.rememberedValue();
+        if (changed || slot == ComposerCore.EMPTY) {
+            composer.updateRememberedValue(new Disposal(effect));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** SideEffect(effect): runs after the composition pass, on the host's main-thread scope. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, ComposerCore composer) {
+        BuildersKt.launch(composer.host.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> effect.invoke());
+    }
+
     /** LaunchedEffect(key, block) as (composer, block, key). */
     public static void launch(ComposerCore composer, Object block, Object key) {
         launchedEffect(composer, block, key);

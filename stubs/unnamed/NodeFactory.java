@@ -4,4 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface NodeFactory extends Function0 {
+    NodeFactory INSTANCE = NodeMaker.INSTANCE;
 }

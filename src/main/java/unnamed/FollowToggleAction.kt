@@ -21,22 +21,22 @@ class FollowToggleAction : suspend (t62) -> Unit {
     private val toggled: Boolean
     private var payload: Any? = null
     private val target: Any?
-    private var listState: hp6? = null
+    private var listState: hp6<Any?>? = null
     /**
      * Holds the onUpdate function for kind 0, the loading holder for kind 1 and the fallback
      * Boolean for kind 2.
      */
     private val extra: Any?
-    private val resultState: hp6
+    private val resultState: hp6<Any?>
 
     constructor(
         item: yx3,
         toggled: Boolean,
         payload: String,
         target: oc9,
-        listState: hp6,
+        listState: hp6<Any?>,
         onUpdate: Function1<Any?, Any?>,
-        resultState: hp6
+        resultState: hp6<Any?>
     ) {
         kind = 0
         this.item = item
@@ -48,7 +48,7 @@ class FollowToggleAction : suspend (t62) -> Unit {
         this.resultState = resultState
     }
 
-    constructor(tokenSource: yg4, follow: Boolean, profile: g36, resultState: hp6, loadingState: hp6) {
+    constructor(tokenSource: yg4, follow: Boolean, profile: g36, resultState: hp6<Any?>, loadingState: hp6<Any?>) {
         kind = 1
         payload = tokenSource
         toggled = follow
@@ -57,7 +57,7 @@ class FollowToggleAction : suspend (t62) -> Unit {
         extra = loadingState
     }
 
-    constructor(tokenSource: yg4, toggled: Boolean, fallback: Boolean?, resultState: hp6) {
+    constructor(tokenSource: yg4, toggled: Boolean, fallback: Boolean?, resultState: hp6<Any?>) {
         kind = 2
         target = tokenSource
         this.toggled = toggled
@@ -106,7 +106,7 @@ class FollowToggleAction : suspend (t62) -> Unit {
                 // Without a token, the loading flag is set to false and no request is sent.
                 val token = (payload as yg4).a() as String?
                 if (token == null) {
-                    (extra as hp6).value = false
+                    (extra as hp6<Any?>).value = false
                     return
                 }
                 val profile = target as g36
@@ -121,7 +121,7 @@ class FollowToggleAction : suspend (t62) -> Unit {
                 if (result !is fn8) {
                     resultState.value = (result as gj8).a
                 }
-                (extra as hp6).value = false
+                (extra as hp6<Any?>).value = false
             }
             else -> {
                 // Without a token, the task returns without touching resultState.

@@ -46,8 +46,8 @@ val LikeResult.b: Boolean
 object li1 {
     /** Puts the updated page into the list state and hands it to onUpdate. */
     @JvmStatic
-    fun c(onUpdate: Function1<Any?, Any?>, list: hp6, page: Any?) {
-        (list as MutableValue<Any?>).value = page
+    fun c(onUpdate: Function1<Any?, Any?>, list: hp6<Any?>, page: Any?) {
+        list.value = page
         onUpdate(page)
     }
 }

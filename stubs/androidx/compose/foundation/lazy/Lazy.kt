@@ -55,7 +55,7 @@ class LazyListItemInfo(val index: Int, val key: Any)
 /** Every item is composed and shown (nothing is measured), so every item counts as visible. */
 class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
 
-class LazyListState(firstVisibleItemIndex: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int = 0) : unnamed.ListScrollState {
     internal var keys: List<Any> = emptyList()
 
     val layoutInfo: LazyListLayoutInfo

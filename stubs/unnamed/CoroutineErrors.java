@@ -1,0 +1,11 @@
+/* Stand-in for kotlin's error(message) (PreconditionsKt, inline-only): throws IllegalStateException. */
+package unnamed;
+
+public final class CoroutineErrors {
+    private CoroutineErrors() {
+    }
+
+    public static Void error(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+}

@@ -1,0 +1,5 @@
+/* A name decompiled callers give Compose's LazyListState where it is handed on (ComposeContent, GoalDetailsContent); ListScrollState extends it. */
+package unnamed;
+
+public interface ShapeSpec {
+}
