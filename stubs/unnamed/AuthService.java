@@ -12,6 +12,11 @@ public interface AuthService extends Function0, ActionCallback {
         return (String) invoke();
     }
 
+    /** Another name of invoke (a dismiss callback). */
+    default void dismiss() {
+        invoke();
+    }
+
     /** Another name of invoke. */
     default Object run() {
         return invoke();

@@ -43,4 +43,8 @@ public final class Bits {
     public static int mask(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static int d(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

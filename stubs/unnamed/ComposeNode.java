@@ -47,6 +47,9 @@ public class ComposeNode {
         /** Gravity inside a Box parent (Modifier.align), -1 when not set. */
         public int align = -1;
         public Integer background;
+        /** A gradient background (Brush): its colours and axis; drawn instead of background when set. */
+        public int[] gradient;
+        public boolean gradientVertical;
         public float cornerRadius;
         public Integer borderColor;
         public float borderWidth;
@@ -234,9 +237,13 @@ public class ComposeNode {
         v.setLayoutParams(lp);
         v.setPadding(Math.round(px(context, p.padLeft)), Math.round(px(context, p.padTop)),
                 Math.round(px(context, p.padRight)), Math.round(px(context, p.padBottom)));
-        if (p.background != null || p.borderColor != null) {
+        if (p.background != null || p.borderColor != null || p.gradient != null) {
             GradientDrawable d = new GradientDrawable();
             d.setColor(p.background != null ? p.background : 0);
+            if (p.gradient != null) {
+                d.setOrientation(p.gradientVertical ? GradientDrawable.Orientation.TOP_BOTTOM : GradientDrawable.Orientation.LEFT_RIGHT);
+                d.setColors(p.gradient);
+            }
             d.setCornerRadius(px(context, p.cornerRadius));
             if (p.borderColor != null) {
                 d.setStroke(Math.round(px(context, p.borderWidth)), p.borderColor);

@@ -7,4 +7,6 @@ public final class ComposeNodeRoot {
 
     private ComposeNodeRoot() {
     }
+
+    public static final NodeMaker j = CONSTRUCTOR;
 }

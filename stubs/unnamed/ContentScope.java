@@ -11,4 +11,12 @@ public interface ContentScope extends bd3, DensityScope {
      */
     static void drawSegment(ContentScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
     }
+
+    /** drawOutline(outline, brush, alpha, style, ...): the view stand-in draws nothing itself (see ContentDrawer). */
+    static void drawOutline(ContentScope scope, Counts outline, ContentColor brush, float alpha, Object style, int mask) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, ...): the view stand-in draws nothing itself (see ContentDrawer). */
+    static void fillRect(ContentScope scope, ContentColor brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
 }

@@ -56,6 +56,16 @@ public final class EffectHandler {
         return Effects.rememberScope(composer);
     }
 
+    /** LaunchedEffect(key, block) as (composer, block, key), block under its TwoArgLambda name. */
+    public static void launchEffect(ComposerCore composer, TwoArgLambda block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchEffectWithKeys(Object key1, Object key2, TwoArgLambda block, ComposerCore composer) {
+        Effects.launchedEffectKeys(new Object[] {key1, key2}, block, composer);
+    }
+
     /** LaunchedEffect(key, block) as (composer, block, key). */
     public static void launchedEffect(ComposerCore composer, Object block, Object key) {
         Effects.launchedEffect(composer, block, key);

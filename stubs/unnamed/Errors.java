@@ -1,4 +1,4 @@
-/* Another name of kotlin's error(message) (PreconditionsKt): throws IllegalStateException with the message. */
+/* Another name of kotlin's error(message) (PreconditionsKt): throws IllegalStateException with the message; and of Intrinsics' when-branch failure. */
 package unnamed;
 
 public final class Errors {
@@ -7,5 +7,10 @@ public final class Errors {
 
     public static IllegalStateException fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** A when over every case of a sealed type or enum that met none of them (kotlin's NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface IconScope extends Function2 {
+
+    /** The content with a receiver scope (Function3 invoke): the stand-in's scopes carry nothing, so content composes as is. */
+    default Object e(Object scope, ComposerCore composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -69,4 +69,8 @@ public class ImageUtils {
     public static android.graphics.drawable.Drawable asDrawable(DrawableSource source, android.content.res.Resources resources) {
         return resources.getDrawable(source.resId, null);
     }
+
+    public static ChainedModifier k(ViewModifier modifier, Interpolator2 interpolator) {
+        throw new UnsupportedOperationException("ImageUtils.k is not in the first commit");
+    }
 }

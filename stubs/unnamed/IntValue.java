@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's Ref.IntRef under another name: a boxed, changeable int. */
 package unnamed;
 
-public final class IntValue {
+public class IntValue {
     public int value;
 
     public IntValue(int value) {

@@ -21,4 +21,9 @@ public final class Joiner {
     public static ArrayList z(List items, int size) {
         return new ArrayList(CollectionsKt.chunked(items, size));
     }
+
+    /** take(n): the first n items. */
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

@@ -14,6 +14,16 @@ public final class Lists {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** listOf(vararg elements). */
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** collectionSizeOrDefault. */
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
     public static <T> List<T> fromArray(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
@@ -31,5 +41,10 @@ public final class Lists {
     /** The filled list, read-only from now on. */
     public static <E> List<E> build(List<E> builder) {
         return java.util.Collections.unmodifiableList(builder);
+    }
+
+    /** listOf(vararg elements). */
+    public static <T> List<T> of(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -18,6 +18,11 @@ public final class MapFactory {
         return MapsKt.getValue(map, key);
     }
 
+    /** mapCapacity(expectedSize). */
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
     /** Initial capacity of a hash map that is to hold expectedSize entries (mapCapacity). */
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);

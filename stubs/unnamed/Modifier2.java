@@ -13,4 +13,9 @@ public interface Modifier2 extends ViewModifier, ColorState {
     default boolean any(Function1 predicate) {
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }
+
+    /** A completion list's remove(entry) as one decompiled lambda calls it on this name; a modifier holds no such entries. */
+    default boolean remove(CompletionEntry entry) {
+        throw new UnsupportedOperationException("a modifier holds no completion entries");
+    }
 }

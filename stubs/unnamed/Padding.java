@@ -15,4 +15,9 @@ public final class Padding {
     public static char pad(CharSequence text) {
         return StringsKt.first(text);
     }
+
+    /** split(vararg delimiters): the pieces between the delimiters, empty pieces kept. */
+    public static java.util.List<String> split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -10,4 +10,9 @@ public class PaymentRepository extends Encoder {
     public PaymentRepository(int value) {
         super(value);
     }
+
+    /** The held number (getIntValue) as the honk button reads it. */
+    public int honkCount() {
+        return getInt();
+    }
 }

@@ -12,4 +12,13 @@ public final class ResourceUtils {
     public static ChainedModifier backgroundShaped(ViewModifier modifier, long color, Object shape) {
         return DrawModifiers.background(modifier, color, shape);
     }
+
+    /** background(brush): a gradient brush fills the view's background. */
+    public static ChainedModifier backgroundBrush(ViewModifier modifier, wp0 brush) {
+        BrushFactory.Gradient gradient = (BrushFactory.Gradient) brush;
+        return ChainedModifier.on(LayoutModifiers.viewModifier(modifier), p -> {
+            p.gradient = gradient.colors;
+            p.gradientVertical = gradient.vertical;
+        });
+    }
 }

@@ -23,4 +23,24 @@ public final class SemanticsUtils {
     public static void setFlag(Layout receiver, int role) {
         ((s19) receiver).a("Role", role);
     }
+
+    /** contentDescription = description (the same ContentDescription property). */
+    public static void setDescription(Layout receiver, String description) {
+        setContentDescription(receiver, description);
+    }
+
+    /** Sets the receiver's ToggleableState semantics property. */
+    public static void setState(Layout receiver, ToggleState state) {
+        ((s19) receiver).a("ToggleableState", state);
+    }
+
+    /** Sets the receiver's Role semantics property to the role's number. */
+    public static void setRole(Layout receiver, to8 role) {
+        setFlag(receiver, role.value);
+    }
+
+    /** Sets the receiver's OnClick semantics action. */
+    public static void setOnClick(Layout receiver, kotlin.jvm.functions.Function0 action) {
+        ((s19) receiver).a("OnClick", action);
+    }
 }

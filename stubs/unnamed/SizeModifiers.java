@@ -41,4 +41,14 @@ public final class SizeModifiers {
     public static ChainedModifier minHeight(ViewModifier modifier, float min, float max, int mask) {
         return LayoutModifiers.bounded(modifier);
     }
+
+    /** fillMaxWidth(fraction). */
+    public static ChainedModifier e(ViewModifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** heightIn(min, max)$default. */
+    public static ChainedModifier b(ViewModifier modifier, float min, float max, int mask) {
+        return minHeight(modifier, min, max, mask);
+    }
 }

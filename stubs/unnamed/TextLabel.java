@@ -10,4 +10,13 @@ public final class TextLabel {
             ComposerCore composer, int changed, int changed1, int defaults) {
         TextNodes.text(composer, text, modifier, color, fontSize, fontWeight, textAlign, overflow, maxLines, style);
     }
+
+    /** Image(url, contentDescription, modifier, contentScale): a picture from a URL (the app's NetworkImage). */
+    public static void image(String url, String contentDescription, ViewModifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            ComposerCore composer, int changed) {
+        NetworkImageKt.NetworkImage(url, contentDescription, new androidx.compose.ui.PropsModifier(props -> {
+            modifier.applyTo(props);
+            return kotlin.Unit.INSTANCE;
+        }), contentScale);
+    }
 }

@@ -8,6 +8,13 @@ public final class TimeValue {
         this.packed = packed;
     }
 
+    /** Offset.times(operand): both packed floats multiplied by factor. */
+    public static long scale(float factor, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) (packed & 4294967295L)) * factor;
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TimeValue && ((TimeValue) other).packed == packed;

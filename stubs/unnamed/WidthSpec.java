@@ -7,4 +7,9 @@ public final class WidthSpec {
 
     private WidthSpec() {
     }
+
+    /** Arrangement.Start, a Row's default horizontal arrangement. */
+    public static final py a = Arrangements.START;
+    /** Arrangement.Top. */
+    public static final py d = Arrangements.TOP;
 }

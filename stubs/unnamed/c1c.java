@@ -11,4 +11,8 @@ public final class c1c {
         StripeUi.column(composer, "c1c.b", null, () -> content.invoke(composer, 0));
     }
 
+    /** One notification row that calls onClick when tapped (NotificationScreens.NotificationItem). */
+    public static void a(NotificationModel model, ActionCallback onClick, zu1 composer, int changed) {
+        NotificationScreens.INSTANCE.NotificationItem(model, onClick);
+    }
 }

@@ -11,4 +11,8 @@ public final class e06 {
         StripeUi.column(composer, "e06.a", modifier, () -> TextNodes.text(composer, text, null, 0L, 0L, null, null, 0, 0, null));
     }
 
+    /** A composable over a packed position and content (its body is not in the first commit). */
+    public static void b(PointerValue position, IconScope content, zu1 composer, int changed) {
+        throw new UnsupportedOperationException("e06.b is not in the first commit");
+    }
 }

@@ -31,6 +31,13 @@ public class k7a {
         this.a = new Span(this);
     }
 
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with TextUnit longs. */
+    public k7a(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight,
+            int mask) {
+        this(color, sp(fontSize), fontWeight, sp(letterSpacing), textAlign, sp(lineHeight));
+        this.fontFamily = fontFamily;
+    }
+
     /** sp of a packed TextUnit, NaN for TextUnit.Unspecified (0). */
     public static float sp(long textUnit) {
         return textUnit == 0L ? Float.NaN : Float.intBitsToFloat((int) textUnit);

@@ -1,7 +1,7 @@
 /* Obfuscated name of Material3's ShapeKeyTokens: which theme shape a component takes. */
 package unnamed;
 
-public enum o59 {
+public enum o59 implements ShapeRole {
     CornerExtraExtraLarge,
     CornerExtraLarge,
     CornerExtraLargeIncreased,

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class s19 implements Layout {
+public class s19 implements Layout, SemanticsScope {
     public final Map properties = new LinkedHashMap();
 
     public void a(Object key, Object value) {

@@ -11,4 +11,8 @@ public final class w0c {
         StripeUi.column(composer, "w0c.b", modifier, null);
     }
 
+    /** A Link composable over a state holder (its body is not in the first commit). */
+    public static void d(by6 data, hp6 state, zu1 composer, int changed) {
+        throw new UnsupportedOperationException("w0c.d is not in the first commit");
+    }
 }

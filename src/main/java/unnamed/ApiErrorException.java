@@ -50,6 +50,11 @@ public class ApiErrorException extends Exception {
         return PagingException.unexpected();
     }
 
+    /** The line a screen shows for this error (userMessage()). */
+    public final String message() {
+        return userMessage();
+    }
+
     /**
      * The one line to show a person for this error: a fixed string keyed by [code]. Anything not listed — and every code that arrives blank — gets the generic line, never the backend's words.
      */

@@ -49,4 +49,8 @@ data class BetweenResponse(
     val receivedCount: Int,
     val items: List<BetItem>,
     val hasMore: Boolean,
-)
+) {
+    /** How many the signed-in user sent, and how many the other person sent, as Java reads them. */
+    @JvmField val fromYou: Int = sentCount
+    @JvmField val fromThem: Int = receivedCount
+}

@@ -14,8 +14,10 @@ class ChannelListViewModel(val tokenProvider: ActionCallback) {
     var page: Int = 0
     var requestCounter: Int = 0
     val itemsState: MutableState<List<ChannelItem>> = mutableStateOf(emptyList())
+    @JvmField
     val uiState: MutableState<ChannelListUiState> = mutableStateOf(UiStateIdle)
     val refreshingState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField
     val loadingMoreState: MutableState<Boolean> = mutableStateOf(false)
     val selectedProfileState: MutableState<ChannelProfile?> = mutableStateOf(null)
     var filter: ChannelFilter = ChannelFilter.Trending
@@ -23,6 +25,9 @@ class ChannelListViewModel(val tokenProvider: ActionCallback) {
     fun getItems(): List<ChannelItem> {
         return itemsState.value
     }
+
+    /** The feed's motivations (the list's rows). */
+    fun getChallenges(): List<Challenge> = getItems()
 
     suspend fun loadItems(filter: ChannelFilter, append: Boolean) {
         val items = this.itemsState

@@ -634,4 +634,8 @@ fun errorMessage(error: PagingException?, onClose: () -> Unit) {
  * Shared by the quick chips in commentInput and the cheer dialog in commentSection, so changing it
  * changes both.
  */
+@JvmField
 val cheerMessages = listOf("You got this! 💪", "Let's go! 🔥", "Proud of you 🪿", "So close! 👏")
+
+/** The Boolean a state holds, as a decompiled lambda reads a delegated state. */
+fun readBoolean(state: ValueState): Boolean = state.value as Boolean

@@ -75,7 +75,7 @@ public final class ComposeContent implements TwoArgLambda {
 
     @Override // unnamed.TwoArgLambda
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The low flag bit and whether the low two bits differ from 2 decide whether the body must
         // execute. For example, flags 2 give false as the second argument, which lets the composer

@@ -128,7 +128,7 @@ public abstract class FeedUiKt {
             Integer keyHash = rowHash;
             ComposeNodeSetter setKeyHash = ComposeFields.setKeyHash;
             ComposeSetter.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            NodeChildrenSetter applyDeferred = ComposeFields.applyDeferred;
+            NodeBlockFn applyDeferred = ComposeFields.applyDeferred;
             ComposeSetter.init(composer, applyDeferred);
             ComposeNodeSetter setModifier = ComposeFields.setModifier;
             ComposeSetter.set(composer, setModifier, rowModifier);
@@ -836,7 +836,7 @@ public abstract class FeedUiKt {
             Integer keyHash = columnHash;
             ComposeNodeSetter setKeyHash = ComposeFields.setKeyHash;
             ComposeSetter.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            NodeChildrenSetter applyDeferred = ComposeFields.applyDeferred;
+            NodeBlockFn applyDeferred = ComposeFields.applyDeferred;
             ComposeSetter.init(composer, applyDeferred);
             ComposeNodeSetter setModifier = ComposeFields.setModifier;
             ComposeSetter.set(composer, setModifier, columnModifier);
@@ -908,7 +908,7 @@ public abstract class FeedUiKt {
             Integer keyHash = rowHash;
             ComposeNodeSetter setKeyHash = ComposeFields.setKeyHash;
             ComposeSetter.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            NodeChildrenSetter applyDeferred = ComposeFields.applyDeferred;
+            NodeBlockFn applyDeferred = ComposeFields.applyDeferred;
             ComposeSetter.init(composer, applyDeferred);
             ComposeNodeSetter setModifier = ComposeFields.setModifier;
             ComposeSetter.set(composer, setModifier, rowModifier);

@@ -75,6 +75,8 @@ public class FlockColors {
     public final long highlightText = packed(0xFFE0342BL);
     public final long oweText = packed(0xFFC62828L);
     public final long earnText = packed(0xFF2E7D32L);
+    /** The text of a motivation's stop action (call off, close, stop joins). */
+    public final long p = dangerColor;
 
     /** A Compose colour long from ARGB bits. */
     static long packed(long argb) {

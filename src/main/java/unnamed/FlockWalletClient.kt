@@ -755,6 +755,13 @@ class FlockWalletClient(@JvmField val kind: Byte)
         val centerAlignment = AlignGravity.CV
         @JvmField
         val startAlignment = AlignGravity.S
+        /** The same alignments under the names the chat pieces read. */
+        @JvmField
+        val CENTER_VERTICALLY = AlignGravity.CV
+        @JvmField
+        val START = AlignGravity.S
+        @JvmField
+        val CENTER_HORIZONTALLY = AlignGravity.CH
         @JvmField
         val assetIcon = UsdtAssetIcon(23)
         /**

@@ -51,4 +51,9 @@ public abstract class FlowStateHelpers {
         state.setValue(value);
         return state;
     }
+
+    /** mutableStateOf(value): a state holding value. */
+    public static MutableStateImpl mutableStateOf(Object value) {
+        return SnapshotState.of(value);
+    }
 }

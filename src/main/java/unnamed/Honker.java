@@ -11,12 +11,15 @@ public class Honker {
     public final String handle;
     public final int id;
     public final String photoUrl;
+    /** The photo address under the name the avatar card reads. */
+    public final String avatar;
 
     public Honker(String name, String handle, int id, String photoUrl) {
         this.name = name;
         this.handle = handle;
         this.id = id;
         this.photoUrl = photoUrl;
+        this.avatar = photoUrl;
     }
 
     /** The name to show: the name, or @handle when the name is empty. */

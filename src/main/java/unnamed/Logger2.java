@@ -16,6 +16,21 @@ public interface Logger2 {
 
 	void flush();
 
+	/** A card scan from source succeeded. */
+	default void logSuccess(String source) {
+		info("card scan succeeded: " + source);
+	}
+
+	/** A card scan from source was canceled. */
+	default void logCancel(String source) {
+		info("card scan canceled: " + source);
+	}
+
+	/** A card scan from source failed with error. */
+	default void logFailure(String source, Throwable error) {
+		errorWithThrowable("card scan failed: " + source, error);
+	}
+
 	void reset();
 
 	/** Throws IllegalArgumentException with the message, as Kotlin's require does. */

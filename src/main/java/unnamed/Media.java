@@ -21,6 +21,13 @@ public final class Media {
     public final String caption;
     public final PledgeStatus palette;
     public final boolean isVoice;
+    /** Under the names a chat bubble reads: the medium-size still (a video's poster) and the kind (its placeholder icon). */
+    public final String posterUrl;
+    public final ProofKind state;
+    /** A bubble drawn small (no palette gradient behind a quote); cards draw full size. */
+    public final boolean compact;
+    /** The label in the bubble's corner; none on a card's media. */
+    public final MediaTag tag;
 
     /**
      * The last argument is the mask of the fields the caller left at their defaults; the values
@@ -45,6 +52,10 @@ public final class Media {
         this.caption = text;
         this.palette = textBackground;
         this.isVoice = isAudio;
+        this.posterUrl = mediumUrl;
+        this.state = kind;
+        this.compact = false;
+        this.tag = null;
     }
 
     /** A copy of media taken from source (null when the reply does not say). */

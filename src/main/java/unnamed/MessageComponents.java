@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
 import com.bribetec.redgoose.R;
 
 import java.time.Instant;
@@ -45,11 +47,11 @@ public abstract class MessageComponents {
         // method runs; each key wraps its own defaults object, and the byte arguments pick which
         // default is produced.
         LocalDefaults blankDefaults = new LocalDefaults((byte) 28);
-        BLANK_CONTENT = new LocalKey(blankDefaults, (byte) 0);
+        BLANK_CONTENT = new dg3(blankDefaults, (byte) 0);
         LocalDefaults emptyDefaults = new LocalDefaults((byte) 29);
-        EMPTY_CONTENT = new LocalKey(emptyDefaults, (byte) 0);
+        EMPTY_CONTENT = new dg3(emptyDefaults, (byte) 0);
         PlaceholderFactory placeholderFactory = new PlaceholderFactory((byte) 0);
-        PLACEHOLDER_CONTENT = new LocalKey(placeholderFactory, (byte) 0);
+        PLACEHOLDER_CONTENT = new dg3(placeholderFactory, (byte) 0);
     }
 
     /**
@@ -126,7 +128,7 @@ public abstract class MessageComponents {
                     ? ImageUtils.padding(TextOverflowModifier.border(empty, 2.5F, colors.secondary, Shapes.CIRCLE), 4.0F)
                     : empty;
             Function1 onOpen = (Function1) $composer.consume(MessageComponents.EMPTY_CONTENT);
-            FlockWalletClient defaultKey = PlaceholderKeys.defaultKey;
+            EmptySlot defaultKey = PlaceholderKeys.defaultKey;
             ColorState clickModifier;
             // Both conditions are needed: clickable alone does nothing when the EMPTY_CONTENT
             // local yields no callback.
@@ -187,7 +189,7 @@ public abstract class MessageComponents {
             Integer keyHash = compositeKeyHash;
             NodeSetter setKeyHash = ComposeFields.SET_KEY_HASH;
             ComposeSetter.setKeyHash($composer, keyHash, setKeyHash);
-            NodeUpdater updateHook = ComposeFields.UPDATE_HOOK;
+            NodeBlockFn updateHook = ComposeFields.UPDATE_HOOK;
             ComposeSetter.update($composer, updateHook);
             NodeSetter setModifier = ComposeFields.SET_MODIFIER;
             ComposeSetter.set($composer, setModifier, materialized);
@@ -230,7 +232,7 @@ public abstract class MessageComponents {
             // them when present and the initials show only when avatar is null.
             if (honker.avatar != null) {
                 $composer.startReplaceGroup(-504262360);
-                TextLabel.image(honker.avatar, null, SizeModifiers.FILL, TextAlignment.DEFAULT, $composer, 1573296);
+                TextLabel.image(honker.avatar, null, SizeModifiers.FILL, ContentScale.Companion.getCrop(), $composer, 1573296);
             } else {
                 $composer.startReplaceGroup(-509320661);
             }
@@ -274,7 +276,7 @@ public abstract class MessageComponents {
             ColorState background = ImageUtils.paddingWithDefaults(SizeModifiers.minHeight(BorderModifiers.clickable(ResourceUtils.background(PaddingModifiers.clip(ShadowModifiers.shadow(empty, 8.0F, shape, shadowColor, ambientColor, 4), shape), colors.primary, Spacing.RECTANGLE), false, null,
                     new ClickRole(0), onClick, 11), 40.0F, 0.0F, 2), 16.0F, 0.0F, 2);
             // Children are laid out in a row with 6 spacing, centred vertically.
-            SelectionState selectionState = ScrollStateFactory.rowPolicy(new SpacedArrangement(6.0F, true, new SheetContentRenderer((byte) 3)), FlockWalletClient.CENTER_VERTICALLY, $composer, 54);
+            RowMeasurePolicy selectionState = ScrollStateFactory.rowPolicy(new SpacedArrangement(6.0F, true, new SheetContentRenderer((byte) 3)), FlockWalletClient.CENTER_VERTICALLY, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap locals = $composer.currentLocals();
             ColorState materialized = Modifiers.materialize($composer, background);
@@ -357,7 +359,7 @@ public abstract class MessageComponents {
             // The semantics wrap the click area, then 2 of horizontal padding is added outside
             // them.
             ColorState badgeModifier = ImageUtils.paddingWithDefaults(SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsBlock), 2.0F, 0.0F, 2);
-            SelectionState selectionState = ScrollStateFactory.rowPolicy(new SpacedArrangement(4.0F, true, new SheetContentRenderer((byte) 3)), FlockWalletClient.CENTER_VERTICALLY, $composer, 54);
+            RowMeasurePolicy selectionState = ScrollStateFactory.rowPolicy(new SpacedArrangement(4.0F, true, new SheetContentRenderer((byte) 3)), FlockWalletClient.CENTER_VERTICALLY, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap locals = $composer.currentLocals();
             ColorState materialized = Modifiers.materialize($composer, badgeModifier);
@@ -445,7 +447,7 @@ public abstract class MessageComponents {
             // The border is 0.5 wide, white at 20% alpha, then padding of 10 horizontally and 5
             // vertically puts the content inside the pill.
             ColorState bordered = ImageUtils.paddingSymmetric(TextOverflowModifier.border(background, 0.5F, ColorHolder.withAlpha(white, 0.2F, 14), shape), 10.0F, 5.0F);
-            SelectionState selectionState = ScrollStateFactory.rowPolicy(new SpacedArrangement(4.0F, true, new SheetContentRenderer((byte) 3)), FlockWalletClient.CENTER_VERTICALLY, $composer, 54);
+            RowMeasurePolicy selectionState = ScrollStateFactory.rowPolicy(new SpacedArrangement(4.0F, true, new SheetContentRenderer((byte) 3)), FlockWalletClient.CENTER_VERTICALLY, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap locals = $composer.currentLocals();
             ColorState materialized = Modifiers.materialize($composer, bordered);
@@ -655,7 +657,7 @@ public abstract class MessageComponents {
             Integer keyHash = compositeKeyHash;
             NodeSetter setKeyHash = ComposeFields.SET_KEY_HASH;
             ComposeSetter.setKeyHash($composer, keyHash, setKeyHash);
-            NodeUpdater updateHook = ComposeFields.UPDATE_HOOK;
+            NodeBlockFn updateHook = ComposeFields.UPDATE_HOOK;
             ComposeSetter.update($composer, updateHook);
             NodeSetter setModifier = ComposeFields.SET_MODIFIER;
             ComposeSetter.set($composer, setModifier, materialized);
@@ -895,7 +897,7 @@ public abstract class MessageComponents {
             }
             // Background then symmetric padding of 8 and 4, so the text sits inside the pill.
             ColorState background = ImageUtils.paddingSymmetric(ResourceUtils.background(modifier, SEED, Shapes.CIRCLE), 8.0F, 4.0F);
-            SelectionState selectionState = ScrollStateFactory.rowPolicy(new SpacedArrangement(4.0F, true, new SheetContentRenderer((byte) 3)), FlockWalletClient.CENTER_VERTICALLY, $composer, 54);
+            RowMeasurePolicy selectionState = ScrollStateFactory.rowPolicy(new SpacedArrangement(4.0F, true, new SheetContentRenderer((byte) 3)), FlockWalletClient.CENTER_VERTICALLY, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap locals = $composer.currentLocals();
             ColorState materialized = Modifiers.materialize($composer, background);
@@ -1036,7 +1038,7 @@ public abstract class MessageComponents {
             $composer.endDefaults();
             FlockColors colors = (FlockColors) $composer.consume(FlockColorsLocal.LOCAL);
             ColorState background = ImageUtils.paddingSymmetric(ResourceUtils.background(modifierValue, colors.lockedBackground, Shapes.CIRCLE), 10.0F, 5.0F);
-            SelectionState selectionState = ScrollStateFactory.rowPolicy(new SpacedArrangement(4.0F, true, new SheetContentRenderer((byte) 3)), FlockWalletClient.CENTER_VERTICALLY, $composer, 54);
+            RowMeasurePolicy selectionState = ScrollStateFactory.rowPolicy(new SpacedArrangement(4.0F, true, new SheetContentRenderer((byte) 3)), FlockWalletClient.CENTER_VERTICALLY, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap locals = $composer.currentLocals();
             ColorState materialized = Modifiers.materialize($composer, background);
@@ -1078,12 +1080,12 @@ public abstract class MessageComponents {
         // The state and the effect come from successive remembered slots, so their order must stay
         // fixed between runs.
         Object state = $composer.rememberedValue();
-        FlockWalletClient defaultKey = PlaceholderKeys.defaultKey;
+        EmptySlot defaultKey = PlaceholderKeys.defaultKey;
         if (state == defaultKey) {
             state = FlowStateHelpers.createState(Instant.now());
             $composer.updateRememberedValue(state);
         }
-        StateHolder nowState = (StateHolder) state;
+        Encoder nowState = (Encoder) state;
         Object effect = $composer.rememberedValue();
         if (effect == defaultKey) {
             effect = new InstantStateEffect(nowState, null, (byte) 1);

@@ -138,7 +138,7 @@ public abstract class NavBackHandlerKt {
         if (composer.shouldExecute(value2 & 1, (value2 & 19) != 18)) {
             // The content lambda that wraps iconScope is remembered under a fixed key. value2 & 14
             // | 48 forwards the change bits for colors to the provider.
-            ColorsProvider.provide(colors, ComposeWrapper.rememberLambda(1296860036, new ContentLambda(iconScope, (byte) 20), composer), composer, value2 & 14 | 48);
+            ColorsProvider.provide(colors, ComposeWrapper.rememberLambda(1296860036, new ProvidedContent(iconScope, (byte) 20), composer), composer, value2 & 14 | 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,6 +26,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
@@ -66,7 +67,7 @@ public final class SwitchLambda implements Function1 {
         // Used only by case 12, to report whether an Intent came with a result that was neither OK
         // nor canceled.
         boolean z = false;
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Unit unit2 = UnitValue.INSTANCE;
         // Both captures are read into locals once, so each branch can cast them to its own types.
         Object obj2 = this.second;
         Object obj3 = this.first;
@@ -162,7 +163,7 @@ public final class SwitchLambda implements Function1 {
                 return unit2;
             case 5:
                 EventBinder binder = (EventBinder) obj3;
-                EventHolder holder = (EventHolder) obj2;
+                BackCallback holder = (BackCallback) obj2;
                 // Binds the holder now and returns a DisposeLambda of kind 2 over the same pair,
                 // for the caller to run when the binding should end.
                 binder.bind(holder);
@@ -267,7 +268,7 @@ public final class SwitchLambda implements Function1 {
             case 13:
                 ProofLauncher proofLauncher = (ProofLauncher) obj3;
                 Function1 callback2 = (Function1) obj2;
-                Intent intent2 = (Intent) ((ProofResult) obj).data;
+                Intent intent2 = (Intent) ((ActivityOutcome) obj).data;
                 LazyValue lazyValue = ProofLauncher.sharedValue;
                 // Clears the launching flag before the returned Intent is parsed and the parsed
                 // result is passed to the callback.
@@ -343,7 +344,7 @@ public final class SwitchLambda implements Function1 {
                 return unit2;
             case 19:
                 ResultHandler resultHandler = (ResultHandler) obj3;
-                ResultCallback onActivityResult = (ResultCallback) obj2;
+                ConfirmationCallback onActivityResult = (ConfirmationCallback) obj2;
                 Parcelable parcelable = (Parcelable) obj;
                 SavedStateStore savedState = resultHandler.savedState;
                 String argumentsKey = resultHandler.argumentsKey;

@@ -97,11 +97,11 @@ public final class SwitchedComposableLambda implements nh4 {
             }
 
             case 3: {
-                yx3 dispatcher = (yx3) payload;
+                Challenge dispatcher = (Challenge) payload;
                 HeartCount hearts = (HeartCount) data;
                 zu1 composer = (zu1) first;
                 ((Integer) second).getClass();
-                PledgeComponents.d(dispatcher, hearts, composer, Bits.d(1));
+                PledgeComponents.PayoutSummary(dispatcher, hearts, composer, Bits.d(1));
                 return unit;
             }
 
@@ -123,7 +123,7 @@ public final class SwitchedComposableLambda implements nh4 {
             }
 
             case 5: {
-                yx3 dispatcher = (yx3) payload;
+                Challenge dispatcher = (Challenge) payload;
                 ActionCallback callback = (ActionCallback) data;
                 zu1 composer = (zu1) first;
                 ((Integer) second).getClass();
@@ -136,7 +136,7 @@ public final class SwitchedComposableLambda implements nh4 {
                 Function1 function = (Function1) data;
                 zu1 composer = (zu1) first;
                 ((Integer) second).getClass();
-                FeedUiKt.renderFeedTypeChip(placement, function, composer, Bits.d(1));
+                FeedUiKt.renderFeedTypeChip(placement, function, (Composer) composer, Bits.d(1));
                 return unit;
             }
 
@@ -186,7 +186,7 @@ public final class SwitchedComposableLambda implements nh4 {
                     int index = state.c;
                     Object key = state.a;
                     // The cached index is stale when it is out of range or points at another key
-                    if (index >= slotAdapter.count() || !slotAdapter.getItem(index).equals(key)) {
+                    if (index >= slotAdapter.getCount() || !slotAdapter.getKey(index).equals(key)) {
                         // When indexOf returns -1 the key is gone; state.c then keeps its old
                         // value and r8c.a is not called for this item.
                         index = slotAdapter.indexOf(key);
@@ -336,7 +336,7 @@ public final class SwitchedComposableLambda implements nh4 {
                     // With a null label, chb.a gets rn5(1.0f, true) in place of the title text.
                     if (label != null) {
                         composer.b0(-1484388857);
-                        String text = CountdownNotifications.e(label, composer);
+                        String text = CountdownNotifications.resolveText(label, composer);
                         long color = ((lx5) composer.j(v7a.c)).m;
                         b26 current = (b26) composer.j(v7a.b);
                         b26 defaultStyle = kga.a;
@@ -452,7 +452,7 @@ public final class SwitchedComposableLambda implements nh4 {
                 int intValue = (Integer) second;
                 int i = NfcScanningActivity.G0;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
-                    NavBackHandlerKt.b(style, ComposeWrapper.c(1545502249, new h64(activity, (byte) 18), composer), composer, 48);
+                    NavBackHandlerKt.ProvideButtonColors(style, ComposeWrapper.c(1545502249, new h64(activity, (byte) 18), composer), (Composer) composer, 48);
                 } else {
                     composer.V();
                 }

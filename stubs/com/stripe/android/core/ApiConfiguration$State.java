@@ -7,6 +7,9 @@ public class ApiConfiguration$State {
     /** The connected account id, or null. */
     public String stripeAccountId;
 
+    /** The string a sheet-loading failure passes as the last argument of its event log. */
+    public String X;
+
     /** Whether the key is a live-mode key (pk_live_...) rather than a test one. */
     public boolean b0() {
         return publishableKey != null && publishableKey.startsWith("pk_live_");

@@ -4,4 +4,6 @@ package com.stripe.android.link;
 import unnamed.BaseComponentActivity;
 
 public class LinkActivity extends BaseComponentActivity {
+
+    public static final int B0 = 0;
 }

@@ -18,4 +18,6 @@ public class EmbeddedSheetActivity extends Activity {
     public Map<Object, Object> h() {
         return creationExtras;
     }
+
+    public static final int E0 = 0;
 }

@@ -1,0 +1,11 @@
+/* Stand-in for AndroidX core's Preconditions.checkArgumentNonnegative failure: a negative argument. */
+package unnamed;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void failNegative() {
+        throw new IllegalArgumentException();
+    }
+}

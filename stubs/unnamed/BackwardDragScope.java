@@ -1,0 +1,10 @@
+/* Stand-in for Compose's AnchoredDragScope on the backward side: dragBy moves by a delta. */
+package unnamed;
+
+public interface BackwardDragScope {
+    void dragBy(float delta);
+
+    static void dragBy(BackwardDragScope scope, float delta) {
+        scope.dragBy(delta);
+    }
+}

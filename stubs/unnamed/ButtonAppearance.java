@@ -1,0 +1,5 @@
+/* Stand-in for Stripe's primary button appearance. */
+package unnamed;
+
+public class ButtonAppearance {
+}

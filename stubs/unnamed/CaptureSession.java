@@ -1,0 +1,5 @@
+/* Another name of kotlinx.coroutines' CompletableDeferred (CompletableResult) as completion bridges name it. */
+package unnamed;
+
+public interface CaptureSession extends CompletableResult {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Stripe's confirmation arguments: the configuration. */
+package unnamed;
+
+public class ConfirmArgs {
+    public ConfirmConfig config;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Stripe's ConfirmationHandler.Result. */
+package unnamed;
+
+public interface ConfirmationResult {
+}

@@ -1,0 +1,5 @@
+/* Another name of Compose's Brush (wp0). */
+package unnamed;
+
+public class ContentColor extends wp0 {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Stripe's ConfirmationHandler.Result.Failed.ErrorType. */
+package unnamed;
+
+public enum FailureKind {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Kotlin's Ref.BooleanRef: a boxed, changeable boolean. */
+package unnamed;
+
+public final class Flag {
+    public boolean value;
+}

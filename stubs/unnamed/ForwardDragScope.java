@@ -1,0 +1,10 @@
+/* Stand-in for Compose's AnchoredDragScope on the forward side: dragBy moves by a delta. */
+package unnamed;
+
+public interface ForwardDragScope {
+    void dragBy(float delta);
+
+    static void dragBy(ForwardDragScope scope, float delta) {
+        scope.dragBy(delta);
+    }
+}

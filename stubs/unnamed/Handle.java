@@ -1,0 +1,6 @@
+/* Stand-in for a completed handle whose result a completion bridge reads. */
+package unnamed;
+
+public interface Handle {
+    Object getResult();
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's Offset boxed as a value: x and y float bits packed in one long. */
+package unnamed;
+
+public final class PackedOffset {
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

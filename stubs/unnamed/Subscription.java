@@ -1,0 +1,6 @@
+/* Stand-in for an active subscription: cancel ends it. */
+package unnamed;
+
+public interface Subscription {
+    void cancel();
+}

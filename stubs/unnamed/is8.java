@@ -1,0 +1,5 @@
+/* Obfuscated name of a Stripe payment sheet layout state, handed to its composable xfc.c. */
+package unnamed;
+
+public class is8 {
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Stripe Link's app bar icon buttons: a an icon button, c the Link logo and email. */
+package unnamed;
+
+public final class kac {
+    private kac() {
+    }
+
+    /** An icon button showing the drawable, described by contentDescription, that calls onClick. */
+    public static void a(int drawable, int changed, int defaults, ComposerCore composer, ActionCallback onClick, Object modifier,
+            String contentDescription) {
+        StripeUi.button(composer, "kac.a", modifier, onClick, true, null);
+    }
+
+    public static void c(Object first, Object second, Object modifier, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("kac.c is not in the first commit");
+    }
+}

@@ -1,0 +1,6 @@
+/* Obfuscated name of Stripe Link's colour set (the LinkTheme colours); m is the title text colour. */
+package unnamed;
+
+public class lx5 {
+    public final long m = 0xFF1D1D1DL << 32;
+}
