@@ -5,6 +5,11 @@ public final class BoxLayoutPolicy {
     private BoxLayoutPolicy() {
     }
 
+    /** Box(modifier) with no content (Boxes.box). */
+    public static void box(ViewModifier modifier, ComposerCore composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
+
     public static dc6 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new dc6(alignment, propagateMinConstraints);
     }

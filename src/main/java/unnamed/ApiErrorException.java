@@ -51,7 +51,7 @@ public class ApiErrorException extends Exception {
     }
 
     /** The line a screen shows for this error (userMessage()). */
-    public final String message() {
+    public String message() {
         return userMessage();
     }
 

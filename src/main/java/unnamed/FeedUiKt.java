@@ -426,8 +426,8 @@ public abstract class FeedUiKt {
             // states it can set.
             LocalProvider.provide(MessageComponents.local.provides(MessageComponents.rememberLocalValue(composer)),
                     ComposeLambda4.rememberLambda(-1788718016,
-                    new ComposeContent(colors, config, totalSlots, onCompose, viewModel, coroutineScope, selectedFeed, listState, onVisibilityHonkerClick, onRemoveReaction, otherHonkers, i, onVisibilityChallengeClick, onShareProfile, onSlotMenuClick, onVisibilityNetworkClick,
-                    onSlotSelect, reactionTypes, reactionsById, onRefresh, onReactToChallenge, apiError, selectedMotivation, trophyChallenge, challengeToDelete, menuChallenge), composer), composer, 56);
+                    new ComposeContent((ThemeColors) colors, config, totalSlots, onCompose, viewModel, (LaunchScope) coroutineScope, selectedFeed, listState, onVisibilityHonkerClick, onRemoveReaction, otherHonkers, i, onVisibilityChallengeClick, onShareProfile, onSlotMenuClick, onVisibilityNetworkClick,
+                    onSlotSelect, reactionTypes, (MutableValue) reactionsById, onRefresh, onReactToChallenge, (MutableValue) apiError, (MutableValue) selectedMotivation, (MutableValue) trophyChallenge, (MutableValue) challengeToDelete, (MutableValue) menuChallenge), composer), composer, 56);
             // A non-null motivation opens the challenge dialog using the card state from
             // GaggleScreens.toCardState.
             FlockMotivation motivation = (FlockMotivation) selectedMotivation.getValue();

@@ -27,6 +27,11 @@ public class Honker {
         return name.isEmpty() ? "@" + handle : name;
     }
 
+    /** The person's name (the data class's accessor as decompiled callers call it). */
+    public String name() {
+        return name;
+    }
+
     /** The name to show for this person (as displayName). */
     public String getLabel() {
         return displayName();

@@ -286,7 +286,7 @@ public abstract class PledgeComponents {
     public static final void PayoutSummary(Challenge challenge, HeartCount heartCount, zu1 composer, int changed) {
         HeartCount finalCount = challenge.heartCount;
         Integer paidCents = challenge.paidCents;
-        int pledgeCents = challenge.hearts;
+        int pledgeCents = challenge.pledgeCents;
         ik0 centerVertically = ln4.o0;
         composer.c0(-388135303);
         // heartCount is checked by ordinal and adds 32 or 16. Mask 0x13 equals 18 only when both
@@ -569,7 +569,7 @@ public abstract class PledgeComponents {
             String status = challenge.status;
             String treat = challenge.treat;
             int promiseCents = challenge.promiseCents;
-            int pledgeCents = challenge.hearts;
+            int pledgeCents = challenge.pledgeCents;
             Double rating = challenge.rating;
             boolean closed = closedStatuses.contains(status);
             gl6 base = gl6.b;
@@ -750,7 +750,7 @@ public abstract class PledgeComponents {
      * modifier was passed, and bit 4 means no unlocked flag. They fall back to gl6.b and false.
      */
     public static final void PledgeAmountLabel(Challenge challenge, jl6 modifier, boolean unlocked, zu1 composer, int changed, int defaults) {
-        int pledgeCents = challenge.hearts;
+        int pledgeCents = challenge.pledgeCents;
         composer.c0(1304821832);
         int dirty = (composer.h(challenge) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;

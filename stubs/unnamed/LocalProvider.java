@@ -1,0 +1,18 @@
+/* Another name decompiled callers give Compose's CompositionLocalProvider(value, content): content composed with the value provided. */
+package unnamed;
+
+import androidx.compose.runtime.ProvidedValue;
+
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LocalProvider {
+    private LocalProvider() {
+    }
+
+    public static void provide(ProvidedValue value, Function2 content, ComposerCore composer, int changed) {
+        composer.provide(Collections.singletonMap(value.getCompositionLocal(), value.getValue()),
+                () -> content.invoke(composer, changed >> 3 & 14));
+    }
+}
