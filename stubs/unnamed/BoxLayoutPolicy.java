@@ -1,4 +1,4 @@
-/* Another name of Compose's BoxKt (go0): the box measure policy. */
+/* Another name of Compose's BoxKt (go0): the box measure policy and the empty Box(modifier). */
 package unnamed;
 
 public final class BoxLayoutPolicy {

@@ -16,6 +16,11 @@ public final class ComposeLambda4 implements Function2, ComposableBlock, Functio
         this.block = block;
     }
 
+    /** rememberComposableLambda(key, tracked, block) as (key, block, composer): ComposableLambdas.create. */
+    public static ComposeLambda4 rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
     /** invoke(composer, changed). */
     @Override
     public Object invoke(Object composer, Object changed) {

@@ -1,7 +1,6 @@
 /* Renamed Kotlin string-template and iteration outlines: three-part concatenation, a number between two texts, a list's iterator. */
 package unnamed;
 
-import java.util.Iterator;
 import java.util.List;
 
 public final class TextOutlines {
@@ -17,7 +16,7 @@ public final class TextOutlines {
     }
 
     /** The iterator over entries (the second argument is the same list, kept by the outline). */
-    public static Iterator iterate(List entries, List same) {
-        return entries.iterator();
+    public static f1 iterate(List entries, List same) {
+        return new f1(entries);
     }
 }

@@ -469,7 +469,7 @@ public abstract class PledgeComponents {
             z3c.c(composer, setModifier, heartsMaterialized);
             composer.b0(980849511);
             // One heart icon per possible count, filled up to the reached count
-            cq3 entries = HeartCount.ENTRIES;
+            List entries = HeartCount.ENTRIES;
             f1 iterator = TextOutlines.iterate(entries, entries);
             while (iterator.hasNext()) {
                 HeartCount step = (HeartCount) iterator.next();
