@@ -1,12 +1,32 @@
 /* Another name decompiled callers give Compose's PaddingValues (a scaffold's content padding), dp per edge. */
 package unnamed;
 
-public interface ContentPadding {
-    float start();
+public class ContentPadding {
+    private final float start;
+    private final float top;
+    private final float end;
+    private final float bottom;
 
-    float top();
+    public ContentPadding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
 
-    float end();
+    public float start() {
+        return start;
+    }
 
-    float bottom();
+    public float top() {
+        return top;
+    }
+
+    public float end() {
+        return end;
+    }
+
+    public float bottom() {
+        return bottom;
+    }
 }

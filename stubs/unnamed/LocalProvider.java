@@ -15,4 +15,10 @@ public final class LocalProvider {
         composer.provide(Collections.singletonMap(value.getCompositionLocal(), value.getValue()),
                 () -> content.invoke(composer, changed >> 3 & 14));
     }
+
+    /** The same for a local given as a key and value pair (dg3.provides). */
+    public static void provide(java.util.Map.Entry<Object, Object> value, Function2 content, ComposerCore composer, int changed) {
+        composer.provide(Collections.singletonMap(value.getKey(), value.getValue()),
+                () -> content.invoke(composer, changed >> 3 & 14));
+    }
 }

@@ -22,4 +22,9 @@ public final class PaddingModifiers extends ImageUtils {
     public static ChainedModifier paddingValues(ViewModifier modifier, ContentPadding padding) {
         return LayoutModifiers.padding(modifier, padding.start(), padding.top(), padding.end(), padding.bottom());
     }
+
+    /** Compose's PaddingValues(horizontal, vertical) with its defaults (mask): every defaulted edge is 0 dp. */
+    public static ContentPadding paddingValues(int mask) {
+        return new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

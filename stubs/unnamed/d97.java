@@ -4,9 +4,14 @@ package unnamed;
 public final class d97 {
     public final Object first;
     public final Object second;
+    /** first and second under the names other decompiled callers read. */
+    public final Object X;
+    public final Object Y;
 
     public d97(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.X = first;
+        this.Y = second;
     }
 }

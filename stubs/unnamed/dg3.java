@@ -17,4 +17,9 @@ public class dg3 implements LocalKey {
     public Object defaultValue() {
         return defaultFactory.invoke();
     }
+
+    /** provides(value): this local with the given value, for LocalProvider.provide. */
+    public java.util.Map.Entry<Object, Object> provides(Object value) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(this, value);
+    }
 }

@@ -224,7 +224,7 @@ public abstract class FeedUiKt {
             String avatarUrl = config.avatarUrl;
             // The avatar is built fresh on each pass from config's id, name, username and
             // avatarUrl, at size 34.
-            MessageComponents.avatar(new Honker(name, username, userId, avatarUrl), 34.0F, false, null, false, composer, 48, 28);
+            MessageComponents.honkerCard(new Honker(name, username, userId, avatarUrl), 34.0F, false, null, false, composer, 48, 28);
             // Closes the header row opened first, so the avatar remains its last child.
             composer.end(true);
         } else {
@@ -424,7 +424,7 @@ public abstract class FeedUiKt {
             // Provides a remembered local to everything inside the feed content. The content
             // receives every state, callback and derived value it uses, including the dialog
             // states it can set.
-            LocalProvider.provide(MessageComponents.local.provides(MessageComponents.rememberLocalValue(composer)),
+            LocalProvider.provide(((dg3) MessageComponents.BLANK_CONTENT).provides(MessageComponents.rememberNow(composer)),
                     ComposeLambda4.rememberLambda(-1788718016,
                     new ComposeContent((ThemeColors) colors, config, totalSlots, onCompose, viewModel, (LaunchScope) coroutineScope, selectedFeed, listState, onVisibilityHonkerClick, onRemoveReaction, otherHonkers, i, onVisibilityChallengeClick, onShareProfile, onSlotMenuClick, onVisibilityNetworkClick,
                     onSlotSelect, reactionTypes, (MutableValue) reactionsById, onRefresh, onReactToChallenge, (MutableValue) apiError, (MutableValue) selectedMotivation, (MutableValue) trophyChallenge, (MutableValue) challengeToDelete, (MutableValue) menuChallenge), composer), composer, 56);
@@ -770,7 +770,7 @@ public abstract class FeedUiKt {
                     | (i3 & 0xe000) == 16384;
             Object content = composer.rememberedValue();
             if (invalid || content == PlaceholderKeys.defaultKey) {
-                content = new ItemListContent(entries, onToggleVisited, colors, onVisibilityChallengeClick, i, onVisibilityNetworkClick);
+                content = new FeedListContent(entries, onToggleVisited, colors, onVisibilityChallengeClick, i, onVisibilityNetworkClick);
                 composer.updateRememberedValue(content);
             }
             LazyListComposables.lazyList(null, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 0, 491);
@@ -947,7 +947,7 @@ public abstract class FeedUiKt {
             // The update handler captures the Android context and is rebuilt only when the context
             // instance changes.
             if (contextChanged || onUpdate == empty) {
-                onUpdate = new ResourceLoader(context, (byte) 6);
+                onUpdate = new UpdateStoreLambda(context, (byte) 6);
                 composer.updateRememberedValue(onUpdate);
             }
             // The Update text acts as the button. Padding comes after clickable, so the 14 by 8
