@@ -28,6 +28,7 @@ fun AuthScreen(context: Context) {
     val code = remember { mutableStateOf("") }
     val recovering = remember { mutableStateOf(false) }
     val resetToken = remember { mutableStateOf<String?>(null) }
+    val signingUp = remember { mutableStateOf(false) }
     val composer = ComposerCore.current()
     val signedIn: (Any?) -> Any? = { reply ->
         storeSession(context, reply as AuthResponse)
@@ -45,6 +46,9 @@ fun AuthScreen(context: Context) {
         } else if (pending == null && recovering.value) {
             RecoveryRequestStep(auth, { next -> challenge.value = next as AuthChallenge },
                 { recovering.value = false }, composer)
+        } else if (pending == null && signingUp.value) {
+            SignUpStep(auth, { next -> challenge.value = next as AuthChallenge; signingUp.value = false; Unit },
+                { signingUp.value = false }, composer)
         } else if (pending == null) {
             AuthComponentsKt.TitledText("Welcome back", "Log in to see what your flock is up to.", null, composer, 0, 0)
             AuthComponentsKt.InputField("Email, phone or handle", login.value, { value: Any? -> login.value = value as String },
@@ -58,6 +62,7 @@ fun AuthScreen(context: Context) {
                 AuthState.execute(auth, request as suspend () -> Unit)
             }, enabled = !auth.isLoading()) { Text("Log In") }
             TextButton(onClick = { recovering.value = true }) { Text("Forgot password?") }
+            TextButton(onClick = { signingUp.value = true }) { Text("Sign up") }
         } else {
             AuthComponentsKt.TitledText("Check your messages", "Enter the code we sent to " + pending.details.joinToString(", ") + ".",
                 null, composer, 0, 0)
@@ -93,6 +98,28 @@ private fun RecoveryRequestStep(auth: AuthState, onCode: (Any?) -> Any?, onBackT
     val colors = composer.consume(FlockColorsLocal.localColors) as FlockColors
     ComposableLambdas.create(-1203942311, ScreenContent(usePhone, email, phone, colors, auth, filled, onCode,
         Action { onBackToLogin() }), composer).invoke(object : ComposeScope {}, composer, 0)
+}
+
+/**
+ * The sign-up form (SignUpFormContent): its submit registers the account and hands the code check
+ * for the new account's contact to onChallenge.
+ */
+@Composable
+private fun SignUpStep(auth: AuthState, onChallenge: (Any?) -> Any?, onLogIn: () -> Unit, composer: ComposerCore) {
+    val usePhone = remember { SnapshotState.of(false) }
+    val accepted = remember { SnapshotState.of(false) }
+    val email = remember { SnapshotState.of("") }
+    val phone = remember { SnapshotState.of("") }
+    val handle = remember { SnapshotState.of("") }
+    val password = remember { SnapshotState.of("") }
+    val name = remember { SnapshotState.of("") }
+    val confirm = remember { SnapshotState.of("") }
+    val showPassword = remember { SnapshotState.of(false) }
+    val pw = password.value as String
+    val matches = pw.isNotEmpty() && pw == confirm.value
+    SignUpFormContent(usePhone, accepted, auth, matches, email, phone, handle, password, name, onChallenge,
+        ActionCallback { onLogIn() }, AppColors.current, confirm, false, false, showPassword, passwordStrength(pw), matches)
+        .render(object : ComposeScope {}, composer, 1)
 }
 
 /** The new-password form, ScreenContent's branch 1: posts the password with the reset token; the reply signs in. */

@@ -52,6 +52,10 @@ public final class Challenge {
     public final String treat;
     public final Integer owedCents;
     public final Double rating;
+    /** The gaggle's event time: set exactly when the challenge belongs to a gaggle. */
+    public final Instant gaggle;
+    /** The tier of what is at stake (pledge, promise, treat or nothing). */
+    public final Tier tier;
 
     public Challenge(int id, ChallengeState state, String title, List hashtags, Honker sender, Honker receiver,
             Instant deadline, int pledgeCents, int promiseCents, String promiseText, int honks, boolean honked,
@@ -96,6 +100,8 @@ public final class Challenge {
         this.treat = promiseText;
         this.owedCents = promiseOwedCents;
         this.rating = averageHearts;
+        this.gaggle = eventAt;
+        this.tier = Tier.of(pledgeCents, promiseCents, promiseText);
     }
 
     /**

@@ -639,3 +639,24 @@ val cheerMessages = listOf("You got this! 💪", "Let's go! 🔥", "Proud of you
 
 /** The Boolean a state holds, as a decompiled lambda reads a delegated state. */
 fun readBoolean(state: ValueState): Boolean = state.value as Boolean
+
+/**
+ * The feed's card dialog of a motivation or a trophy: its title, status and dates, with the
+ * caller's action slot (handed onRefresh) and a Close that dismisses it.
+ */
+fun challengeDialog(card: ChallengeCardState, onRefresh: AuthService, onDismiss: AuthService, confirm: ComposableBlock, composer: ComposerCore, changed: Int) {
+    val dates = java.time.format.DateTimeFormatter.ofPattern("MMM d, h:mm a").withZone(java.time.ZoneId.systemDefault())
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { confirm.invoke(onRefresh, ComposerCore.current(), 0) },
+        dismissButton = { TextButton({ onDismiss.invoke() }) { Text("Close") } },
+        title = { Text(card.title) },
+        text = {
+            Column {
+                Text(card.status)
+                card.eventAt?.let { Text("Takes place ${dates.format(it)}") }
+                card.deadline?.let { Text("Deadline ${dates.format(it)}") }
+            }
+        },
+    )
+}

@@ -465,7 +465,7 @@ public abstract class FeedUiKt {
                 composer.startReplaceGroup(1686607286);
                 // Builds the card state directly from the trophy challenge. Sender and recipient
                 // are reduced to their ids, and the last flag is fixed to false.
-                ChallengeCardState cardState = new ChallengeCardState(trophy.id, trophy.message, trophy.sender.id, trophy.recipient.id, trophy.createdAt, trophy.expiresAt, trophy.status, false);
+                ChallengeCardState cardState = new ChallengeCardState(trophy.id, trophy.title, trophy.sender.id, trophy.recipient.id, trophy.eventAt, trophy.deadline, trophy.status, false);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ClearStateLambda(trophyChallenge, (byte) 15);
@@ -566,7 +566,7 @@ public abstract class FeedUiKt {
                     dismissValue = new ClearStateLambda(apiError, (byte) 13);
                     composer.updateRememberedValue(dismissValue);
                 }
-                CommentSectionKt.errorDialog(apiErrorException, (AuthService) dismissValue, composer, 48);
+                ErrorDialogs.errorDialog(apiErrorException, (AuthService) dismissValue, composer, 48);
             }
             composer.end(false);
         } else {
@@ -599,7 +599,7 @@ public abstract class FeedUiKt {
                 {
                     // Launches in coroutineScope with the challenge, view model, compose callback
                     // and mutableState. The method returns at once without waiting for the work.
-                    Coroutines.launch(coroutineScope, null, null, new SuspendDispatchLambda(challenge, viewModel, onCompose, mutableState, null, (byte) 16), 3);
+                    Coroutines.launch(coroutineScope, null, null, ChallengeDialogs.honkToggle(challenge, viewModel, onCompose, mutableState), 3);
                     return;
                 }
             case 3:

@@ -85,4 +85,13 @@ public final class GaggleScreens {
         lock.unlock(null);
         return Unit.INSTANCE;
     }
+
+    /**
+     * The card dialog's view of a flock motivation: no single recipient, the gaggle's time when it
+     * is a gaggle.
+     */
+    public static ChallengeCardState toCardState(FlockMotivation motivation) {
+        return new ChallengeCardState(motivation.id, motivation.title, motivation.sender.id, null,
+                motivation.gaggle == null ? null : motivation.gaggle.eventAt, motivation.deadline, motivation.status, true);
+    }
 }

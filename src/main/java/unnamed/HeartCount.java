@@ -6,11 +6,11 @@ package unnamed;
 import java.util.List;
 
 public enum HeartCount {
-    One(1),
-    Two(2),
-    Three(3),
-    Four(4),
-    Five(5);
+    One(1, 0xFFB0A9A3L),
+    Two(2, 0xFFF2994AL),
+    Three(3, 0xFFF2C94CL),
+    Four(4, 0xFF6FCF97L),
+    Five(5, 0xFF27AE60L);
 
     public static final HeartCounts Companion = new HeartCounts();
     /** Every rating, fewest hearts first. */
@@ -18,7 +18,7 @@ public enum HeartCount {
     /** ALL under the name the share breakdown reads (Kotlin's entries). */
     public static final List<HeartCount> ENTRIES = ALL;
     /** The number of hearts; count and level read the same number. */
-    public final int hearts;
+    public final byte hearts;
     public final int count;
     public final int level;
     /** The share of the stake a rating pays out: all of it from three hearts up, none below. */
@@ -27,13 +27,19 @@ public enum HeartCount {
     public final double fraction;
     /** The number of hearts as text. */
     public final String name;
+    /** The part of the stake this rating claims: a fifth per heart (five hearts claim it all). */
+    public final double share;
+    /** The rating's colour as 0xAARRGGBB, grey for one heart up to green for five. */
+    public final long color;
 
-    HeartCount(int hearts) {
-        this.hearts = hearts;
+    HeartCount(int hearts, long color) {
+        this.hearts = (byte) hearts;
         this.count = hearts;
         this.level = hearts;
         this.payFraction = hearts >= 3 ? 1.0 : 0.0;
         this.fraction = payFraction;
         this.name = String.valueOf(hearts);
+        this.share = hearts / 5.0;
+        this.color = color;
     }
 }

@@ -1099,4 +1099,17 @@ public abstract class MessageComponents {
         value.getClass();
         return value;
     }
+
+    /**
+     * A modal sheet (ModalBottomSheet): a dialog node holding a column; the content is a composable
+     * lambda of the column scope; dismissing the dialog calls onDismiss.
+     */
+    public static final void ModalContainer(jl6 modifier, AuthService onDismiss, kotlin.jvm.functions.Function3 content, zu1 composer, int changed) {
+        composer.emit("MessageComponents.ModalContainer", null, node -> {
+            node.setModifier(modifier != null ? modifier : gl6.b);
+            node.layout = ComposeNode.COLUMN;
+            node.dialog = true;
+            node.onDismiss = onDismiss::invoke;
+        }, () -> content.invoke(null, composer, 0));
+    }
 }

@@ -157,14 +157,14 @@ public abstract class PledgeComponents {
                 z3c.c(composer, setModifier, boxModifier);
                 // dirtyAll & 0xe passes sender's change bits straight through. The recipient call
                 // shifts right by 3 to bring recipient's bits 0x70 into the same place.
-                MessageComponents.Avatar(sender, 34.0F, false, null, true, composer, dirtyAll & 0xe | 0x6030, 12);
-                MessageComponents.Avatar(recipient, 34.0F, false, yhc.a(f1c.c(base, 16.0F, 4.0F), 2.0F, colors.border, jp8.a), true, composer,
+                MessageComponents.honkerCard(sender, 34.0F, false, null, true, (UiComposer) composer, dirtyAll & 0xe | 0x6030, 12);
+                MessageComponents.honkerCard(recipient, 34.0F, false, yhc.a(f1c.c(base, 16.0F, 4.0F), 2.0F, colors.border, jp8.a), true, (UiComposer) composer,
                         dirtyAll >> 3 & 0xe | 0x6030, 4);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.b0(-252884230);
-                MessageComponents.Avatar(sender, 34.0F, false, null, true, composer, dirtyAll & 0xe | 0x6030, 12);
+                MessageComponents.honkerCard(sender, 34.0F, false, null, true, (UiComposer) composer, dirtyAll & 0xe | 0x6030, 12);
                 composer.p(false);
             }
             lo1 columnPolicy = jo1.a(new py(1.0F, true, new bt1((byte) 3)), ln4.q0, composer, 6);
@@ -781,17 +781,17 @@ public abstract class PledgeComponents {
                 composer.b0(-196664631);
                 // unlocked only picks the icon: ic_dollar when true, ic_lock when false. The text
                 // is MoneyFormat.format of the pledge cents followed by " Pledge".
-                MessageComponents.IconChip(MoneyFormat.format(pledgeCents, false).concat(" Pledge"), modifier, unlocked ? R.drawable.ic_dollar : R.drawable.ic_lock, composer,
+                MessageComponents.lockedLabel(MoneyFormat.format(pledgeCents, false).concat(" Pledge"), (ColorState) modifier, unlocked ? R.drawable.ic_dollar : R.drawable.ic_lock, (UiComposer) composer,
                         dirtyAll & 0x70, 0);
                 composer.p(false);
             } else if (treat != null) {
                 composer.b0(-196659387);
-                MessageComponents.TextChip(treat, na9.t(modifier, 0.0F, 150.0F, 1), composer, 0, 0);
+                MessageComponents.handshakeLabel(treat, na9.t(modifier, 0.0F, 150.0F, 1), (UiComposer) composer, 0, 0);
                 composer.p(false);
             } else {
                 if (promiseCents > 0) {
                     composer.b0(-196656337);
-                    MessageComponents.TextChip(MoneyFormat.format(promiseCents, false).concat(" Promise"), modifier, composer, dirtyAll & 0x70, 0);
+                    MessageComponents.handshakeLabel(MoneyFormat.format(promiseCents, false).concat(" Promise"), (ColorState) modifier, (UiComposer) composer, dirtyAll & 0x70, 0);
                 } else {
                     // With no stake, a group is opened under its own key and nothing is drawn.
                     composer.b0(-1806633990);
@@ -840,10 +840,9 @@ public abstract class PledgeComponents {
             int actionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object dismiss = composer.P();
             if (actionChanged != 0 || dismiss == ru1.a) {
-                // Unlike the two detail sheets, which build a DismissAction, this sheet's dismiss
-                // handler is a CloseAction with byte 22, rebuilt when onAction's bits read exactly
-                // 2048.
-                dismiss = new CloseAction(onAction, (byte) 22);
+                // Like the two detail sheets, this sheet's dismiss handler is a DismissAction, here
+                // with byte 22, rebuilt when onAction's bits read exactly 2048.
+                dismiss = new DismissAction(onAction, (byte) 22);
                 composer.k0(dismiss);
             }
             MessageComponents.ModalContainer(null, (AuthService) dismiss,

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.view.ViewGroup
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -10,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import androidx.compose.runtime.mutableStateOf
 import com.bribetec.redgoose.MainActivity
 import redgoose.service.ServiceStandIn
 
@@ -27,17 +25,15 @@ class SignUpToHomeTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!
         assertTrue(texts(root).contains("Log In"))
-        // The sign-up form's submit: registers the account, which stays unconfirmed until its code
-        // checks out, so signing in asks for that code first.
-        var signUpCheck: AuthChallenge? = null
-        kotlinx.coroutines.runBlocking {
-            StateUpdateCoroutine({ signUpCheck = it as AuthChallenge }, mutableStateOf(false), mutableStateOf("wren@example.test"),
-                mutableStateOf(""), mutableStateOf("wren"), mutableStateOf("honkhonk9"), mutableStateOf("Wren Goose"), null, 0).invoke()
-        }
-        assertEquals(listOf("w****@example.test"), signUpCheck!!.details)
+        // The sign-up form (SignUpFormContent): email, handle, password, its confirmation and name.
+        click(root, "Sign up")
+        waitFor { texts(root).contains("Create Account") }
         type(root, 0, "wren@example.test")
-        type(root, 1, "honkhonk9")
-        click(root, "Log In")
+        type(root, 1, "wren")
+        type(root, 2, "honkhonk9")
+        type(root, 3, "honkhonk9")
+        type(root, 4, "Wren Goose")
+        click(root, "Create Account")
         waitFor { texts(root).contains("Verify") }
         assertTrue(texts(root).contains("Enter the code we sent to w****@example.test."))
         type(root, 0, ServiceStandIn.lastCode())
