@@ -3,7 +3,8 @@
  * It starts the service stand-in on 127.0.0.1 with its seed accounts, points the app at it, runs
  * MainActivity under Robolectric and prints the screen's texts. With -Dstart.login and
  * -Dstart.password it goes on to sign in through the sign-in screen as that account (entering the
- * one-time code if the service asks for one) and prints the screen again.
+ * one-time code if the service asks for one) and prints the screen again. With
+ * -Dstart.signup=email,handle,password,name it signs up through the sign-up form instead.
  */
 package unnamed
 
@@ -36,13 +37,24 @@ class AppStart {
             val root = activity.findViewById<View>(android.R.id.content)!!
             idle()
             show("MainActivity started, service at " + System.getProperty("redgoose.service.url"), root)
-            val login = System.getProperty("start.login") ?: return
-            submit(root, listOf(login, System.getProperty("start.password", "")), "Log In")
+            val signUp = System.getProperty("start.signup")?.split(",")
+            if (signUp != null) {
+                click(root, "Sign up")
+                idle()
+                show("the sign-up form", root)
+                val (email, handle, password, name) = signUp
+                submit(root, listOf(email, handle, password, password, name), "Create Account")
+                settle { texts(root).contains("Verify") }
+            } else {
+                val login = System.getProperty("start.login") ?: return
+                submit(root, listOf(login, System.getProperty("start.password", "")), "Log In")
+            }
+            val login = signUp?.get(1) ?: System.getProperty("start.login")
             if (texts(root).contains("Verify")) {
                 show("the service asks for the one-time code", root)
                 submit(root, listOf(ServiceStandIn.lastCode()), "Verify")
             }
-            show("after signing in as $login", root)
+            show((if (signUp != null) "after signing up" else "after signing in") + " as $login", root)
         } finally {
             stopServiceStandIn()
         }
