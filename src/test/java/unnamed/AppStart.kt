@@ -4,7 +4,9 @@
  * MainActivity under Robolectric and prints the screen's texts. With -Dstart.login and
  * -Dstart.password it goes on to sign in through the sign-in screen as that account (entering the
  * one-time code if the service asks for one) and prints the screen again. With
- * -Dstart.signup=email,handle,password,name it signs up through the sign-up form instead.
+ * -Dstart.signup=email,handle,password,name it signs up through the sign-up form instead. With
+ * -Dstart.push (a push's target JSON) or -Dstart.link (a deep link URL) the app starts from that
+ * intent, and after signing in it prints where the link led.
  */
 package unnamed
 
@@ -33,7 +35,10 @@ class AppStart {
     fun start() {
         startServiceStandIn()
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            System.getProperty("start.push")?.let { intent.putExtra("redgoose.pushTarget", it) }
+            System.getProperty("start.link")?.let { intent.setAction(android.content.Intent.ACTION_VIEW).setData(android.net.Uri.parse(it)) }
+            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
             val root = activity.findViewById<View>(android.R.id.content)!!
             idle()
             show("MainActivity started, service at " + System.getProperty("redgoose.service.url"), root)
