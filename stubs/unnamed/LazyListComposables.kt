@@ -26,7 +26,11 @@ object LazyListComposables {
         changed: Int,
         mask: Int,
     ) {
-        val arrangement = if (verticalArrangement is ArrangementSpec) Arrangement.spacedBy(verticalArrangement.spacing.dp) else Arrangement.Top
+        val arrangement = when (verticalArrangement) {
+            is ArrangementSpec -> Arrangement.spacedBy(verticalArrangement.spacing.dp)
+            is py -> Arrangement.spacedBy(verticalArrangement.space.dp)
+            else -> Arrangement.Top
+        }
         val padding = if (contentPadding != null) {
             PaddingValues(contentPadding.start().dp, contentPadding.top().dp, contentPadding.end().dp, contentPadding.bottom().dp)
         } else {

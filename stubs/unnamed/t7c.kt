@@ -1,13 +1,7 @@
-/* Stand-in for Compose's LazyColumn under its obfuscated name (modifier, state, padding, arrangement, alignment, fling, scroll flag, overscroll, content, composer, flags, mask): hands on to the LazyColumn stand-in. */
+/* Stand-in for Compose's LazyColumn under its obfuscated name (modifier, state, padding, arrangement, alignment, fling, scroll flag, overscroll, content, composer, flags, mask): hands on to LazyListComposables.lazyList. */
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 object t7c {
     @JvmStatic
@@ -24,14 +18,6 @@ object t7c {
         composer: ComposerCore,
         changed: Int,
         mask: Int,
-    ) {
-        val arrangement = if (verticalArrangement is py) Arrangement.spacedBy(verticalArrangement.space.dp) else Arrangement.Top
-        LazyColumn(
-            modifier = modifier as? Modifier ?: Modifier,
-            state = state as? LazyListState ?: rememberLazyListState(),
-            verticalArrangement = arrangement,
-        ) {
-            content.invoke(this as LazyListScope)
-        }
-    }
+    ) = LazyListComposables.lazyList(modifier, state as? LazyListState, contentPadding as? ContentPadding, verticalArrangement,
+        horizontalAlignment, flingBehavior, reverseLayout, overscrollEffect, content, composer, changed, mask)
 }
