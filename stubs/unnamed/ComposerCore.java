@@ -67,6 +67,7 @@ public class ComposerCore implements ComposeContext {
         final ArrayList<Group> children = new ArrayList<>();
         final HashMap<Object, Object[]> sited = new HashMap<>();
         final HashMap<String, Integer> siteCounts = new HashMap<>();
+        final java.util.HashSet<Object> sitedSeen = new java.util.HashSet<>();
         int slot;
         int child;
         boolean fresh = true;
@@ -125,6 +126,7 @@ public class ComposerCore implements ComposeContext {
             root.slot = 0;
             root.child = 0;
             root.siteCounts.clear();
+            root.sitedSeen.clear();
             group = root;
             inserting = root.fresh;
             parents.clear();
@@ -169,6 +171,7 @@ public class ComposerCore implements ComposeContext {
         g.slot = 0;
         g.child = 0;
         g.siteCounts.clear();
+        g.sitedSeen.clear();
         g.hash = Long.rotateLeft(p.hash, 3) ^ Objects.hashCode(key);
         group = g;
         inserting = g.fresh;
@@ -284,7 +287,15 @@ public class ComposerCore implements ComposeContext {
         end(false);
     }
 
+    /** Forgets what this pass did not reach in the group: slots and groups past the last used, call-site slots not read. */
     private void trim(Group g) {
+        g.sited.entrySet().removeIf(e -> {
+            if (g.sitedSeen.contains(e.getKey())) {
+                return false;
+            }
+            forget(e.getValue()[0]);
+            return true;
+        });
         while (g.slots.size() > g.slot) {
             forget(g.slots.remove(g.slots.size() - 1));
         }
@@ -453,6 +464,7 @@ public class ComposerCore implements ComposeContext {
     /** remember(keys) { calculation } keyed by call site in the current group. */
     public Object rememberAt(String site, Object[] keys, Function0 calculation) {
         String k = occurrence(site);
+        group.sitedSeen.add(k);
         Object[] held = group.sited.get(k);
         if (held != null && java.util.Arrays.equals((Object[]) held[1], keys)) {
             return held[0];

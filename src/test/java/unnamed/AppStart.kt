@@ -1,65 +1,82 @@
 /*
  * The start command (README, "Start"), not a test: its name keeps it out of the default test run.
  * It starts the service stand-in on 127.0.0.1 with its seed accounts, points the app at it, runs
- * MainActivity under Robolectric and prints the screen's texts. With -Dstart.login and
- * -Dstart.password it goes on to sign in through the sign-in screen as that account (entering the
- * one-time code if the service asks for one) and prints the screen again. With
- * -Dstart.signup=email,handle,password,name it signs up through the sign-up form instead. With
- * -Dstart.push (a push's target JSON) or -Dstart.link (a deep link URL) the app starts from that
- * intent, and after signing in it prints where the link led.
+ * MainActivity under Robolectric and prints the screen's texts. With -Dstart.push (a push's target
+ * JSON) or -Dstart.link (a deep link URL) the app starts from that intent. With -Dstart.steps=FILE
+ * it then runs the file's user actions in order, one a line, printing the screen after each:
+ *   tap LABEL      clicks the clickable view around the text LABEL (waiting for it to show)
+ *   type N TEXT    types TEXT into the N-th field on the screen (from 0)
+ *   back           the system back
+ *   wait TEXT      waits until TEXT shows (fails after 10 s)
+ *   code           types the service stand-in's last one-time code into the first field
+ *   push K=V;K=V   delivers a push message with that data to GoosePushService, as Firebase would,
+ *                  and prints the notifications it posted
+ * Blank lines and lines starting with # are skipped.
  */
 package unnamed
 
+import android.app.NotificationManager
+import android.content.Intent
 import android.view.View
 import com.bribetec.redgoose.MainActivity
+import com.bribetec.redgoose.push.GoosePushService
+import com.google.firebase.messaging.FirebaseMessagingService
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import redgoose.service.ServiceStandIn
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
-    /** Fills in the fields with [values], clicks [label] and waits for the screen to change. */
-    private fun submit(root: View, values: List<String>, label: String) {
-        values.forEachIndexed { index, value -> type(root, index, value) }
-        val before = texts(root)
-        click(root, label)
-        settle { texts(root) != before }
-        idle()
-    }
-
     private fun show(title: String, root: View) = println("== $title\n" + texts(root).joinToString("\n") { "  $it" })
 
     @Test
     fun start() {
         startServiceStandIn()
         try {
-            val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            val app = RuntimeEnvironment.getApplication()
+            val intent = Intent(app, MainActivity::class.java)
             System.getProperty("start.push")?.let { intent.putExtra("redgoose.pushTarget", it) }
-            System.getProperty("start.link")?.let { intent.setAction(android.content.Intent.ACTION_VIEW).setData(android.net.Uri.parse(it)) }
+            System.getProperty("start.link")?.let { intent.setAction(Intent.ACTION_VIEW).setData(android.net.Uri.parse(it)) }
             val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
             val root = activity.findViewById<View>(android.R.id.content)!!
             idle()
             show("MainActivity started, service at " + System.getProperty("redgoose.service.url"), root)
-            val signUp = System.getProperty("start.signup")?.split(",")
-            if (signUp != null) {
-                click(root, "Sign up")
-                idle()
-                show("the sign-up form", root)
-                val (email, handle, password, name) = signUp
-                submit(root, listOf(email, handle, password, password, name), "Create Account")
-                settle { texts(root).contains("Verify") }
-            } else {
-                val login = System.getProperty("start.login") ?: return
-                submit(root, listOf(login, System.getProperty("start.password", "")), "Log In")
+            val steps = System.getProperty("start.steps") ?: return
+            for (line in File(steps).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+                val (verb, rest) = (line.split(" ", limit = 2) + "").let { it[0] to it[1] }
+                val before = texts(root)
+                when (verb) {
+                    "tap" -> {
+                        check(settle { texts(root).contains(rest) }) { "no \"$rest\" on the screen" }
+                        click(root, rest)
+                    }
+                    "type" -> rest.split(" ", limit = 2).let { type(root, it[0].toInt(), it.getOrElse(1) { "" }) }
+                    "back" -> activity.onBackPressed()
+                    "wait" -> check(settle { texts(root).contains(rest) }) { "\"$rest\" did not show in 10 s" }
+                    "code" -> type(root, 0, ServiceStandIn.lastCode())
+                    "push" -> {
+                        val manager = app.getSystemService(NotificationManager::class.java)
+                        val shown = shadowOf(manager).allNotifications.size
+                        val message = Intent(FirebaseMessagingService.ACTION_MESSAGE)
+                        rest.split(";").map { it.split("=", limit = 2) }.forEach { message.putExtra(it[0], it.getOrElse(1) { "" }) }
+                        Robolectric.buildService(GoosePushService::class.java).create().get().onStartCommand(message, 0, 1)
+                        settle(500) { false }
+                        shadowOf(manager).allNotifications.drop(shown).forEach {
+                            println("  notification [${it.channelId}] " + it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) +
+                                " / " + it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT))
+                        }
+                    }
+                    else -> error("unknown step: $line")
+                }
+                // Lets the service calls that the action started come back before the screen is read.
+                settle(2_000) { texts(root) != before }
+                show(line, root)
             }
-            val login = signUp?.get(1) ?: System.getProperty("start.login")
-            if (texts(root).contains("Verify")) {
-                show("the service asks for the one-time code", root)
-                submit(root, listOf(ServiceStandIn.lastCode()), "Verify")
-            }
-            show((if (signUp != null) "after signing up" else "after signing in") + " as $login", root)
         } finally {
             stopServiceStandIn()
         }

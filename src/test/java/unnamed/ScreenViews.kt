@@ -30,10 +30,10 @@ internal fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /**
  * Lets the service calls (on the IO dispatcher) finish and the main looper run what they post, until
- * [done] holds or ten seconds pass; says whether it held.
+ * [done] holds or [millis] (ten seconds) pass; says whether it held.
  */
-internal fun settle(done: () -> Boolean): Boolean {
-    val until = System.currentTimeMillis() + 10_000
+internal fun settle(millis: Long = 10_000, done: () -> Boolean): Boolean {
+    val until = System.currentTimeMillis() + millis
     while (true) {
         idle()
         if (done()) return true
@@ -43,7 +43,7 @@ internal fun settle(done: () -> Boolean): Boolean {
 }
 
 /** [settle], failing the test if [done] never holds. */
-internal fun waitFor(done: () -> Boolean) = assertTrue(settle(done))
+internal fun waitFor(done: () -> Boolean) = assertTrue(settle(done = done))
 
 /** Types [text] into the [index]-th field under [root]. */
 internal fun type(root: View, index: Int, text: String) {

@@ -40,6 +40,12 @@ class SignUpToHomeTest {
         click(root, "Verify")
         waitFor { texts(root).contains("Home") }
         assertTrue(token(activity) != null)
+        // Logging out comes back to a fresh login form, not to the code step that signed up.
+        click(root, "Profile")
+        waitFor { texts(root).contains("Log out") }
+        click(root, "Log out")
+        waitFor { texts(root).contains("Log In") }
+        assertTrue(!texts(root).contains("Verify"))
     }
 
     @Test
