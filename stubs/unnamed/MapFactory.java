@@ -27,4 +27,9 @@ public final class MapFactory {
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** An empty hash map sized to hold expectedSize entries without growing. */
+    public static java.util.HashMap withExpectedSize(int expectedSize) {
+        return new java.util.HashMap(MapsKt.mapCapacity(expectedSize));
+    }
 }

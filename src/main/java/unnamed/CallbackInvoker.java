@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackInvoker implements yg4 {
     public final byte mode;
     public final TimedTaskListener listener;
@@ -14,7 +16,7 @@ public final class CallbackInvoker implements yg4 {
 
     @Override
     public final Object a() {
-        kja result = kja.a;
+        Unit result = kja.a;
         TimedTaskListener listener = this.listener;
         // Every mode but 0, negative bytes included, goes to onCancel.
         switch (this.mode) {

@@ -49,4 +49,9 @@ public class JsonFields extends JsonUtils {
     public static int hashAll(java.util.List list, int hash, int multiplier) {
         return (hash + list.hashCode()) * multiplier;
     }
+
+    /** a + b + c + d + e, as a builder that a toString template goes on appending to. */
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        return HandleResolver.concat(a, b, c, d, e);
+    }
 }

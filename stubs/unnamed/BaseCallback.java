@@ -1,0 +1,5 @@
+/* Stand-in for a library callback base interface that CallbackMarker and TypedCallback extend; no member is called. */
+package unnamed;
+
+public interface BaseCallback {
+}
