@@ -8,4 +8,8 @@ public final class ArgumentChecks {
     public static void failNegative() {
         throw new IllegalArgumentException();
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -37,4 +37,18 @@ public final class Checks {
         }
         return value;
     }
+
+    /** Guava's Preconditions.checkArgument. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Guava's Preconditions.checkPositionIndexes: 0 <= start <= end <= size. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
 }

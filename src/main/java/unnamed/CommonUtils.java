@@ -77,4 +77,17 @@ public abstract class CommonUtils {
 
     /** The shared empty trace that stackless signals install. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /** log2 of a power of two (Guava's IntMath.log2 with RoundingMode.UNNECESSARY); ArithmeticException otherwise. */
+    public static int log2Exact(int x) {
+        if (x <= 0 || (x & (x - 1)) != 0) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+        return 31 - Integer.numberOfLeadingZeros(x);
+    }
+
+    /** p / q rounded up, for non-negative p and positive q (Guava's IntMath.divide with CEILING). */
+    public static int divideCeiling(int p, int q) {
+        return -Math.floorDiv(-p, q);
+    }
 }

@@ -13,4 +13,9 @@ public abstract class DisplayCutoutHelper {
    public static void allowAlwaysCutout(WindowManager.LayoutParams params) {
       params.layoutInDisplayCutoutMode = 3;
    }
+
+   /** The cutout's waterfall insets (API 30). */
+   public static android.graphics.Insets getInsets(android.view.DisplayCutout cutout) {
+      return cutout.getWaterfallInsets();
+   }
 }

@@ -94,4 +94,28 @@ public final class GaggleScreens {
         return new ChallengeCardState(motivation.id, motivation.title, motivation.sender.id, null,
                 motivation.gaggle == null ? null : motivation.gaggle.eventAt, motivation.deadline, motivation.status, true);
     }
+
+    /** Guava's Strings.lenientFormat: each %s takes the next argument, the rest go in brackets. */
+    public static String lenientFormat(String template, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at == -1) {
+                break;
+            }
+            out.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        out.append(template, start, template.length());
+        if (i < args.length) {
+            out.append(" [").append(args[i++]);
+            while (i < args.length) {
+                out.append(", ").append(args[i++]);
+            }
+            out.append(']');
+        }
+        return out.toString();
+    }
 }

@@ -47,4 +47,9 @@ public interface Logger2 {
 	static ErrorWrapper wrap(Throwable t) {
 		return t instanceof ErrorWrapper ? (ErrorWrapper) t : new ErrorWrapper(t);
 	}
+
+	/** Gson's answer to an IOException that a string writer cannot throw: an AssertionError. */
+	static void report(java.io.IOException e) {
+		throw new AssertionError(e);
+	}
 }
