@@ -1,5 +1,5 @@
 /* Stand-in name for the content a library launcher (SheetLauncher) resolves and shows as a sheet or dialog. */
 package unnamed;
 
-public class Source {
+public interface Source {
 }

@@ -1,4 +1,4 @@
-/* Obfuscated name of Kotlin's error(message) as inlined callers reach it: throws IllegalStateException. */
+/* Obfuscated name of Kotlin's error(message) (p, o: IllegalStateException) and require's failure (i: IllegalArgumentException) as inlined callers reach them. */
 package unnamed;
 
 public final class im2 {
@@ -7,6 +7,10 @@ public final class im2 {
 
     public static void p(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void o(Object message) {

@@ -1,0 +1,5 @@
+/* Stand-in name for a library marker interface (ScopeMarker implements it); it declares no members. */
+package unnamed;
+
+public interface Marker {
+}

@@ -1,0 +1,5 @@
+/* Stand-in name for the base of a library's stateless mode markers (ResultPolicy). */
+package unnamed;
+
+public class PolicyBase {
+}
