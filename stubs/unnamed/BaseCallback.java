@@ -1,4 +1,4 @@
-/* Stand-in name for a library callback interface that marker callbacks extend; it declares no members. */
+/* Stand-in for a library callback base interface that CallbackMarker and TypedCallback extend; no member is called. */
 package unnamed;
 
 public interface BaseCallback {
