@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class ActivityOwners implements vs5, yta, lu4 {
+public final class ActivityOwners implements vs5, ChangeSource, yta, lu4 {
     private static final Map<Activity, ActivityOwners> OWNERS = new WeakHashMap<>();
 
     private final vs5.Lifecycle lifecycle = new vs5.Lifecycle();

@@ -14,6 +14,10 @@ public class PendingTask extends Task<Object> {
     private Exception exception;
     public volatile boolean cancelled;
 
+    /** A resolution step (ResolutionActivityTask starts an activity); a plain task has none. */
+    public void startResolution() {
+    }
+
     @Override
     public boolean isComplete() {
         synchronized (lock) {
