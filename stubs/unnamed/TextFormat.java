@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TextFormat {
+    /** The instance decompiled callers read before a call. */
+    public static final TextFormat INSTANCE = new TextFormat();
+
     private TextFormat() {
     }
 

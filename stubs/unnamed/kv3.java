@@ -12,6 +12,11 @@ public final class kv3 {
         return builder.append(text).append(last).toString();
     }
 
+    /** first + second, as a string. */
+    public static String o(String first, String second) {
+        return first + second;
+    }
+
     /** Composes a node's content, then ends the node (ComposerUtils.invokeContent). */
     public static void u(int changed, xs1 content, zu1 composer, boolean isNode) {
         ComposerUtils.invokeContent(changed, content, composer, isNode);

@@ -10,10 +10,10 @@ public final class rab {
         return DrawModifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 
-    /** clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    /** clickable$default(interactionSource, indication, enabled, role, onClick); bit 2 of mask: enabled was not given (true). */
     public static ChainedModifier f(ViewModifier modifier, Object interactionSource, Object indication, boolean enabled,
             to8 role, Object onClick, int mask) {
-        return DrawModifiers.clickable(modifier, enabled, onClick);
+        return DrawModifiers.clickable(modifier, (mask & 4) != 0 || enabled, onClick);
     }
 
     /** The suspending call that TokenContinuation re-enters; its body is not in the first commit. */

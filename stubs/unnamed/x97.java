@@ -1,19 +1,17 @@
-/* Stand-in for Compose's MutableIntState under its obfuscated name: n0 sets the value. */
+/* Stand-in for Compose's MutableIntState under its obfuscated name: a SnapshotState holding an int, n0 sets the value. */
 package unnamed;
 
-public class x97 implements IntState {
-    private final SnapshotState state;
-
+public class x97 extends SnapshotState<Object> implements IntState {
     public x97() {
         this(0);
     }
 
     public x97(int value) {
-        state = SnapshotState.of(value);
+        super(value);
     }
 
     public int getIntValue() {
-        return (Integer) state.getValue();
+        return getInt();
     }
 
     /** getIntValue under its obfuscated name. */
@@ -22,6 +20,6 @@ public class x97 implements IntState {
     }
 
     public void n0(int value) {
-        state.setValue(value);
+        setInt(value);
     }
 }

@@ -3,12 +3,11 @@ package unnamed;
 
 import java.io.File;
 
-public final class AudioResult extends ImageResult {
-    public final File file;
+public final class AudioResult extends AudioMedia {
     public final long durationMs;
 
     public AudioResult(File file, long durationMs) {
-        this.file = file;
+        super(file);
         this.durationMs = durationMs;
     }
 }

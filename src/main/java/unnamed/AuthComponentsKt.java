@@ -63,6 +63,11 @@ public final class AuthComponentsKt {
         });
     }
 
+    /** TitledText under the name the code step calls. */
+    public static void header(String title, String subtitle, Object modifier, ComposerCore composer, int changed, int defaults) {
+        TitledText(title, subtitle, modifier, composer, changed, defaults);
+    }
+
     /** Two choices, Email and Phone; tapping one hands true (phone) or false (email) to onChange. */
     public static void ContactTypePicker(boolean usePhone, kotlin.jvm.functions.Function1 onChange, ComposerCore composer, int changed) {
         composer.emit("AuthComponentsKt.ContactTypePicker", null, row -> {
@@ -145,6 +150,20 @@ public final class AuthComponentsKt {
             TextView view = (TextView) node.view(composer.getContext());
             view.setText(message);
             view.setTextColor(Color.rgb(0xC6, 0x28, 0x28));
+        }, null);
+    }
+
+    /** ErrorMessage under the name the code step calls. */
+    public static void errorMessage(String message, ComposerCore composer, int changed) {
+        ErrorMessage(message, composer, changed);
+    }
+
+    /** A notice line under a form (e.g. "We sent you a new code."), green when it tells of a success. */
+    public static void notice(String message, boolean success, ComposerCore composer, int changed) {
+        composer.emit("AuthComponentsKt.notice", TextView::new, node -> {
+            TextView view = (TextView) node.view(composer.getContext());
+            view.setText(message);
+            view.setTextColor(success ? Color.rgb(0x2E, 0x7D, 0x32) : Color.rgb(0x55, 0x55, 0x55));
         }, null);
     }
 

@@ -5,7 +5,7 @@
  */
 package unnamed
 
-enum class AuthStep {
+enum class AuthStep : CodePurpose {
     Verify,
     Reset,
 }

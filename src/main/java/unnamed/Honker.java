@@ -13,6 +13,8 @@ public class Honker {
     public final String photoUrl;
     /** The photo address under the name the avatar card reads. */
     public final String avatar;
+    /** The handle under the name the proof form reads. */
+    public final String username;
 
     public Honker(String name, String handle, int id, String photoUrl) {
         this.name = name;
@@ -20,6 +22,7 @@ public class Honker {
         this.id = id;
         this.photoUrl = photoUrl;
         this.avatar = photoUrl;
+        this.username = handle;
     }
 
     /** The name to show: the name, or @handle when the name is empty. */

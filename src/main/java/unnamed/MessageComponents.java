@@ -1112,4 +1112,67 @@ public abstract class MessageComponents {
             node.onDismiss = onDismiss::invoke;
         }, () -> content.invoke(null, composer, 0));
     }
+
+    /** One of the proof form's source buttons (Camera, Library, Voice): its icon over its label, tappable while enabled. */
+    public static final void sourceButton(String label, int icon, jl6 modifier, boolean enabled, yg4 onClick, zu1 composer, int changed) {
+        FlockColors colors = (FlockColors) composer.consume(FlockColorsLocal.localColors);
+        composer.emit("MessageComponents.sourceButton", null, node -> {
+            node.setModifier(modifier);
+            node.layout = ComposeNode.COLUMN;
+            node.gravity = android.view.Gravity.CENTER_HORIZONTAL;
+            node.spacing = 4f;
+            node.props.padTop = 12f;
+            node.props.padBottom = 12f;
+            node.props.cornerRadius = 12f;
+            node.props.background = (int) (colors.card >>> 32);
+            node.props.alpha = enabled ? 1f : 0.5f;
+            node.props.clickEnabled = enabled;
+            node.props.onClick = onClick::a;
+        }, () -> {
+            composer.emit("MessageComponents.sourceButton.icon", android.widget.ImageView::new, node -> {
+                ((android.widget.ImageView) node.view(composer.getContext())).setImageResource(icon);
+                node.props.width = 22f;
+                node.props.height = 22f;
+            }, null);
+            composer.emit("MessageComponents.sourceButton.label", android.widget.TextView::new, node -> {
+                ((android.widget.TextView) node.view(composer.getContext())).setText(label);
+            }, null);
+        });
+    }
+
+    /** The proof form's note: a text field of at most maxLength characters showing placeholder while empty; typing hands the text to onChange. */
+    public static final void noteField(String value, Function1 onChange, String placeholder, int maxLength, float minHeight, zu1 composer, int changed,
+            int defaults) {
+        composer.emit("MessageComponents.noteField", androidx.compose.material3.FieldEditText::new, node -> {
+            androidx.compose.material3.FieldEditText view = (androidx.compose.material3.FieldEditText) node.view(composer.getContext());
+            node.props.width = ComposeNode.Props.MATCH;
+            view.setOnValueChange(text -> {
+                onChange.invoke(text.length() > maxLength ? text.substring(0, maxLength) : text);
+                return kotlin.Unit.INSTANCE;
+            });
+            view.show(value);
+            view.setHint(placeholder);
+        }, null);
+    }
+
+    /** The proof form's error line. */
+    public static final void errorText(String text, zu1 composer, int changed) {
+        FlockColors colors = (FlockColors) composer.consume(FlockColorsLocal.localColors);
+        composer.emit("MessageComponents.errorText", android.widget.TextView::new, node -> {
+            android.widget.TextView view = (android.widget.TextView) node.view(composer.getContext());
+            view.setText(text);
+            view.setTextColor((int) (colors.error >>> 32));
+        }, null);
+    }
+
+    /** The proof form's small print on who rates the proof; color 0 gives the secondary text colour. */
+    public static final void hintText(String text, long color, zu1 composer, int changed) {
+        FlockColors colors = (FlockColors) composer.consume(FlockColorsLocal.localColors);
+        composer.emit("MessageComponents.hintText", android.widget.TextView::new, node -> {
+            android.widget.TextView view = (android.widget.TextView) node.view(composer.getContext());
+            view.setText(text);
+            view.setTextSize(12f);
+            view.setTextColor((int) ((color == 0L ? colors.textSecondary : color) >>> 32));
+        }, null);
+    }
 }

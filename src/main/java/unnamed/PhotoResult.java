@@ -3,10 +3,11 @@ package unnamed;
 
 import java.io.File;
 
-public final class PhotoResult extends ImageResult {
+public final class PhotoResult extends PhotoMedia {
     public final File file;
 
     public PhotoResult(File file) {
+        super(file);
         this.file = file;
     }
 }

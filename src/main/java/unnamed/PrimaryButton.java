@@ -22,4 +22,9 @@ public final class PrimaryButton {
             return Unit.INSTANCE;
         });
     }
+
+    /** show under the name the code step calls, with its click as a yg4. */
+    public static void button(yg4 onClick, Object modifier, boolean enabled, Function2 content, ComposerCore composer, int changed, int defaults) {
+        show(onClick::a, modifier, enabled, content, composer, changed, defaults);
+    }
 }

@@ -7,10 +7,13 @@ public final class Thumbnail extends ImageResult {
     public final File file;
     public final long durationMs;
     public final File thumbnailFile;
+    /** The thumbnail file under the name the proof form's preview reads. */
+    public final File preview;
 
     public Thumbnail(File file, long durationMs, File thumbnailFile) {
         this.file = file;
         this.durationMs = durationMs;
         this.thumbnailFile = thumbnailFile;
+        this.preview = thumbnailFile;
     }
 }

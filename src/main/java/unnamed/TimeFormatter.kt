@@ -1,5 +1,6 @@
 /*
- * Short relative times as lists show them beside a comment or a message.
+ * Short relative times as lists show them beside a comment or a message, the time left before a
+ * deadline and money amounts as the proof form shows them.
  */
 package unnamed
 
@@ -18,4 +19,12 @@ object TimeFormatter {
             else -> "${seconds / (7 * 86400)}w"
         }
     }
+
+    /** The time left from now to the deadline: "1d 01h left", "01h 01m left", "5m left" or "Ended". */
+    @JvmStatic
+    fun durationBetween(deadline: Instant, now: Instant): String = LinkHelpers.formatTimeLeft(deadline, now)
+
+    /** An amount in cents as money (LinkHelpers.formatCents). */
+    @JvmStatic
+    fun formatAmount(cents: Int, forceDecimals: Boolean): String = LinkHelpers.formatCents(cents, forceDecimals)
 }

@@ -1,6 +1,7 @@
 /*
  * Closes a part of the wallet screen by clearing the state that opens it: kind 14 the action error,
- * 15 the add-money sheet, 16 the withdraw sheet, 17 the transfer waiting to be cancelled.
+ * 15 the add-money sheet, 16 the withdraw sheet, 17 the transfer waiting to be cancelled. Kinds 5
+ * and 2 open the proof form's camera and voice recorder by setting their state.
  */
 package unnamed;
 
@@ -24,7 +25,7 @@ public final class td8 implements AuthService {
 
     @Override
     public Object invoke() {
-        state.setValue(kind == 15 || kind == 16 ? Boolean.FALSE : null);
+        state.setValue(kind == 5 || kind == 2 ? Boolean.TRUE : kind == 15 || kind == 16 ? Boolean.FALSE : null);
         return Unit.INSTANCE;
     }
 }
