@@ -3,6 +3,7 @@
  * stored in the "session" preferences, else the home route with a back stack of routes on top of
  * it. A link that MainActivity keeps in pendingLink (a push tap or a deep link) is routed once a
  * session exists, and pendingLink is cleared; before that it stays waiting. Back pops the stack.
+ * The top route shows itself through its host (AppRoute.show); the home route shows the tabs.
  */
 package unnamed
 
@@ -11,19 +12,15 @@ import android.content.SharedPreferences
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import com.bribetec.redgoose.MainActivity
-import kotlinx.coroutines.launch
 
 /** kind 1: the activity's root content (the only kind MainActivity sets). */
 class ActivityContentLambda(@JvmField val activity: MainActivity, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
@@ -51,10 +48,10 @@ fun AppRoot(activity: MainActivity) {
     }
     UpdateBanner(activity)
     val backStack = remember { mutableStateOf(listOf<AppRoute>(HomeRoute)) }
-    val screen = remember { mutableStateOf<lo4?>(null) }
+    val screen = remember { mutableStateOf<lo4?>(lo4.Home) }
     if (token.value == null) {
         backStack.value = listOf(HomeRoute)
-        screen.value = null
+        screen.value = lo4.Home
         AuthScreen(activity)
         return
     }
@@ -65,41 +62,31 @@ fun AppRoot(activity: MainActivity) {
             routeLink(activity, backStack, link.kind, link.id, link.title)
         }
     }
-    BackHandler(enabled = backStack.value.size > 1) {
-        backStack.value = backStack.value.dropLast(1)
-    }
-    val route = backStack.value.last()
-    if (route == HomeRoute) HomeContent(activity, backStack, screen) else RouteContent(route)
+    val host = remember { AppHost(activity, backStack, screen) }
+    BackHandler(enabled = backStack.value.size > 1) { host.back() }
+    backStack.value.last().show(host)
 }
 
 /**
- * The home route and its tabs. The Profile tab loads the signed-in user and goes through
- * DispatchingLambda's kind 28 with their own id, which clears the back stack and shows Profile; Log
- * out there ends the session through SessionManager, and the root goes back to the sign-in screen.
+ * The home route: the tab that screen names (lo4; null is the feed) over a row of the tabs. The
+ * screens that draw their own title and no back arrow are the tabs; the rest are routes.
  */
 @Composable
-fun HomeContent(activity: MainActivity, backStack: MutableState<List<AppRoute>>, screen: MutableState<lo4?>) {
-    val sessionManager = remember { SessionManager(activity) }
-    val session = sessionManager.state.collectAsState().value
-    val scope = rememberCoroutineScope()
+fun HomeContent(host: AppHost) {
     Column {
-        if (screen.value == lo4.Profile && session is LoginState.SignedInState) {
-            Text("@" + session.user.userName)
-            Button(onClick = { scope.launch { sessionManager.logout() } }) { Text("Log out") }
-        } else {
-            Text(HomeRoute.label)
+        when (host.screen.value ?: lo4.Home) {
+            lo4.Home -> FeedTab(host)
+            lo4.Activity -> ActivityTab(host)
+            lo4.Honk -> HonkTab(host)
+            lo4.Messages -> MessagesTab(host)
+            lo4.Profile -> ProfileTab(host)
         }
         Row {
-            TextButton(onClick = { screen.value = null }) { Text("Home") }
-            TextButton(onClick = {
-                scope.launch {
-                    sessionManager.loadUser()
-                    val user = (sessionManager.state.value as? LoginState.SignedInState)?.user
-                    if (user != null) {
-                        DispatchingLambda(n60(user.id), RouteStack(backStack), screen, 28.toByte()).invoke(user.id)
-                    }
-                }
-            }) { Text("Profile") }
+            TextButton(onClick = { host.screen.value = lo4.Home }) { Text("Home") }
+            TextButton(onClick = { host.screen.value = lo4.Activity }) { Text("Activity") }
+            TextButton(onClick = { host.screen.value = lo4.Honk }) { Text("Honk") }
+            TextButton(onClick = { host.screen.value = lo4.Messages }) { Text("Messages") }
+            ProfileTabButton(host)
         }
     }
 }
@@ -136,13 +123,5 @@ class RouteStack(private val state: MutableState<List<AppRoute>>) : java.util.Ab
 
     override fun clear() {
         state.value = listOf(HomeRoute)
-    }
-}
-
-/** The route's screen; until the screens are in the build, its label. */
-@Composable
-fun RouteContent(route: AppRoute) {
-    Column {
-        Text(route.label)
     }
 }

@@ -1,6 +1,0 @@
-/* Stand-in for the screens the home route switches between. */
-package unnamed;
-
-public enum lo4 {
-    Profile
-}
