@@ -25,7 +25,6 @@ fun AuthScreen(context: Context) {
     val challenge = remember { mutableStateOf<AuthChallenge?>(null) }
     val login = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
-    val code = remember { mutableStateOf("") }
     val recovering = remember { mutableStateOf(false) }
     val resetToken = remember { mutableStateOf<String?>(null) }
     val signingUp = remember { mutableStateOf(false) }
@@ -64,18 +63,11 @@ fun AuthScreen(context: Context) {
             TextButton(onClick = { recovering.value = true }) { Text("Forgot password?") }
             TextButton(onClick = { signingUp.value = true }) { Text("Sign up") }
         } else {
-            AuthComponentsKt.TitledText("Check your messages", "Enter the code we sent to " + pending.details.joinToString(", ") + ".",
-                null, composer, 0, 0)
-            AuthComponentsKt.InputField("Code", code.value, { value: Any? -> code.value = value as String },
-                "123456", null, KeyboardConfig(0, 4, 0, 123), false, null, null, null, composer, 0, 0)
-            AuthComponentsKt.ErrorMessage(auth.errorMessage(), composer, 0)
-            Button(onClick = {
-                // A sign-in code check answers with the session; a password reset's answers with a
-                // reset token (the message), which opens the new-password step.
-                val toNewPassword: (Any?) -> Any? = { token -> resetToken.value = token as String; challenge.value = null; code.value = "" }
-                val request = SiteApi_CoroutineImpl(pending, code.value, toNewPassword, signedIn, null)
-                AuthState.execute(auth, request as suspend () -> Unit)
-            }, enabled = !auth.isLoading()) { Text("Verify") }
+            // The first commit's code step (ProofComposable's code branch). A sign-in code check
+            // answers with the session; a password reset's answers with a reset token, which opens
+            // the new-password step.
+            val toNewPassword: (Any?) -> Any? = { token -> resetToken.value = token as String; challenge.value = null }
+            CodeEntryStep(auth, pending, toNewPassword, signedIn, { challenge.value = null }, composer)
         }
     }
 }

@@ -24,10 +24,9 @@ class PasswordResetTest {
         waitFor { texts(root).contains("Send code") }
         type(root, 0, "gus@example.test")
         click(root, "Send code")
-        waitFor { texts(root).contains("Verify") }
-        assertTrue(texts(root).contains("Enter the code we sent to g****@example.test."))
+        waitFor { texts(root).contains("Enter 6-digit code") }
+        assertTrue(texts(root).contains("We sent a reset code to g****@example.test."))
         type(root, 0, ServiceStandIn.lastCode())
-        click(root, "Verify")
         waitFor { texts(root).contains("Set password") }
         type(root, 0, "honkhonk7")
         type(root, 1, "honkhonk7")

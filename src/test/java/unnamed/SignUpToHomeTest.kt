@@ -34,10 +34,9 @@ class SignUpToHomeTest {
         type(root, 3, "honkhonk9")
         type(root, 4, "Wren Goose")
         click(root, "Create Account")
-        waitFor { texts(root).contains("Verify") }
-        assertTrue(texts(root).contains("Enter the code we sent to w****@example.test."))
+        waitFor { texts(root).contains("Enter 6-digit code") }
+        assertTrue(texts(root).contains("We sent a verification code to w****@example.test."))
         type(root, 0, ServiceStandIn.lastCode())
-        click(root, "Verify")
         waitFor { texts(root).contains("Home") }
         assertTrue(token(activity) != null)
         // Logging out comes back to a fresh login form, not to the code step that signed up.
@@ -45,7 +44,7 @@ class SignUpToHomeTest {
         waitFor { texts(root).contains("Log out") }
         click(root, "Log out")
         waitFor { texts(root).contains("Log In") }
-        assertTrue(!texts(root).contains("Verify"))
+        assertTrue(!texts(root).contains("Enter 6-digit code"))
     }
 
     @Test
