@@ -8,7 +8,7 @@ public final class BrushFactory {
     }
 
     /** A linear gradient through colours (packed Compose colours, or ColorHolder boxes), start to end or top to bottom. */
-    public static final class Gradient extends wp0 {
+    public static class Gradient extends wp0 {
         public final int[] colors;
         public final boolean vertical;
 

@@ -1,7 +1,7 @@
 /* Another name decompiled callers give Compose's Color (boxed), its Companion and copy: packed colours (ARGB in the high 32 bits). */
 package unnamed;
 
-public final class ColorHolder {
+public class ColorHolder {
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long white = WHITE;
     /** White: the text on an accent fill. */

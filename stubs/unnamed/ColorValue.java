@@ -1,19 +1,8 @@
-/* Another name decompiled callers give Compose's Color (boxed, packed sRGB) and its Companion. */
+/* Another name decompiled callers give Compose's Color (boxed, packed sRGB) and its Companion (ColorHolder). */
 package unnamed;
 
-public final class ColorValue {
-    public static final long WHITE = 0xFFFFFFFFL << 32;
-    public static final long white = WHITE;
-
-    /** The packed colour. */
-    public final long value;
-
+public final class ColorValue extends ColorHolder {
     public ColorValue(long value) {
-        this.value = value;
-    }
-
-    /** copy(alpha)$default. */
-    public static long withAlpha(long color, float alpha, int mask) {
-        return kn1.c(color, alpha, mask);
+        super(value);
     }
 }

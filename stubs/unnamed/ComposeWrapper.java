@@ -1,4 +1,4 @@
-/* Another name of Compose's ComposableLambdaKt (ComposableLambdas): makes the composable lambda that wraps a block. */
+/* Another name of Compose's ComposableLambdaKt (ComposableLambdas): makes the composable lambda that wraps a block; clip is ClipKt's clip(shape). */
 package unnamed;
 
 public final class ComposeWrapper {
@@ -27,5 +27,10 @@ public final class ComposeWrapper {
 
     public static ComposeLambda4 composable(int key, Object block, Object composer) {
         return ComposableLambdas.create(key, block, composer);
+    }
+
+    /** clip(shape), from Compose's ClipKt, under this merged name. */
+    public static ChainedModifier clip(ViewModifier modifier, Object shape) {
+        return xkc.b(modifier, shape);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a Kotlin facade of small string helpers that the compiler's inlining left behind. */
+/* Stand-in for a Kotlin facade of small string helpers that the compiler's inlining left behind, with Compose's content-then-end and invalid-branch helpers. */
 package unnamed;
 
 public final class ComposerUtils {
@@ -41,5 +41,18 @@ public final class ComposerUtils {
     /** Composes the trailing content, then ends its group (content(); end). */
     public static void renderIconButton(int changed, xs1 content, zu1 composer, boolean isNode) {
         invokeContent(changed, content, composer, isNode);
+    }
+
+    /** Composes a node's content, then ends the node (content(); endNode()). */
+    public static void invokeContentAndEnd(int changed, IconScope content, ComposerCore composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
+
+    /** The error a `when` with no matching branch throws after closing its group (Compose's invalid-branch helper). */
+    public static IllegalStateException invalidBranch(int key, ComposerCore composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new IllegalStateException("no branch for this value");
     }
 }

@@ -13,4 +13,8 @@ public final class CompositionLocal {
     public static lo1 a(Object verticalArrangement, Object horizontalAlignment, ComposerCore composer, int changed) {
         return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static lo1 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposerCore composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,9 +1,12 @@
-/* Stand-in for Compose's generated hash and composite-key helpers (data-class hash step; Updater.set of the composite key hash; Arrangement.Top). */
+/* Stand-in for Compose's generated hash and composite-key helpers (data-class hash step; Updater.set of the composite key hash; Arrangement.Top and Start). */
 package unnamed;
 
 public final class CompositionUtils {
     /** Arrangement.Top. */
     public static final py TOP = Arrangements.TOP;
+    public static final py top = Arrangements.TOP;
+    /** Arrangement.Start. */
+    public static final py start = Arrangements.START;
 
     private CompositionUtils() {
     }

@@ -99,4 +99,13 @@ public final class FormatUtils {
     public static String join(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    public static String concatInt(String first, int value, String last) {
+        return first + value + last;
+    }
+
+    /** The iterator a for loop over an enum's entries takes. */
+    public static EntryIterator iterate(Object owner, Iterable<?> entries) {
+        return new EntryIterator(entries.iterator());
+    }
 }

@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 public interface IconScope extends Function2 {
 
+    /** invoke with a receiver scope first (Function3's shape): the scope carries nothing here. */
+    default Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     /** The content with a receiver scope (Function3 invoke): the stand-in's scopes carry nothing, so content composes as is. */
     default Object e(Object scope, ComposerCore composer, int changed) {
         return invoke(composer, changed);

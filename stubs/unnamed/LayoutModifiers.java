@@ -54,6 +54,12 @@ final class LayoutModifiers {
         });
     }
 
+    /** padding(all) as the screens' inlined helper passes it (composer last); bit 0 of mask leaves it at 16. */
+    static ChainedModifier withPadding(Object modifier, float all, ComposerCore composer, int mask) {
+        float value = (mask & 1) != 0 ? 16.0F : all;
+        return padding(modifier, value, value, value, value);
+    }
+
     static ViewModifier viewModifier(Object modifier) {
         return modifier instanceof ViewModifier ? (ViewModifier) modifier : gl6.b;
     }

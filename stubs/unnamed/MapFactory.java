@@ -27,4 +27,13 @@ public final class MapFactory {
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** mapOf(pairs): keys in pair order. */
+    public static Map mapOf(ValuePair... pairs) {
+        Map map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

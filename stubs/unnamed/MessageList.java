@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class MessageList<E> extends ArrayList<E> {
+public class MessageList<E> extends ArrayList<E> implements m26<E> {
 }

@@ -43,4 +43,9 @@ public final class SemanticsUtils {
     public static void setOnClick(Layout receiver, kotlin.jvm.functions.Function0 action) {
         ((s19) receiver).a("OnClick", action);
     }
+
+    /** Sets the receiver's Selected semantics property. */
+    public static void setSelected(Layout receiver, boolean selected) {
+        ((s19) receiver).a("Selected", selected);
+    }
 }

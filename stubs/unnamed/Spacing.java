@@ -4,7 +4,7 @@ package unnamed;
 public final class Spacing {
     public static final ViewShape DEFAULT = o5c.a;
     public static final ViewShape RECTANGLE = o5c.a;
-    public static final ViewShape rectangle = o5c.a;
+    public static final RectShape rectangle = o5c.a;
 
     private Spacing() {
     }

@@ -1,4 +1,4 @@
-/* Renamed facade of Kotlin's string templates as some callers name them: concat joins the parts. */
+/* Renamed facade of Kotlin's string templates and StringsKt as some callers name them: concat joins the parts; isBlank and trim hand on to StringsKt. */
 package unnamed;
 
 public final class Strings {
@@ -7,5 +7,13 @@ public final class Strings {
 
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 }

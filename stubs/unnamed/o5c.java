@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class o5c {
-    public static final ViewShape a = () -> 0f;
+    public static final RectShape a = () -> 0f;
 
     private o5c() {
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class xs1 implements Function2, Function3, Function4 {
+public final class xs1 implements Function2, Function3, Function4, IconScope {
     private final ComposeLambda4 lambda;
 
     public xs1(int key, boolean tracked, Object block) {

@@ -13,7 +13,7 @@ package unnamed;
  *
  * [triesLeft] is read for INVALID_CODE and [retryAfterSeconds] for RESEND_TOO_SOON.
  */
-public class ApiErrorException extends Exception {
+public class ApiErrorException extends Exception implements LoadError {
     /**
      * Matched exactly and case-sensitively against the case labels in userMessage(). It must not
      * be null, because a switch on a null String throws NullPointerException before the default
@@ -51,6 +51,7 @@ public class ApiErrorException extends Exception {
     }
 
     /** The line a screen shows for this error (userMessage()). */
+    @Override
     public String message() {
         return userMessage();
     }

@@ -199,4 +199,34 @@ public final class AuthComponentsKt {
             node.props.clickEnabled = enabled;
         }, null);
     }
+
+    /** TitledText as the login block calls it. */
+    public static void header(String title, String subtitle, Object modifier, ComposerCore composer, int changed, int defaults) {
+        TitledText(title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    /** InputField as the login block calls it. */
+    public static void textInput(String label, String value, kotlin.jvm.functions.Function1 onChange, String placeholder, Object modifier,
+            KeyboardConfig keyboard, boolean hidden, String prefix, kotlin.jvm.functions.Function2 supporting,
+            kotlin.jvm.functions.Function2 trailing, ComposerCore composer, int changed, int defaults) {
+        InputField(label, value, onChange, placeholder, modifier, keyboard, hidden, prefix, supporting, trailing, composer, changed, defaults);
+    }
+
+    /** ErrorMessage as the login block calls it. */
+    public static void errorText(String message, ComposerCore composer, int changed) {
+        ErrorMessage(message, composer, changed);
+    }
+
+    /** HeaderWithLink as the login block calls it, e.g. "New to Red Goose?" "Create Account". */
+    public static void footerLink(String text, String link, ActionCallback onClick, ComposerCore composer, int changed) {
+        HeaderWithLink(text, link, onClick, composer, changed);
+    }
+
+    /** A field's rounded fill in the palette's field colour, outlined in the error colour while error is true. */
+    public static ChainedModifier inputBackground(ViewModifier modifier, boolean error, ComposerCore composer) {
+        FlockColors colors = (FlockColors) composer.consume(FlockColorsLocal.current);
+        ip8 shape = jp8.b(12.0F);
+        ChainedModifier filled = aab.b(xkc.b(modifier, shape), colors.chipBackground, shape);
+        return error ? DrawModifiers.border(filled, 1.0F, colors.error, shape) : filled;
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * The reset forms' submit label: "Set password" (kind 3, new-password step) or "Send code" (kind 4,
- * recovery request), or a progress line while the request runs.
+ * The sign-in forms' submit label: "Log In" (kind 2, login), "Set password" (kind 3, new-password
+ * step) or "Send code" (kind 4, recovery request), or a progress line while the request runs.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import android.widget.TextView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ButtonLabel implements Function2 {
+public class ButtonLabel implements Function2 {
     public final AuthState auth;
     public final byte kind;
 
@@ -21,7 +21,7 @@ public final class ButtonLabel implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerCore c = (ComposerCore) composer;
-        String label = auth.isLoading() ? "Please wait\u2026" : kind == 3 ? "Set password" : "Send code";
+        String label = auth.isLoading() ? "Please wait\u2026" : kind == 2 ? "Log In" : kind == 3 ? "Set password" : "Send code";
         c.emit("ButtonLabel", TextView::new, node -> ((TextView) node.view(c.getContext())).setText(label), null);
         return Unit.INSTANCE;
     }

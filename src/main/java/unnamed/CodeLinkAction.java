@@ -1,11 +1,11 @@
-/* The recovery form's link under the button: send the code to the other contact (phone or email). */
+/* Flips a flag holder: the recovery form's link under the button (send the code to the other contact, phone or email). */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class CodeLinkAction implements Action {
+public class CodeLinkAction implements Action, ActionCallback {
     public final MutableState usePhone;
     public final byte kind;
 

@@ -56,6 +56,10 @@ public final class ComposeFormState {
     public final String sessionId;
     public final aa7 isImInChecked;
     public final aa7 isNestChecked;
+    /** The recipients under the name the flock picker reads: the same list. */
+    public final MemberList selectedMembers;
+    /** The follower count the whole-flock card shows (amountCounter), under the name the flock picker reads. */
+    public final x97 selfGoalCount;
     public static final List PRESET_MESSAGES = fn1.j(new String[]{"Coffee on me \u2615", "Pizza night \ud83c\udf55",
             "Smoothie on me \ud83e\udd64", "I'll do your chores \ud83e\uddf9", "Movie night, my treat \ud83c\udfac",
             "Dinner on me \ud83c\udf7d\ufe0f", "Ice cream run \ud83c\udf66", "Bragging rights \ud83c\udfc6"});
@@ -65,9 +69,11 @@ public final class ComposeFormState {
         Boolean falseVal = Boolean.FALSE;
         this.planned = ngb.c(falseVal);
         this.recipients = new MemberList();
+        this.selectedMembers = this.recipients;
         this.group = ngb.c(falseVal);
         this.flock = ngb.c(null);
         this.amountCounter = new x97(0);
+        this.selfGoalCount = this.amountCounter;
         this.finalizedCounter = new x97(0);
         this.scheduled = ngb.c(falseVal);
         // Seeded with the time at construction, not the time of use.
@@ -371,4 +377,40 @@ public final class ComposeFormState {
             this.audience.setValue(occasionAudience);
         }
     }
+
+    /** Whether the motivation goes to the whole flock or one group rather than to picked people (isGroup). */
+    public final boolean targetsSelf() {
+        return isGroup();
+    }
+
+    /** The group a group motivation goes to, null for the whole flock (getFlock). */
+    public final GroupInfo selectedGroup() {
+        return getFlock();
+    }
+
+    /**
+     * Picks item as a recipient, or drops it when it is picked already; a group motivation becomes
+     * a motivation to picked people. Picking yourself makes it a personal goal, for you alone, and
+     * picking someone else drops you. At most MAX_RECIPIENTS people are picked.
+     */
+    public final void toggleRecipient(SelectionItem item, int myId) {
+        setGroup(false);
+        for (int i = 0; i < recipients.size(); i++) {
+            if (((SelectionItem) recipients.get(i)).id == item.id) {
+                recipients.remove(i);
+                return;
+            }
+        }
+        if (item.id == myId) {
+            recipients.clear();
+        } else {
+            recipients.removeIf(picked -> ((SelectionItem) picked).id == myId);
+        }
+        if (recipients.size() < MAX_RECIPIENTS) {
+            recipients.add(item);
+        }
+    }
+
+    /** How many people one motivation can go to. */
+    public static final int MAX_RECIPIENTS = 10;
 }

@@ -336,7 +336,7 @@ public abstract class ComposeUiKt {
             // padding plus extra top and bottom space so content clears the bars. Children are
             // spaced 24 apart.
             Modifier stepTextContainer = ImageUtils.paddingSides(ImageUtils.paddingWithDefaults(
-                    ScrollModifiers.scroll(TypographyStyles.fillRemaining(titleContainer),
+                    ScrollModifiers.scroll(ColumnScopeImpl.fillRemaining(titleContainer),
                             ScrollModifiers.rememberScrollState(composer), true),
                     16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 32.0F, 5);
             ColumnMeasurePolicy arrangement2 = CompositionLocal.columnMeasurePolicy(
@@ -375,7 +375,7 @@ public abstract class ComposeUiKt {
             ProgressState progressState = (ProgressState) composer.consume(ComposeUiKt.DefaultStyle);
 
             Modifier progressContainer = ColorKt.fillMaxWidth(titleContainer, 1.0F);
-            ItemsRepository repository = AlignmentCompanion.centerVertically;
+            VerticalAlignment repository = AlignmentCompanion.centerVertically;
             ScrollState scrollState = ScrollStateFactory.rowMeasurePolicy(CompositionUtils.start, repository, composer, 48);
             int scrollId = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scrollContext = composer.currentLocalMap();
@@ -478,7 +478,7 @@ public abstract class ComposeUiKt {
             int footerDirty = dirtyAll >> 21;
             // Caller content is placed last in the scrolling column, below title and subtitle, and
             // so scrolls with them.
-            iconScope.invoke(TypographyStyles.INSTANCE, composer, 54);
+            iconScope.invoke(ColumnScopeImpl.INSTANCE, composer, 54);
             // Closes the scrolling body column.
             composer.end(true);
 
@@ -530,7 +530,7 @@ public abstract class ComposeUiKt {
      * thumbnail with play button, an animation, or, when media is null, the goal text on the theme
      * gradient. Tapping play switches to a full video player driven by a remembered boolean.
      */
-    public static final void GoalPreviewCard(DareMedia media, String goal, float height, GradientTheme theme,
+    public static final void GoalPreviewCard(DareMedia media, String goal, float height, PledgeStatus theme,
             String placeholder, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1610086954);
         // `theme` is compared by ordinal, so it must not be null. Only the placeholder has a
@@ -563,7 +563,7 @@ public abstract class ComposeUiKt {
                 stateValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateValue);
             }
-            StateHolder playing = (StateHolder) stateValue;
+            MutableState2 playing = (MutableState2) stateValue;
             // The player is shown in addition to, not instead of, the card below. It gets a
             // remembered lambda that toggles the same flag back off.
             if ((Boolean) playing.getValue() && media instanceof DareVideo) {
@@ -647,7 +647,7 @@ public abstract class ComposeUiKt {
                 ComposeSetter.set(composer, localMapSetter, playLocalMap);
                 NodeUpdates.setKeyHashAndInitialize(playKeyHash, composer, keyHashSetter, composer, nodeInitializer);
                 ComposeSetter.set(composer, modifierSetter, playMaterialized);
-                Painter playIcon = Painters.painterResource(R.drawable.ic_play, 0, composer);
+                a97 playIcon = Painters.painterResource(R.drawable.ic_play, 0, composer);
                 long white = ColorValue.white;
                 Icons.icon(playIcon, null, ColorKt.size(base, 28.0F), white, composer, 3512, 0);
                 composer.end(true);
@@ -929,7 +929,7 @@ public abstract class ComposeUiKt {
             // The label slot is passed through unshifted because it is the first parameter in both
             // composables.
             SectionLabel(label, composer, dirty & 0xe);
-            content.invoke(TypographyStyles.INSTANCE, composer, 54);
+            content.invoke(ColumnScopeImpl.INSTANCE, composer, 54);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -942,11 +942,11 @@ public abstract class ComposeUiKt {
     }
 
     /**
-     * Horizontally scrolling row of 40-size circular gradient swatches, one per GradientTheme
+     * Horizontally scrolling row of 40-size circular gradient swatches, one per PledgeStatus
      * entry. Tapping a swatch passes that theme to onSelect. `selected` must not be null, since
      * its ordinal is compared.
      */
-    public static final void ThemePicker(GradientTheme selected, Function1 onSelect, Composer composer, int changed) {
+    public static final void ThemePicker(PledgeStatus selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(861969865);
         // Selection is tracked by ordinal and onSelect by instance.
         int dirty = (composer.changed(selected.ordinal()) ? 4 : 2) | changed
@@ -978,12 +978,12 @@ public abstract class ComposeUiKt {
             // consecutive slots in entry order. As long as the entry order stays the same, each
             // swatch gets back its own callbacks.
             composer.startReplaceGroup(-2051786028);
-            ThemeEntries entries = GradientTheme.entries;
+            kotlin.enums.EnumEntries entries = PledgeStatus.getEntries();
             EntryIterator iterator = FormatUtils.iterate(entries, entries);
             // Iterates every entry in declaration order. There are no keys per item, so slot
             // identity is positional.
             while (iterator.hasNext()) {
-                GradientTheme theme = (GradientTheme) iterator.next();
+                PledgeStatus theme = (PledgeStatus) iterator.next();
                 boolean isSelected;
                 // Uses reference identity, which matches exactly one entry.
                 if (theme == selected) {
@@ -1049,5 +1049,18 @@ public abstract class ComposeUiKt {
             // Restart captures the selected theme, the callback and the original `changed` bits.
             scope.updateBlock = new ValueCallbackRestartLambda(selected, onSelect, changed, (byte) 20);
         }
+    }
+
+    /** SelectableChip as the flock picker calls it (its composer under the name zu1). */
+    public static final void selectableCard(boolean selected, Modifier modifier, boolean enabled, float padding,
+            boolean highlightSelected, ActionCallback onClick, IconScope content, ComposerCore composer, int changed,
+            int defaults) {
+        SelectableChip(selected, modifier, enabled, padding, highlightSelected, onClick, content, (Composer) composer,
+                changed, defaults);
+    }
+
+    /** SectionLabel as the flock picker calls it. */
+    public static final void sectionHeader(String text, ComposerCore composer, int changed) {
+        SectionLabel(text, (Composer) composer, changed);
     }
 }

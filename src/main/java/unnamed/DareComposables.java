@@ -1,9 +1,14 @@
-/* Pieces of the dare form: a list of options to pick from and a single-line text field. */
+/*
+ * Pieces of the dare form: a list of options to pick from, a single-line text field, and the flock
+ * picker's member row and the line under its chosen card.
+ */
 package unnamed;
 
 import android.widget.TextView;
 
 import androidx.compose.material3.FieldEditText;
+
+import com.bribetec.redgoose.R;
 
 import java.util.List;
 
@@ -43,5 +48,46 @@ public final class DareComposables {
             view.setHint(placeholder);
             view.setEnabled(enabled);
         }, null);
+    }
+
+    /** The line under the flock picker's chosen card: who the motivation goes to. */
+    public static void selectionDetails(ComposeFormState form, ComposerCore composer, int changed) {
+        FlockColors colors = (FlockColors) composer.consume(FlockColorsLocal.current);
+        m6a.b("Goes to " + form.getRecipientSummary(), LayoutModifiers.padding(gl6.b, 16F, 4F, 16F, 8F), colors.muted, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, TextStyleDefaults.bodySmall, composer, 0, 0, 131070);
+    }
+
+    /**
+     * A person in the flock picker: avatar, name ("Me" on the personal goal's row) and subtitle, and
+     * a check while they are picked; tapping the row hands the person to onToggle.
+     */
+    public static void memberRow(SelectionItem person, String subtitle, boolean personal, ComposeFormState form, Function1 onToggle,
+            ComposerCore composer, int changed) {
+        FlockColors colors = (FlockColors) composer.consume(FlockColorsLocal.current);
+        boolean picked = false;
+        for (Object recipient : form.recipients) {
+            picked |= ((SelectionItem) recipient).id == person.id;
+        }
+        boolean checked = picked;
+        composer.emit("DareComposables.memberRow", null, row -> {
+            row.layout = ComposeNode.ROW;
+            row.spacing = 12f;
+            row.props.padTop = 8f;
+            row.props.padBottom = 8f;
+            row.props.onClick = () -> onToggle.invoke(person);
+        }, () -> {
+            MessageComponents.avatar(person.profile(), 40.0F, false, null, false, (zu1) composer, 48, 28);
+            composer.emit("DareComposables.memberRow.text", null, column -> {
+                column.layout = ComposeNode.COLUMN;
+                column.props.weight = 1f;
+            }, () -> {
+                m6a.b(personal ? "Me" : person.profile().displayName(), null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleDefaults.body, composer, 0, 0, 131070);
+                m6a.b(subtitle, null, colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.bodySmall, composer, 0, 0,
+                        131070);
+            });
+            uz4.b(iic.b(checked ? R.drawable.ic_check_circle : R.drawable.ic_add, 0, composer), null, na9.o(gl6.b, 24.0F),
+                    checked ? colors.primary : colors.muted, composer, 0, 0);
+        });
     }
 }

@@ -1,13 +1,20 @@
 /*
  * Dismiss handlers, one class for several kinds. Kind 21: the feed's update prompt "Not now", which
- * remembers the announced build as dismissed across starts (the "update" preferences).
+ * remembers the announced build as dismissed across starts (the "update" preferences). Kind 22: the
+ * empty flock's invite card's "Not now", which clears the holder it was given.
  */
 package unnamed;
 
 public final class DismissLambda implements AuthService {
     private final int kind;
+    private final hp6 state;
 
     public DismissLambda(byte kind) {
+        this(null, kind);
+    }
+
+    public DismissLambda(hp6 state, byte kind) {
+        this.state = state;
         this.kind = kind;
     }
 
@@ -23,6 +30,7 @@ public final class DismissLambda implements AuthService {
                     }
                 }
             }
+            case 22 -> state.setValue(null);
             default -> throw new IllegalStateException("dismiss kind " + kind + " is not written yet");
         }
         return kotlin.Unit.INSTANCE;

@@ -14,6 +14,7 @@ public class FlockColors {
     public final long textColor = packed(0xFF1B1A19L);
     public final long onSurface = packed(0xFF1B1A19L);
     public final long surface = packed(0xFFFFFFFFL);
+    public final long surfaceVariant = packed(0xFFEDEAE6L);
     public final long secondaryText = packed(0xFF5E5A56L);
     public final long secondary = packed(0xFF5E5A56L);
     public final long dividerColor = packed(0xFFE6E1DBL);

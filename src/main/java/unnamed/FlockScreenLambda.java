@@ -31,7 +31,7 @@ public final class FlockScreenLambda implements ComposableBlock {
      */
     public final byte tag;
     /**
-     * Its meaning depends on the tag: the DareSession form for tag 0, the AuthState for tag 1, the
+     * Its meaning depends on the tag: the ComposeFormState form for tag 0, the AuthState for tag 1, the
      * effect ActionCallback for tag 2 and the WalletSummary for tag 3.
      */
     public final Object capturedA;
@@ -56,7 +56,7 @@ public final class FlockScreenLambda implements ComposableBlock {
      */
     public final hp6 passwordVisible;
     /**
-     * Holds the AppColors palette for tags 0, 1 and 3; tag 2 casts it to an x97 form object
+     * Holds the FlockColors palette for tags 0, 1 and 3; tag 2 casts it to an x97 form object
      * instead.
      */
     public final Object capturedE;
@@ -82,7 +82,7 @@ public final class FlockScreenLambda implements ComposableBlock {
      * back as the footer link action. Moving a value to another slot without changing that branch
      * makes its casts fail during composition.
      */
-    public FlockScreenLambda(hp6 usernameState, hp6 passwordState, AuthState state, Function1 onUsername, Function1 onPassword, ActionCallback onCreateAccount, hp6 passwordVisible, AppColors colors, ActionCallback onForgot) {
+    public FlockScreenLambda(hp6 usernameState, hp6 passwordState, AuthState state, Function1 onUsername, Function1 onPassword, ActionCallback onCreateAccount, hp6 passwordVisible, FlockColors colors, ActionCallback onForgot) {
         this.tag = 1;
         this.queryState = usernameState;
         this.secondaryState = passwordState;
@@ -99,7 +99,7 @@ public final class FlockScreenLambda implements ComposableBlock {
      * Builds the tag-3 wallet block. Context is stored in capturedF and totalState in capturedD,
      * and the default branch reads them back from those same slots.
      */
-    public FlockScreenLambda(WalletSummary wallet, ActionCallback manageAction, CoroutineScope coroutineScope, Context context, AppColors colors, hp6 paidOutState, hp6 extraState, hp6 pendingState, hp6 totalState) {
+    public FlockScreenLambda(WalletSummary wallet, AuthService manageAction, CoroutineScope coroutineScope, Context context, FlockColors colors, hp6 paidOutState, hp6 extraState, hp6 pendingState, hp6 totalState) {
         this.tag = 3;
         this.capturedA = wallet;
         this.capturedB = manageAction;
@@ -145,11 +145,11 @@ public final class FlockScreenLambda implements ComposableBlock {
                 mo1 composeScope = (mo1) scope;
                 zu1 composer = (zu1) rawComposer;
                 int flags = ((Integer) rawFlags).intValue();
-                DareSession formState = (DareSession) this.capturedA;
+                ComposeFormState formState = (ComposeFormState) this.capturedA;
                 oc9 members = formState.selectedMembers;
                 SelectionItem selection = (SelectionItem) this.capturedB;
                 DensityHolder densityHolder = (DensityHolder) this.capturedC;
-                AppColors colors = (AppColors) this.capturedE;
+                FlockColors colors = (FlockColors) this.capturedE;
                 tg9 mutableValue = (hp6) this.capturedD;
                 hp6 capturedState = (hp6) this.capturedF;
                 // Calling getClass on a null scope throws NullPointerException, so a missing scope
@@ -622,7 +622,7 @@ public final class FlockScreenLambda implements ComposableBlock {
                 Function1 onUsername = (Function1) this.capturedB;
                 Function1 onPassword = (Function1) this.capturedC;
                 ActionCallback onSubmit = (ActionCallback) this.capturedD;
-                AppColors colors = (AppColors) this.capturedE;
+                FlockColors colors = (FlockColors) this.capturedE;
                 ActionCallback onForgot = (ActionCallback) this.capturedF;
                 mo1 composeScope = (mo1) scope;
                 zu1 composer = (zu1) rawComposer;
@@ -762,10 +762,10 @@ public final class FlockScreenLambda implements ComposableBlock {
             // Wallet block, reached for tag 3 and for any tag without its own case.
             default: {
                 WalletSummary wallet = (WalletSummary) this.capturedA;
-                ActionCallback manageAction = (ActionCallback) this.capturedB;
+                AuthService manageAction = (AuthService) this.capturedB;
                 CoroutineScope coroutineScope = (CoroutineScope) this.capturedC;
                 Context context = (Context) this.capturedF;
-                AppColors colors = (AppColors) this.capturedE;
+                FlockColors colors = (FlockColors) this.capturedE;
                 hp6 total = (hp6) this.capturedD;
                 zo5 boxScope = (zo5) scope;
                 zu1 composer = (zu1) rawComposer;

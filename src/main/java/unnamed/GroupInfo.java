@@ -1,16 +1,14 @@
 /*
  * A group (flock) as a motivation or chat names it: its name, id, photo and, where the reply gives
- * it, the member count (0 otherwise).
+ * it, the member count (0 otherwise); the group the flock picker lists (SecondaryItem).
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class GroupInfo {
+public final class GroupInfo extends SecondaryItem {
     public final String name;
-    public final int id;
     public final String photoUrl;
-    public final int memberCount;
     /** The group's photo URL (photoUrl) under the name the group rows read. */
     public final String avatar;
 
@@ -19,10 +17,9 @@ public final class GroupInfo {
     }
 
     public GroupInfo(String name, int id, String photoUrl, int memberCount) {
+        super(id, memberCount);
         this.name = name;
-        this.id = id;
         this.photoUrl = photoUrl;
-        this.memberCount = memberCount;
         this.avatar = photoUrl;
     }
 

@@ -1112,4 +1112,9 @@ public abstract class MessageComponents {
             node.onDismiss = onDismiss::invoke;
         }, () -> content.invoke(null, composer, 0));
     }
+
+    /** honkerCard as the flock picker's chips call it (their composer under the name zu1). */
+    public static final void avatar(Honker honker, float size, boolean ring, ColorState modifier, boolean clickable, zu1 $composer, int changed, int defaults) {
+        honkerCard(honker, size, ring, modifier, clickable, (UiComposer) $composer, changed, defaults);
+    }
 }

@@ -19,6 +19,10 @@ enum class PledgeStatus(
     Purple("purple", 0xFF6A1B9A, 0xFFBA68C8, 0xFFFFFFFF, 0xFFFFFFFF),
     Dark("dark", 0xFF1B1A19, 0xFF4A4643, 0xFFFFFFFF, 0xFFFFFFFF);
 
+    /** The gradient's ends under the names the theme picker reads. */
+    @JvmField val startColor: Long = gradientStart
+    @JvmField val endColor: Long = gradientEnd
+
     companion object {
         /** The entry whose code is code; Red when it is null or unknown. */
         fun fromCode(code: String?): PledgeStatus = entries.firstOrNull { it.code == code } ?: Red

@@ -4,13 +4,14 @@ package unnamed;
 import androidx.compose.ui.PropsModifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class PrimaryButton {
     private PrimaryButton() {
     }
 
-    public static void show(Action onClick, Object modifier, boolean enabled, Function2 content, ComposerCore composer, int changed, int defaults) {
+    public static void show(Function0 onClick, Object modifier, boolean enabled, Function2 content, ComposerCore composer, int changed, int defaults) {
         androidx.compose.ui.Modifier styled = modifier instanceof ViewModifier
                 ? new PropsModifier(props -> {
                     ((ViewModifier) modifier).applyTo(props);

@@ -1,6 +1,7 @@
 /*
  * A follower a motivation can be sent to (ChallengeService recipients): who, whether they are
- * active now, how many motivations they completed and whether they may receive pledges.
+ * active now, how many motivations they completed and whether they may receive pledges; the
+ * person the pickers list (SelectionItem).
  */
 package unnamed
 
@@ -12,7 +13,7 @@ data class Recipient(
     @JvmField val activeNow: Boolean,
     @JvmField val completedCount: Int,
     @JvmField val canReceivePledges: Boolean?,
-) {
+) : SelectionItem(id, handle, name, photoUrl, activeNow, completedCount) {
     /** This follower as a person to name: name, handle, id and photo. */
-    fun contact(): Honker = Honker(name, handle, id, photoUrl)
+    fun contact(): Honker = profile()
 }

@@ -15,7 +15,6 @@ public class ThemeColors extends ColorValues {
     public final long defaultColor = packed(0xFF1B1A19L);
     public final long detailColor = packed(0xFF5E5A56L);
     public final long amountColor = packed(0xFF1B1A19L);
-    public final long surfaceVariant = packed(0xFFEDEAE6L);
     public final long subtle = packed(0xFF9A948FL);
     public final long secondaryTextColor = packed(0xFF5E5A56L);
 

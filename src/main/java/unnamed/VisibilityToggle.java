@@ -1,4 +1,4 @@
-/* The new-password field's trailing "Show"/"Hide" toggle (VisibilityToggleLambda's work). */
+/* The new-password field's trailing show/hide toggle (VisibilityToggleLambda's work). */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

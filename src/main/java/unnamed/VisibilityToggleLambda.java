@@ -1,19 +1,20 @@
 /*
- * A password field's trailing toggle: "Show" while the password is hidden, "Hide" while it shows;
- * tapping it flips the holder. kind tells which form's field it serves.
+ * A password field's trailing toggle: an eye icon, crossed out while the password shows, read as
+ * "Show password" or "Hide password"; tapping it flips the holder. kind tells which form's field it
+ * serves.
  */
 package unnamed;
 
-import android.widget.TextView;
+import com.bribetec.redgoose.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class VisibilityToggleLambda implements Function2 {
-    public final MutableState2 visible;
+    public final hp6 visible;
     public final byte kind;
 
-    public VisibilityToggleLambda(MutableState2 visible, byte kind) {
+    public VisibilityToggleLambda(hp6 visible, byte kind) {
         this.visible = visible;
         this.kind = kind;
     }
@@ -22,12 +23,13 @@ public class VisibilityToggleLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposerCore core = (ComposerCore) composer;
         boolean shown = (Boolean) visible.getValue();
-        core.emit("VisibilityToggleLambda", TextView::new, node -> {
-            ((TextView) node.view(core.getContext())).setText(shown ? "Hide" : "Show");
-            node.props.padLeft = 8f;
-            node.props.padRight = 8f;
-            node.props.onClick = () -> visible.setValue(!shown);
-        }, null);
+        ChainedModifier button = ChainedModifier.on(gl6.b, props -> {
+            props.padLeft = 8f;
+            props.padRight = 8f;
+            props.onClick = () -> visible.setValue(!shown);
+        });
+        uz4.b(iic.b(shown ? R.drawable.ic_visibility_off : R.drawable.ic_visibility, 0, core),
+                shown ? "Hide password" : "Show password", button, 0L, core, 0, 0);
         return Unit.INSTANCE;
     }
 }

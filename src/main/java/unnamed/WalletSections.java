@@ -2388,4 +2388,9 @@ public abstract class WalletSections {
             updater.d = new pd(list, cancelling, function, changed, (byte) 22);
         }
     }
+
+    /** payoutsStatus as the wallet's payout block calls it. */
+    public static final void payoutsSection(Payouts payouts, boolean enabled, yg4 onClick, zu1 composer, int changed) {
+        payoutsStatus(payouts, enabled, onClick, composer, changed);
+    }
 }

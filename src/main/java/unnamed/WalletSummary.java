@@ -17,6 +17,8 @@ public final class WalletSummary {
    public final boolean hasMore;
    public final boolean moneyAllowed;
    public final boolean onHold;
+   /** moneyAllowed under the name the wallet's payout block reads: money features are for people 18 and older. */
+   public final boolean isAdult;
 
    public WalletSummary(Wallet wallet, Limits limits, Payouts payouts, List withdrawals, List entries, boolean hasMore, boolean moneyAllowed, boolean onHold) {
       this.wallet = wallet;
@@ -27,6 +29,7 @@ public final class WalletSummary {
       this.hasMore = hasMore;
       this.moneyAllowed = moneyAllowed;
       this.onHold = onHold;
+      this.isAdult = moneyAllowed;
    }
 
    // bits of mask pick the summary's own wallet (1), payouts (4) and hasMore (32)

@@ -3,7 +3,7 @@ package androidx.compose.ui.layout
 
 import android.widget.ImageView
 
-class ContentScale(val scaleType: ImageView.ScaleType) {
+open class ContentScale(val scaleType: ImageView.ScaleType) {
     companion object {
         val Crop = ContentScale(ImageView.ScaleType.CENTER_CROP)
         val Fit = ContentScale(ImageView.ScaleType.FIT_CENTER)
