@@ -32,4 +32,13 @@ public final class MapFactory {
     public static java.util.HashMap withExpectedSize(int expectedSize) {
         return new java.util.HashMap(MapsKt.mapCapacity(expectedSize));
     }
+
+    /** mapOf(pairs): keys in pair order. */
+    public static Map mapOf(ValuePair... pairs) {
+        Map map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

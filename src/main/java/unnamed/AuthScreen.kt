@@ -23,8 +23,9 @@ fun AuthScreen(context: Context) {
     val scope = rememberCoroutineScope()
     val auth = remember { AuthState(scope) }
     val challenge = remember { mutableStateOf<AuthChallenge?>(null) }
-    val login = remember { mutableStateOf("") }
-    val password = remember { mutableStateOf("") }
+    val login = remember { SnapshotState.of("") }
+    val password = remember { SnapshotState.of("") }
+    val showPassword = remember { SnapshotState.of(false) }
     val recovering = remember { mutableStateOf(false) }
     val resetToken = remember { mutableStateOf<String?>(null) }
     val signingUp = remember { mutableStateOf(false) }
@@ -49,19 +50,12 @@ fun AuthScreen(context: Context) {
             SignUpStep(auth, { next -> challenge.value = next as AuthChallenge; signingUp.value = false; Unit },
                 { signingUp.value = false }, composer)
         } else if (pending == null) {
-            AuthComponentsKt.TitledText("Welcome back", "Log in to see what your flock is up to.", null, composer, 0, 0)
-            AuthComponentsKt.InputField("Email, phone or handle", login.value, { value: Any? -> login.value = value as String },
-                "you@example.com", null, KeyboardConfig(0, 6, 0, 120), false, null, null, null, composer, 0, 0)
-            AuthComponentsKt.InputField("Password", password.value, { value: Any? -> password.value = value as String },
-                "Your password", null, KeyboardConfig(0, 7, 0, 123), true, null, null, null, composer, 0, 0)
-            AuthComponentsKt.ErrorMessage(auth.errorMessage(), composer, 0)
-            Button(onClick = {
-                val toCode: (Any?) -> Any? = { next -> challenge.value = next as AuthChallenge }
-                val request = SiteApi_CoroutineImpl(toCode, signedIn, login as MutableValue<Any?>, password as MutableValue<Any?>, null, 2)
-                AuthState.execute(auth, request as suspend () -> Unit)
-            }, enabled = !auth.isLoading()) { Text("Log In") }
-            TextButton(onClick = { recovering.value = true }) { Text("Forgot password?") }
-            TextButton(onClick = { signingUp.value = true }) { Text("Sign up") }
+            // The first commit's login form (FlockScreenLambda tag 1): its Log In hands a code
+            // check to toCode and a signed-in reply to signedIn; both links lead to the recovery.
+            val toCode: (Any?) -> Any? = { next -> challenge.value = next as AuthChallenge }
+            val colors = composer.consume(FlockColorsLocal.localColors) as FlockColors
+            FlockScreenLambda(login, password, auth, toCode, signedIn, ActionCallback { signingUp.value = true }, showPassword, colors,
+                ActionCallback { recovering.value = true }).invoke(object : ComposeScope {}, composer, 1)
         } else {
             // The first commit's code step (ProofComposable's code branch). A sign-in code check
             // answers with the session; a password reset's answers with a reset token, which opens

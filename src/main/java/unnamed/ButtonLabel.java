@@ -1,6 +1,7 @@
 /*
- * The auth forms' submit label: "Set password" (kind 3, new-password step), "Send code" (kind 4,
- * recovery request) or "Verify" (kind 5, code step), or a progress line while the request runs.
+ * The auth forms' submit label: "Log In" (kind 2, login), "Set password" (kind 3, new-password
+ * step), "Send code" (kind 4, recovery request) or "Verify" (kind 5, code step), or a progress line
+ * while the request runs.
  */
 package unnamed;
 
@@ -21,7 +22,7 @@ public class ButtonLabel implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerCore c = (ComposerCore) composer;
-        String label = auth.isLoading() ? "Please wait\u2026" : kind == 3 ? "Set password" : kind == 5 ? "Verify" : "Send code";
+        String label = auth.isLoading() ? "Please wait\u2026" : kind == 2 ? "Log In" : kind == 3 ? "Set password" : kind == 5 ? "Verify" : "Send code";
         c.emit("ButtonLabel", TextView::new, node -> ((TextView) node.view(c.getContext())).setText(label), null);
         return Unit.INSTANCE;
     }

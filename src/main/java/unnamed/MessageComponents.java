@@ -1175,4 +1175,9 @@ public abstract class MessageComponents {
             view.setTextColor((int) ((color == 0L ? colors.textSecondary : color) >>> 32));
         }, null);
     }
+
+    /** honkerCard as the flock picker's chips call it (their composer under the name zu1). */
+    public static final void avatar(Honker honker, float size, boolean ring, ColorState modifier, boolean clickable, zu1 $composer, int changed, int defaults) {
+        honkerCard(honker, size, ring, modifier, clickable, (UiComposer) $composer, changed, defaults);
+    }
 }

@@ -26,8 +26,8 @@ class SignUpToHomeTest {
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!
         assertTrue(texts(root).contains("Log In"))
         // The sign-up form (SignUpFormContent): email, handle, password, its confirmation and name.
-        click(root, "Sign up")
-        waitFor { texts(root).contains("Create Account") }
+        click(root, "Create Account")
+        waitFor { texts(root).contains("Join the Flock 🪿") }
         type(root, 0, "wren@example.test")
         type(root, 1, "wren")
         type(root, 2, "honkhonk9")
@@ -43,7 +43,7 @@ class SignUpToHomeTest {
         click(root, "Profile")
         waitFor { texts(root).contains("Log out") }
         click(root, "Log out")
-        waitFor { texts(root).contains("Log In") }
+        waitFor { texts(root).contains("Welcome Back!") }
         assertTrue(!texts(root).contains("Enter 6-digit code"))
     }
 
