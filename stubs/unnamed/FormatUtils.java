@@ -99,4 +99,14 @@ public final class FormatUtils {
     public static String join(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** prefix + value + end, as a value class's toString joins them. */
+    public static String joinWithInt(String prefix, int value, char end) {
+        return prefix + value + end;
+    }
+
+    /** prefix + value + end, as a value class's toString joins them. */
+    public static String describe(String prefix, int value, char end) {
+        return prefix + value + end;
+    }
 }

@@ -142,4 +142,9 @@ public final class HandleResolver {
     public static String formatCount(int count, String suffix) {
         return count + suffix;
     }
+
+    /** Appends the value and the closing text, then gives the text. */
+    public static String appendEnd(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }
