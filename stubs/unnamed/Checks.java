@@ -37,4 +37,11 @@ public final class Checks {
         }
         return value;
     }
+
+    /** Preconditions.checkState: IllegalStateException with the message when the condition is false. */
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -42,4 +42,9 @@ public final class ComposerUtils {
     public static void renderIconButton(int changed, xs1 content, zu1 composer, boolean isNode) {
         invokeContent(changed, content, composer, isNode);
     }
+
+    /** Appends the value and the closing character, then gives the text. */
+    public static String appendValueAndClose(StringBuilder builder, String value, char end) {
+        return closeWith(builder, value, end);
+    }
 }

@@ -109,4 +109,9 @@ public final class FormatUtils {
     public static String describe(String prefix, int value, char end) {
         return prefix + value + end;
     }
+
+    /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
+    public static int addHash(int hash, int multiplier, String value) {
+        return hashWithString(hash, multiplier, value);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class InputBuffer {
     /** C.BUFFER_FLAG_* bits (4: end of stream). */
     public int flags;
+
+    /** CameraX's encoder InputBuffer.cancel: gives the buffer back unused. */
+    public boolean cancel() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -12,4 +12,9 @@ public final class Util {
     public static String prefixed(int value, String prefix) {
         return prefix + value;
     }
+
+    /** One step of a generated hashCode: (hash + the boolean's hash) * multiplier. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return FormatUtils.hashBoolean(hash, multiplier, value);
+    }
 }

@@ -1,0 +1,23 @@
+/* Stand-in for a class the decompiler merged from several Media3 codec holders, told apart by a kind byte (declaration only). */
+package unnamed;
+
+import android.media.MediaCodecInfo;
+
+public class BaseCodec {
+    public final byte kind;
+    public Object format;
+    public Object tag;
+    public Object sink;
+
+    public BaseCodec(MediaCodecInfo codecInfo, Format format, byte kind) {
+        this.format = format;
+        this.tag = codecInfo;
+        this.kind = kind;
+    }
+
+    public BaseCodec(Format format, String tag, byte kind) {
+        this.format = format;
+        this.tag = tag;
+        this.kind = kind;
+    }
+}

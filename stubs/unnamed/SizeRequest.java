@@ -1,0 +1,5 @@
+/* Stand-in for a CameraX size request (declaration only). */
+package unnamed;
+
+public class SizeRequest {
+}
