@@ -4,4 +4,7 @@ package unnamed;
 public class Session {
     /** The object the session belongs to, when one is set. */
     public Object source;
+
+    /** As Media3's TrackGroup: the number of formats in the group. */
+    public int length;
 }

@@ -11,7 +11,7 @@ public final class IndexSelection {
     public final Session layout;
     public final IndexList indices;
 
-    public IndexSelection(Session layout, SessionLogId indices) {
+    public IndexSelection(Session layout, java.util.List indices) {
         // An empty index list skips the range check. Otherwise the smallest index must be at least
         // 0 and the largest below layout.length; with length 4, {0, 3} passes and {4} throws.
         if (!indices.isEmpty()

@@ -8,7 +8,7 @@ package unnamed;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-public final class SurfaceReleaser implements ResultConsumer {
+public final class SurfaceReleaser implements Publisher {
     public final SurfaceProcessor processor;
     public final FrameOutput output;
     public final SurfaceTexture surfaceTexture;
@@ -21,7 +21,7 @@ public final class SurfaceReleaser implements ResultConsumer {
         this.surface = surface;
     }
 
-    @Override // unnamed.ResultConsumer
+    @Override // unnamed.Publisher
     public final void accept(Object obj) {
         SurfaceProcessor surfaceProcessor = this.processor;
         FrameOutput frameOutput = this.output;

@@ -1,0 +1,5 @@
+/* Stand-in for one timing sample (declaration only). */
+package unnamed;
+
+public class Sample {
+}
