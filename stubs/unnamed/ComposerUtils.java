@@ -55,4 +55,9 @@ public final class ComposerUtils {
         composer.end(isNode);
         return new IllegalStateException("no branch for this value");
     }
+
+    /** Appends the value and the closing character, then gives the text. */
+    public static String appendValueAndClose(StringBuilder builder, String value, char end) {
+        return closeWith(builder, value, end);
+    }
 }

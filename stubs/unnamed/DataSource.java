@@ -1,4 +1,4 @@
-/* Stand-in name for the data source a library repository (Repository3) holds; its members are not in the first commit. */
+/* Stand-in name for a library's data source (an image loader result's source, Repository3's source): declaration only. */
 package unnamed;
 
 public interface DataSource {

@@ -108,4 +108,19 @@ public final class FormatUtils {
     public static EntryIterator iterate(Object owner, Iterable<?> entries) {
         return new EntryIterator(entries.iterator());
     }
+
+    /** prefix + value + end, as a value class's toString joins them. */
+    public static String joinWithInt(String prefix, int value, char end) {
+        return prefix + value + end;
+    }
+
+    /** prefix + value + end, as a value class's toString joins them. */
+    public static String describe(String prefix, int value, char end) {
+        return prefix + value + end;
+    }
+
+    /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
+    public static int addHash(int hash, int multiplier, String value) {
+        return hashWithString(hash, multiplier, value);
+    }
 }
