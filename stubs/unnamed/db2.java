@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class db2 {
-    public static final fb2 b = new fb2();
+    public static final fb2 b = EmptyExtras.INSTANCE;
 
     private db2() {
     }

@@ -1,0 +1,5 @@
+/* Stand-in for AndroidX's CreationExtras.Key. */
+package unnamed;
+
+public interface ExtrasKey {
+}
