@@ -22,4 +22,16 @@ public final class SharedUtils {
      */
     public static void invalidate(ModifierNodeBase node) {
     }
+
+    /** Firebase encoders' field-descriptor builder, as ClassRegistrar2 calls it; descriptors are kept nowhere. */
+    public static void build(Object descriptor) {
+    }
+
+    public static Object tagged(Class type, Object property) {
+        return property;
+    }
+
+    public static Object withId(Object property, int index) {
+        return property;
+    }
 }
