@@ -8,4 +8,8 @@ public final class CoroutineErrors {
     public static Void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }
