@@ -49,6 +49,7 @@ public final class Checks {
     public static void checkPositionIndexes(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
     }
 
     /** Preconditions.checkState: IllegalStateException with the message when the condition is false. */
