@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import androidx.annotation.Keep;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 @Keep
 public enum Orientation {
    PORTRAIT,

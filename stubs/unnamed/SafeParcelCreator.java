@@ -1,0 +1,23 @@
+/* Stand-in for the Play services safe-parcelable creators (one per kind); reading a safe parcel back is not in the first commit. */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SafeParcelCreator implements Parcelable.Creator {
+    public final byte kind;
+
+    public SafeParcelCreator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}

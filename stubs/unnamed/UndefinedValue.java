@@ -1,0 +1,5 @@
+/* Stand-in for the undefined scalar value (see ScalarValue). */
+package unnamed;
+
+public final class UndefinedValue extends ScalarValue {
+}
