@@ -25,11 +25,11 @@ public final class OptionalModuleInitializer {
     public OptionalModuleInitializer(Context context, Callback callback) {
         context.getPackageName();
         ContextInitializer.initialize(context);
-        // LinkHelpers.instance is created at most once, under the class lock, so concurrent
+        // LinkHelpers.sharedInstance is created at most once, under the class lock, so concurrent
         // constructions share one instance.
         synchronized (LinkHelpers.class) {
-            if (LinkHelpers.instance == null) {
-                LinkHelpers.instance = new LinkHelpers((byte) 0);
+            if (LinkHelpers.sharedInstance == null) {
+                LinkHelpers.sharedInstance = new LinkHelpers((byte) 0);
             }
         }
         
