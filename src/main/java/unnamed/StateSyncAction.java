@@ -8,6 +8,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class StateSyncAction implements TwoArgLambda {
     public final byte variant;
     public final StateOwner owner;
@@ -21,7 +23,7 @@ public final class StateSyncAction implements TwoArgLambda {
     public final Object invoke(Object obj, Object obj2) {
         Object value;
         byte i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         final StateOwner stateOwner = this.owner;
         switch (i) {
             case 0:
