@@ -1,8 +1,18 @@
-/* Another name of the decompiled default-value lambda of a composition local (LambdaContent). */
+/* Another name of the decompiled default-value lambda of a composition local (LambdaContent); the same name is given to OkHttp's ExchangeCodec, whose calls are not in the first commit. */
 package unnamed;
+
+import java.io.IOException;
 
 public final class Codec extends LambdaContent {
     public Codec(byte kind) {
         super(kind);
+    }
+
+    public ResponseBuilder readResponseHeaders(boolean expectContinue) throws IOException {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public HttpConnection getConnection() {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 }

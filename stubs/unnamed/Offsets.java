@@ -1,10 +1,14 @@
-/* Stand-in for Compose's Modifier.offset { IntOffset } as decompiled Kotlin calls it: the block gets the density and gives a packed offset (x high, y low, px). */
+/* Stand-in for Compose's Modifier.offset { IntOffset } as decompiled Kotlin calls it: the block gets the density and gives a packed offset (x high, y low, px); areEqual compares two packed offsets. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class Offsets {
     private Offsets() {
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
     }
 
     public static ChainedModifier offset(ViewModifier modifier, Function1 offset) {

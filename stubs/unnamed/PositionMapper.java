@@ -1,0 +1,5 @@
+/* Stand-in for Compose's PositionCalculator, handed to the pointer event producer. */
+package unnamed;
+
+public interface PositionMapper {
+}
