@@ -1,4 +1,4 @@
-/* Stand-in for the Play services safe-parcelable creators (one per kind); reading a safe parcel back is not in the first commit. */
+/* Stand-in for the shared Parcelable creator of several Play services parcelables (chosen by kind); their readers are not in the first commit. */
 package unnamed;
 
 import android.os.Parcel;
@@ -18,6 +18,6 @@ public final class SafeParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        throw new UnsupportedOperationException("not in the first commit");
+        return new Parcelable[size];
     }
 }
