@@ -15,4 +15,9 @@ public class PaymentRepository extends Encoder {
     public int honkCount() {
         return getInt();
     }
+
+    /** Sets the held number (setIntValue), as the stake loader names it. */
+    public void update(int value) {
+        setInt(value);
+    }
 }

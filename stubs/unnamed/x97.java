@@ -22,4 +22,9 @@ public class x97 extends SnapshotState<Object> implements IntState {
     public void n0(int value) {
         setInt(value);
     }
+
+    /** n0 under the name the stake loader calls. */
+    public void update(int value) {
+        setInt(value);
+    }
 }

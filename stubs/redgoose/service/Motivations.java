@@ -63,6 +63,7 @@ final class Motivations {
         on("ChallengeService", "gaggleMark", Motivations::gaggleMark);
         on("ChallengeService", "ideaCategories", Motivations::ideaCategories);
         on("ChallengeService", "randomSettings", Motivations::randomSettings);
+        on("ChallengeService", "saveRandomSettings", Motivations::saveRandomSettings);
 
         on("FeedService", "feed", Motivations::feed);
         on("FeedService", "dismissGettingStarted", c -> {
@@ -1030,6 +1031,29 @@ final class Motivations {
                 "MAX_PER_DAY", Store.MAX_RANDOM_PER_DAY, "ANY_CATEGORY", me.ideaCategoryIds.isEmpty(),
                 "START_HOUR", me.randomStartHour, "END_HOUR", me.randomEndHour, "MIN_SPAN", Store.MIN_HOUR_SPAN,
                 "TIME_ZONE", me.timeZone);
+    }
+
+    /** Saves how many a day (0: off) and, when posted, the hours; replies with the settings as they now stand. */
+    static Map<String, Object> saveRandomSettings(Call c) {
+        Account me = c.me();
+        Integer perDay = c.optInt("perDay");
+        if (perDay == null || perDay < 0 || perDay > Store.MAX_RANDOM_PER_DAY) {
+            throw new Fail("INVALID_COUNT");
+        }
+        Integer start = c.optInt("startHour");
+        Integer end = c.optInt("endHour");
+        int startHour = start != null ? start : me.randomStartHour;
+        int endHour = end != null ? end : me.randomEndHour;
+        if (startHour < 0 || endHour > 24 || endHour - startHour < Store.MIN_HOUR_SPAN) {
+            throw new Fail("INVALID_HOURS");
+        }
+        me.randomMotivations = perDay > 0;
+        if (perDay > 0) {
+            me.randomPerDay = perDay;
+        }
+        me.randomStartHour = startHour;
+        me.randomEndHour = endHour;
+        return randomSettings(c);
     }
 
     // ---- FeedService ----

@@ -57,7 +57,11 @@ object AccountApi {
 
     /** The account's random-motivation settings. */
     suspend fun fetchSummary(token: String): HourWindow {
-        val reply = ApiClient.post("ChallengeService.php", mapOf("action" to "randomSettings"), token)
+        return parseHourWindow(ApiClient.post("ChallengeService.php", mapOf("action" to "randomSettings"), token))
+    }
+
+    /** Random-motivation settings as the service's reply gives them. */
+    fun parseHourWindow(reply: JSONObject): HourWindow {
         return HourWindow(
             reply.optBoolean("ENABLED"),
             reply.optInt("PER_DAY"),

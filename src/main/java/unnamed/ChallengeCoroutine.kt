@@ -9,7 +9,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import com.stripe.android.core.ApiConfiguration
+import com.stripe.android.core.`ApiConfiguration$State`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -28,7 +28,7 @@ suspend fun loadPledgesAndReset(
 ) {
     // The flag is set before the suspending load and cleared only after it returns.
     stateHolder.value = true
-    PledgeUi.loadPledges(
+    PledgeLoads.loadPledges(
         authService,
         authServiceTwo,
         paymentRepository,
@@ -46,7 +46,7 @@ suspend fun loadPledgesAndReset(
 
 suspend fun sendPaymentRequest(
     owner: ResultOwner,
-    state: ApiConfiguration.State,
+    state: `ApiConfiguration$State`,
     stringOne: String,
     details: RequestDetails,
     stringTwo: String,
@@ -89,7 +89,7 @@ suspend fun loadWalletSummary(
     resultState: MutableState<Any?>
 ) {
     // A null token ends the function quietly and leaves both states untouched.
-    val token = authService.invoke() ?: return
+    val token = authService.invoke() as String? ?: return
     try {
         WalletApi.submit(kind.id, token)
         onSuccess.invoke()
@@ -115,7 +115,7 @@ suspend fun mergePendingTransfers(
     loadingState: MutableState<Boolean>
 ) {
     // Without a token the loading flag is still cleared before returning, so it never stays set.
-    val token = authService.invoke() ?: run {
+    val token = authService.invoke() as String? ?: run {
         loadingState.value = false
         return
     }

@@ -60,6 +60,10 @@ public final class ComposeFormState {
     public final MemberList selectedMembers;
     /** The follower count the whole-flock card shows (amountCounter), under the name the flock picker reads. */
     public final x97 selfGoalCount;
+    /** The stake type under the name the stake loader (ExchangeLoader) switches: the same holder. */
+    public final aa7 tab;
+    /** The amount under the name the stake loader resets: the same counter. */
+    public final x97 pageIndex;
     public static final List PRESET_MESSAGES = fn1.j(new String[]{"Coffee on me \u2615", "Pizza night \ud83c\udf55",
             "Smoothie on me \ud83e\udd64", "I'll do your chores \ud83e\uddf9", "Movie night, my treat \ud83c\udfac",
             "Dinner on me \ud83c\udf7d\ufe0f", "Ice cream run \ud83c\udf66", "Bragging rights \ud83c\udfc6"});
@@ -105,6 +109,13 @@ public final class ComposeFormState {
         // cleared.
         this.isImInChecked = ngb.c(trueVal);
         this.isNestChecked = ngb.c(trueVal);
+        this.tab = this.stakeType;
+        this.pageIndex = this.currentAmount;
+    }
+
+    /** The stake type (getPaymentType) as the stake loader reads it. */
+    public final StakeType currentTab() {
+        return getPaymentType();
     }
 
     public final ShareWindow getSelectedOccasion() {

@@ -10,10 +10,10 @@ class ExchangeLoader(
     private val isPromise: Boolean,
     private val cashAccount: ComposeFormState,
     private val tokenProvider: AuthService,
-    private val balance: hp6,
+    private val balance: hp6<Any?>,
     private val currency: PaymentRepository,
-    private val amount: hp6,
-    private val total: hp6,
+    private val amount: hp6<Any?>,
+    private val total: hp6<Any?>,
     private val rateState: PaymentRepository,
 ) {
     suspend fun load() {

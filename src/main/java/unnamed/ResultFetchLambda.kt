@@ -9,8 +9,8 @@ class ResultFetchLambda(
     val enabled: Boolean,
     val limit: Int,
     val query: String,
-    val resultState: ObservableValue,
-    val countState: ObservableValue,
+    val resultState: ObservableValue<Any?>,
+    val countState: ObservableValue<Any?>,
     val fallback: ValuePair,
 ) : suspend (TaskScope) -> Unit {
 
@@ -18,7 +18,7 @@ class ResultFetchLambda(
         val outcome = runCatching {
             val api = ResultsApi.instance
             // A disabled request asks for a limit of 0.
-            api.fetch(if (enabled) limit else 0, query, null, null) as FetchResult
+            api.fetch(if (enabled) limit else 0, query, null, null) as HourWindow
         }
         outcome.onSuccess { result ->
             resultState.value = result
@@ -29,7 +29,7 @@ class ResultFetchLambda(
             }
         }
         if (outcome.exceptionOrNull() != null) {
-            resultState.value = fallback.first as FetchResult
+            resultState.value = fallback.first as HourWindow
             countState.value = (fallback.second as Number).toInt()
         }
     }

@@ -8,7 +8,7 @@ package unnamed
 import java.time.Instant
 
 class TimerLambda(
-    private val state: MutableState2,
+    private val state: MutableState2<Any?>,
     private val kind: Byte
 ) : suspend (TaskScope) -> Any {
 

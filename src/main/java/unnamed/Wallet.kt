@@ -19,6 +19,19 @@ data class Wallet(
     @JvmField val starterCreditExpiresAt: Instant?,
     @JvmField val pif: Int,
 ) {
+    /**
+     * The names the compose form's stake loader (ExchangeLoader) reads: the starter credit, the
+     * pay-it-forward balance, the money on its way to the bank and the money pledged.
+     */
+    val balance: Int
+        get() = starterCredit
+    val currency: Int
+        get() = pif
+    val pending: Int
+        get() = toBank
+    val reserved: Int
+        get() = pledged
+
     companion object {
         /** The wallet of a reply without WALLET: nothing in it. */
         @JvmField
