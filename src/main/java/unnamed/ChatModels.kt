@@ -165,7 +165,7 @@ suspend fun ApiClient.listConversations(token: String): ConversationList {
 }
 
 /** Sends a message (text, a media id, a linked motivation) and gives back the stored message. */
-private suspend fun postMessage(target: ChatTarget, text: String, mediaId: Int?, motivationId: Int?, token: String): Message {
+suspend fun postMessage(target: ChatTarget, text: String, mediaId: Int?, motivationId: Int?, token: String): Message {
     val params = mutableMapOf("action" to "sendMessage", "text" to text)
     params.putAll(targetParams(target))
     mediaId?.let { params["mediaId"] = it.toString() }

@@ -31,7 +31,7 @@ class PageLoadCoroutine private constructor(
     private val resultState: MutableState<Any?>,
     private val extra: Any?,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), TwoArgLambda<CoroutineScope, Continuation<in Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<in Unit>, Any?> {
 
     // set once the suspending call has been started; a later invokeSuspend is its resumption
     var started: Boolean = false
@@ -163,7 +163,7 @@ class PageLoadCoroutine private constructor(
                     if (started) {
                         result.getOrThrow()
                     } else {
-                        val recipient = Recipient(item.recipientKey())
+                        val recipient = DirectChat(item.recipientKey())
                         val text = argument as String
                         started = true
                         if (AppHelpers.sendMessage(recipient, null, null, pageId, text, this) === COROUTINE_SUSPENDED) {
