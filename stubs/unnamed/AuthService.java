@@ -12,6 +12,11 @@ public interface AuthService extends Function0, ActionCallback {
         return (String) invoke();
     }
 
+    /** currentToken under the name the send jobs call. */
+    default String getToken() {
+        return currentToken();
+    }
+
     /** Another name of invoke (a dismiss callback). */
     default void dismiss() {
         invoke();

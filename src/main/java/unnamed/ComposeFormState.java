@@ -60,6 +60,11 @@ public final class ComposeFormState {
     public final MemberList selectedMembers;
     /** The follower count the whole-flock card shows (amountCounter), under the name the flock picker reads. */
     public final x97 selfGoalCount;
+    /** The media picked to go with the motivation (preselected), under the name the send reads. */
+    public final aa7 pendingSelection;
+    /** The opt-in flags under the names the send's wording reads: the same holders. */
+    public final aa7<Boolean> imInFlow;
+    public final aa7<Boolean> nestFlow;
     /** The stake type under the name the stake loader (ExchangeLoader) switches: the same holder. */
     public final aa7 tab;
     /** The amount under the name the stake loader resets: the same counter. */
@@ -109,8 +114,26 @@ public final class ComposeFormState {
         // cleared.
         this.isImInChecked = ngb.c(trueVal);
         this.isNestChecked = ngb.c(trueVal);
+        this.pendingSelection = this.preselected;
+        this.imInFlow = this.isImInChecked;
+        this.nestFlow = this.isNestChecked;
         this.tab = this.stakeType;
         this.pageIndex = this.currentAmount;
+    }
+
+    /** When a scheduled (gaggle) form's event starts: the picked date and time. */
+    public final Instant getEventTime() {
+        return getCustomDeadline();
+    }
+
+    /** The explicit deadline (getDeadlineAt), as the send's wording reads it. */
+    public final Instant deadlineAt() {
+        return getDeadlineAt();
+    }
+
+    /** Where the attached media came from (proofOrigin), passed with its upload. */
+    public final ProofOrigin getCallbacks() {
+        return proofOrigin;
     }
 
     /** The stake type (getPaymentType) as the stake loader reads it. */

@@ -62,7 +62,7 @@ suspend fun submitProof(
             } else {
                 composeState.getDeadlineOption().label.lowercase(Locale.ROOT)
             }
-            val customDeadline = composeState.getCustomDeadline()
+            val customDeadline = composeState.getSelectedOccasion()
             // A custom deadline's capturedAt takes priority over deadlineAt(); when both are
             // absent deadlineText is null and the relative "$deadline" wording is used instead.
             val deadlineText = if (customDeadline != null) {

@@ -15,6 +15,8 @@ public final class ShareWindow {
     public final Instant endsAt;
     /** The instant the occasion ends (endsAt), under the name the schedule text reads. */
     public final Instant deadline;
+    /** endsAt under the name the send's wording reads. */
+    public final Instant capturedAt;
     public final Audience audience;
 
     public ShareWindow(int id, String title, String label, String text, Instant endsAt, Audience audience) {
@@ -24,6 +26,7 @@ public final class ShareWindow {
         this.text = text;
         this.endsAt = endsAt;
         this.deadline = endsAt;
+        this.capturedAt = endsAt;
         this.audience = audience;
     }
 
