@@ -71,6 +71,10 @@ class LazyListState(firstVisibleItemIndex: Int = 0) : unnamed.ListScrollState {
     suspend fun scrollToItem(index: Int) {
         firstVisibleItemIndex = index
     }
+
+    fun requestScrollToItem(index: Int) {
+        firstVisibleItemIndex = index
+    }
 }
 
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState =

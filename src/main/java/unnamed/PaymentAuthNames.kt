@@ -1,0 +1,87 @@
+/*
+ * The names PaymentAuthCoroutine calls: the comment send (a CommentSender posts, sendComment
+ * brackets it), the media upload before a proof, the proof itself (ChallengeService proof), and
+ * the item and idea-suggestion calls, whose service actions are not in the first commit.
+ */
+package unnamed
+
+typealias Comment = CommentModel
+
+/** Posts a comment; the stored comment and the thread's count after it. */
+interface CommentSender {
+    suspend fun send(text: String): Pair<Comment, Int>
+}
+
+/**
+ * Runs a comment send when signed in: the new comment and count, or null when signed out or the
+ * send failed. A sent comment ends the reply to replyState's comment.
+ */
+suspend fun sendComment(tokenSource: ActionCallback, replyState: hp6<Comment?>, send: suspend () -> Pair<Comment, Int>): Pair<Comment, Int>? {
+    tokenSource.invoke() as String? ?: return null
+    val sent = try {
+        send()
+    } catch (e: Exception) {
+        return null
+    }
+    replyState.value = null
+    return sent
+}
+
+/** A flag state's value. */
+fun readFlag(state: hp6<Boolean>): Boolean = state.value
+
+/**
+ * Uploads proof media (a photo or video file, or media already captured as an ImageResult) with
+ * where it came from.
+ */
+suspend fun uploadMedia(media: Any, origin: ProofOrigin?, token: Any): ProofResponse {
+    val upload = when (media) {
+        is ImageResult -> media
+        is PhotoProof -> PhotoResult(media.file)
+        else -> throw ApiErrorException("INVALID_MEDIA", null, null)
+    }
+    return uploadAttachment(upload, origin, token as String)
+}
+
+/** Sends proof for challengeId: the uploaded media's id (or none) and the note. */
+suspend fun ChallengeApi.Companion.submitProof(challengeId: Int, mediaId: Int?, text: String, token: Any): ChallengeDetail {
+    val params = mutableMapOf("text" to text)
+    mediaId?.let { params["mediaId"] = it.toString() }
+    return send("proof", challengeId, token as String, params)
+}
+
+/** What an item submission answers. */
+interface SubmitResult
+
+/** A session an item is submitted into. */
+class CheerSession(@JvmField val id: Int)
+
+typealias SelectedMedia = ImageResult
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun ItemsRepository.submitForSession(sessionId: Int, itemKey: String, text: String, mediaId: Int?, flag: Boolean, token: Any): SubmitResult =
+    throw UnsupportedOperationException("not in the first commit")
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun ItemsRepository.submit(itemKey: String, text: String, mediaId: Int?, token: Any): SubmitResult =
+    throw UnsupportedOperationException("not in the first commit")
+
+/** The kind of idea a suggestion is. */
+interface IdeaType
+
+typealias Idea = IdeaMatch.Idea
+
+/** A suggestion's answer: "OK" or a failure with its message. */
+interface SuggestionReply {
+    val status: String
+
+    fun message(): String
+}
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun ChallengeApi.Companion.suggestIdea(userId: String, type: IdeaType, categoryIds: List<Int>, text: String): SuggestionReply =
+    throw UnsupportedOperationException("not in the first commit")
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun reloadIdeas(tokenSource: ActionCallback, ideas: hp6<List<Idea>>, loading: hp6<Boolean>): Unit =
+    throw UnsupportedOperationException("not in the first commit")
