@@ -20,6 +20,11 @@ public final class BankPattern {
     }
 
     public static Matches findAll(BankPattern pattern, CharSequence input) {
-        return new Matches(() -> pattern.regex.find(input, 0));
+        return new Matches(new ValueFactory(pattern, input, (byte) 0) {
+            @Override
+            public Object create() {
+                return pattern.regex.find(input, 0);
+            }
+        });
     }
 }

@@ -12,6 +12,9 @@ public class Palette {
     public final long outline;
     /** The text-field colours built from this scheme (ColorScheme.defaultOutlinedTextFieldColorsCached). */
     public FieldColors cachedFieldColors;
+    /** The two roles that ComponentDefinitions.toColorSpec pairs; no scheme here sets them. */
+    public long base;
+    public long accent;
 
     /** Material3's baseline light scheme. */
     public Palette() {

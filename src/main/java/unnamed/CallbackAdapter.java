@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class CallbackAdapter extends CallbackBase {
+public final class CallbackAdapter extends BackCallbackBase {
     public final ProgressCallbacks callbacks;
 
     public CallbackAdapter(ProgressCallbacks callbacks, CallbackToken callbackToken) {

@@ -1,0 +1,5 @@
+/* Obfuscated name of Okio's Timeout; no member is used. */
+package unnamed;
+
+public class z9a {
+}
