@@ -1,11 +1,10 @@
 /* Stand-in for androidx.activity.ComponentActivity: a plain activity that hosts composed content and routes back presses to it. */
 package unnamed;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class BaseComponentActivity extends Activity {
+public class BaseComponentActivity extends ActivityView {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

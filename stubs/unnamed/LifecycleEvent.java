@@ -1,7 +1,7 @@
 /* Stand-in for AndroidX's Lifecycle.Event: the lifecycle events observers are told. */
 package unnamed;
 
-public enum LifecycleEvent {
+public enum LifecycleEvent implements Medium {
     ON_CREATE,
     ON_START,
     ON_RESUME,

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Provider {
+    /** The lifecycle of a provider that is also a LifecycleOwner (LifecycleAdapter's owner); not in the first commit. */
+    default vs5.Lifecycle m() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

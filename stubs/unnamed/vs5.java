@@ -10,6 +10,7 @@ public interface vs5 {
     /** The owner's lifecycle: a is addObserver, b removeObserver. */
     final class Lifecycle implements xs5 {
         public final List observers = new ArrayList();
+        public ct5 state = ct5.INITIALIZED;
 
         @Override
         public void a(Object observer) {

@@ -53,7 +53,7 @@ public final class LifecycleAdapter implements ss5 {
                             dispatcher.paused = false;
                             dispatcher.dispatch();
                         } else {
-                            Logger2.warn("Cannot resume a finished dispatcher");
+                            CoroutineErrors.error("Cannot resume a finished dispatcher");
                         }
                     }
                 }
