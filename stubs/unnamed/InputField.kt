@@ -7,4 +7,10 @@ interface InputField {
     val text: Flow<String?>
 
     fun currentText(): String?
+
+    companion object {
+        /** The key of the field that CountryRuleFactory's rules require in every listed country. */
+        @JvmField
+        val defaultField: Any = Any()
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a Glide-like lifecycle listener (onStart/onStop), as LifecycleListenerNode implements it. */
+/* Stand-in for a lifecycle callback: Glide-like onStart/onStop (LifecycleListenerNode) and AndroidX's LifecycleEventObserver.onStateChanged (LifecycleEventHandler). */
 package unnamed;
 
 public interface LifecycleListener {
@@ -6,5 +6,8 @@ public interface LifecycleListener {
     }
 
     default void onStop() {
+    }
+
+    default void onStateChanged(ChangeSource source, LifecycleEvent event) {
     }
 }

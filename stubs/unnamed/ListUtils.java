@@ -18,4 +18,9 @@ public final class ListUtils {
     public static Object firstOrNull(java.util.List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** listOf(elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -8,4 +8,7 @@ public class ResultTokens {
     public static final String TAG = WorkManagerLogger.createTag("ListenableWorkerImpl");
     public static final Object lock = new Object();
     public final Map pending = new HashMap();
+
+    /** The value a finished callback's completion resumes with: Unit. */
+    public static final Object COMPLETED = kotlin.Unit.INSTANCE;
 }

@@ -19,4 +19,9 @@ public final class ResultUtils {
     public static Throwable exceptionOf(Object result) {
         return result instanceof Failure ? ((Failure) result).exception : null;
     }
+
+    /** Resumes the completion with a value (DispatchRunnable's finished callback). */
+    public static void finish(Completion completion, Object value) {
+        completion.resumeWith(value);
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for the value a library ResultCallback receives in onResult. */
+/* Stand-in for the value a library ResultCallback receives in onResult; value is the result it carries. */
 package unnamed;
 
-public interface ResultValue {
+public class ResultValue {
+    public Object value;
 }

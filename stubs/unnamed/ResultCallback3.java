@@ -1,0 +1,6 @@
+/* Stand-in for AndroidX's ActivityResultCallback. */
+package unnamed;
+
+public interface ResultCallback3 {
+    void onResult(Object result);
+}
