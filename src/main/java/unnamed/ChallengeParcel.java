@@ -16,9 +16,9 @@ import java.util.UUID;
 
 public final class ChallengeParcel implements Parcelable {
    public static final Parcelable.Creator<ChallengeParcel> CREATOR = new ChallengeParcelCreator((byte) 24);
-   public final Challenge challenge;
+   public final WorkChallenge challenge;
 
-   public ChallengeParcel(final Challenge challenge) {
+   public ChallengeParcel(final WorkChallenge challenge) {
       super();
       this.challenge = challenge;
    }
@@ -30,7 +30,7 @@ public final class ChallengeParcel implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      Challenge challenge = this.challenge;
+      WorkChallenge challenge = this.challenge;
       String id = challenge.id.toString();
       dest.writeString(id);
       dest.writeStringList(new ArrayList<>(challenge.tags));
