@@ -16,4 +16,9 @@ public final class ConfigHolder {
         this.pending = new AtomicReference((Object) null);
     }
 
+    /** ConfigHolder.2.java's form of the same holder: its own ConfigSource of kind 4, not flagged. */
+    public ConfigHolder() {
+        this(new ConfigSource((byte) 4, false));
+    }
+
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public abstract class ForwardingSource3 implements Source {
+public abstract class ForwardingSource3 implements ByteSource {
 
     public final ConnectionState connection;
     public final ForwardingTimeout timeout;
