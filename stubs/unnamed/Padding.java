@@ -20,4 +20,9 @@ public final class Padding {
     public static java.util.List<String> split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** padStart(length): the text with spaces before it up to length characters. */
+    public static String pad(int length, String text) {
+        return StringsKt.padStart(text, length, ' ');
+    }
 }

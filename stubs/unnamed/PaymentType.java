@@ -12,6 +12,9 @@ public enum PaymentType implements LoadItem {
     Thing,
     Unknown(Set.of(3, 4));
 
+    /** The enum's companion as decompiled callers name it (PaymentTypeCompanion.fromValue). */
+    public static final PaymentTypeCompanion Companion = new PaymentTypeCompanion();
+
     // Allowed CVC lengths of a card brand; a stake kind has none.
     public final Set<Integer> cvcLengths;
 

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ResultHolder {
+
+    /** The layout node a holder is for (BindingCallback kind 13). */
+    public TreeNode node;
 }

@@ -47,4 +47,9 @@ public class SnapshotState<T> implements MutableState2<T>, ObservedState, Adapte
     public String toString() {
         return "MutableState(value=" + value + ")";
     }
+
+    /** The id of a Compose snapshot, as BindingCallback kind 15 reads a snapshot under this name; snapshots are not kept here. */
+    public int getId() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -15,4 +15,7 @@ public class TreeNode {
     public static final class Nodes {
         public Object innerCoordinator;
     }
+
+    /** Compose UI's node-kind marker constant that BindingCallback kind 13 reads; its value is not in the first commit. */
+    public static int marker;
 }
