@@ -1,0 +1,5 @@
+/* Stand-in for Firebase data transport's TransportBackend; no member is called. */
+package unnamed;
+
+public interface TransportBackend {
+}

@@ -1,0 +1,14 @@
+/* Stand-in for a library triple of values (BackendRegistry's context and two clocks). */
+package unnamed;
+
+public final class ValueTriple {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ValueTriple(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}
