@@ -48,7 +48,7 @@ public final class LifecycleAdapter implements ss5 {
                     if(value < 0) {
                         dispatcher.paused = true;
                     } else if(dispatcher.paused) {
-                        // A finished dispatcher stays paused and only logs a warning.
+                        // A finished dispatcher cannot be resumed: that is an IllegalStateException.
                         if(!dispatcher.finished) {
                             dispatcher.paused = false;
                             dispatcher.dispatch();
