@@ -1,8 +1,5 @@
-/* Obfuscated name of firebase-encoders' ObjectEncoder: a encodes a value into an ObjectEncoderContext (r17). */
+/* Obfuscated name of firebase-encoders' ObjectEncoder (an Encoder, sn3, of objects): a encodes a value into an ObjectEncoderContext (r17). */
 package unnamed;
 
-import java.io.IOException;
-
-public interface q17 {
-    void a(Object value, Object context) throws IOException;
+public interface q17 extends sn3 {
 }
