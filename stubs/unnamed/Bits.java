@@ -47,4 +47,8 @@ public final class Bits {
     public static int d(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static int of(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -7,6 +7,8 @@ public final class CompositionUtils {
     public static final py top = Arrangements.TOP;
     /** Arrangement.Start. */
     public static final py start = Arrangements.START;
+    /** Arrangement.Start under the name the pledge summary rows read. */
+    public static final py a = Arrangements.START;
 
     private CompositionUtils() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class HorizontalCompanion implements HorizontalAlignment, RowAlignment {
+public final class HorizontalCompanion implements HorizontalAlignment, RowAlignment, ik0 {
     public final float bias;
 
     public HorizontalCompanion(float bias) {

@@ -1,6 +1,6 @@
 /*
  * Runs one of two small coroutine bodies, chosen by variant, that correct the deadline state of a
- * ComposeViewModel. r creates a fresh instance with the same view model and variant, and n calls r
+ * ComposeFormState. r creates a fresh instance with the same view model and variant, and n calls r
  * and then u on that new instance, so each run works on its own copy. Variant 0 replaces the
  * Immediate deadline option with OneDay for groups; any other variant writes a default deadline
  * when no custom one is set.
@@ -11,15 +11,17 @@ import java.time.Instant;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ChallengeTimerLambda extends eu9 implements nh4 {
    /**
     * 0 selects the deadline-option correction in u; any other value selects the default-deadline
     * fill.
     */
    public final byte variant;
-   public final ComposeViewModel viewModel;
+   public final ComposeFormState viewModel;
 
-   public ChallengeTimerLambda(ComposeViewModel viewModel, Continuation continuation, byte variant) {
+   public ChallengeTimerLambda(ComposeFormState viewModel, Continuation continuation, byte variant) {
       super(2, continuation);
       this.variant = variant;
       this.viewModel = viewModel;
@@ -28,8 +30,8 @@ public final class ChallengeTimerLambda extends eu9 implements nh4 {
    @Override
    public final Object n(Object scope, Object continuation) {
       byte variant = this.variant;
-      kja unit = kja.a;
-      t62 coroutineScope = (t62) scope;
+      kotlin.Unit unit = kja.a;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
       Continuation completion = (Continuation) continuation;
       // Both branches are the same; the variant matters only once u runs on the new instance.
       switch (variant) {
@@ -47,7 +49,7 @@ public final class ChallengeTimerLambda extends eu9 implements nh4 {
    @Override
    public final s42 r(Continuation continuation, Object value) {
       byte variant = this.variant;
-      ComposeViewModel viewModel = this.viewModel;
+      ComposeFormState viewModel = this.viewModel;
       switch (variant) {
          case 0:
             return new ChallengeTimerLambda(viewModel, continuation, (byte) 0);
@@ -59,15 +61,15 @@ public final class ChallengeTimerLambda extends eu9 implements nh4 {
    @Override
    public final Object u(Object result) {
       byte variant = this.variant;
-      kja unit = kja.a;
-      ComposeViewModel viewModel = this.viewModel;
+      kotlin.Unit unit = kja.a;
+      ComposeFormState viewModel = this.viewModel;
       switch (variant) {
          case 0:
             koc.d(result);
             // Groups cannot use an immediate deadline, so fall back to one day
-            if (viewModel.isGroup() && viewModel.getDeadlineOption() == DeadlineOption.Immediate) {
-               DeadlineOption oneDay = DeadlineOption.OneDay;
-               viewModel.deadlineOptionFlow.setValue(oneDay);
+            if (viewModel.isGroup() && viewModel.getDeadlineOption() == DeadlineMode.Immediate) {
+               DeadlineMode oneDay = DeadlineMode.OneDay;
+               viewModel.deadlineOption.setValue(oneDay);
             }
             return unit;
          default:
@@ -76,7 +78,7 @@ public final class ChallengeTimerLambda extends eu9 implements nh4 {
             // kept.
             if (!ChallengeCommonsKt.isSet(viewModel.getCustomDeadline())) {
                Instant deadline = ChallengeCommonsKt.defaultDeadline();
-               viewModel.deadlineFlow.setValue(deadline);
+               viewModel.customDeadline.setValue(deadline);
             }
             return unit;
       }

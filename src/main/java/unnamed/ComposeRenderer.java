@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A composable lambda that renders ComposeContent with the captured id, name and callback each
- * time a composer invokes it.
+ * A composable lambda that renders the toolbar icon button (ScreenParts.iconButton) with the
+ * captured icon id, description and callback each time a composer invokes it.
  */
 public final class ComposeRenderer implements TwoArgLambda {
     public final int id;
@@ -23,7 +23,7 @@ public final class ComposeRenderer implements TwoArgLambda {
         ((Integer) obj2).getClass();
         // Sets bit 0 on the captured changed flags, then passes them through ChangedFlags.update.
         int flags = ChangedFlags.update(this.changed | 1);
-        ComposeContent.render(this.id, flags, composer, this.callback, this.name);
+        ScreenParts.iconButton(this.id, flags, composer, this.callback, this.name);
         return UnitValue.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ContinuationAction implements TwoArgLambda {
+public class ContinuationAction implements TwoArgLambda {
    public final byte kind;
    public final Challenge context;
    public final Integer limit;

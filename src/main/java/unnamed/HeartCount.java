@@ -29,6 +29,8 @@ public enum HeartCount {
     public final String name;
     /** The part of the stake this rating claims: a fifth per heart (five hearts claim it all). */
     public final double share;
+    /** share under the name the pledge summary reads: the part of the pledge the receiver earns. */
+    public final double progress;
     /** The rating's colour as 0xAARRGGBB, grey for one heart up to green for five. */
     public final long color;
 
@@ -40,6 +42,7 @@ public enum HeartCount {
         this.fraction = payFraction;
         this.name = String.valueOf(hearts);
         this.share = hearts / 5.0;
+        this.progress = share;
         this.color = color;
     }
 }

@@ -933,7 +933,7 @@ public abstract class MessageComponents {
         }
         ScopeUpdater endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconLabelUpdater(text, modifier, color, iconValue, changed, defaults);
+            endRestartGroup.block = new SectionContentLambda(text, modifier, color, iconValue, changed, defaults);
         }
     }
 

@@ -11,7 +11,7 @@ public final class ScreenParts {
     }
 
     /** A toolbar icon button showing the drawable icon; a tap runs onClick. */
-    public static void iconButton(int icon, int changed, ComposerCore composer, AuthService onClick, String contentDescription) {
+    public static void iconButton(int icon, int changed, ComposerCore composer, ActionCallback onClick, String contentDescription) {
         ChatPartsKt.ToolbarIconButton(icon, (Function0) onClick, contentDescription);
     }
 

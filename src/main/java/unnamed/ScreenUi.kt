@@ -26,7 +26,7 @@ object ScreenUi {
 
     /** A full-width card: the card background, rounded 12, padded 16 (bit 1 of mask leaves padding at 16). */
     @JvmStatic
-    fun screenPadding(modifier: jl6, padding: Float, composer: ComposerCore, mask: Int): jl6 {
+    fun screenPadding(modifier: jl6, padding: Float, composer: ComposerCore, mask: Int): ChainedModifier {
         val inner = if ((mask and 1) != 0) 16.0f else padding
         val colors = composer.consume(FlockColorsLocal.current) as FlockColors
         return r1c.l(aab.b(na9.e(modifier, 1.0f), colors.cardBackground, jp8.b(12.0f)), inner)

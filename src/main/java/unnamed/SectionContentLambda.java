@@ -34,7 +34,7 @@ public final class SectionContentLambda implements TwoArgLambda {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before they go through updateChangedFlags.
         int linearGamma2 = Bits.updateChangedFlags(this.style | 1);
-        ColorHolder2.section(this.label, this.modifier, this.color, this.badgeCount, composer, linearGamma2, this.alignment);
+        MessageComponents.iconLabel(this.label, this.modifier, this.color, this.badgeCount, composer, linearGamma2, this.alignment);
         return Unit.INSTANCE;
     }
 }

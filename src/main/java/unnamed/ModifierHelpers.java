@@ -1,0 +1,22 @@
+/*
+ * The full-width card modifier (ScreenUi.screenPadding: card background, rounded 12, padded) under
+ * the names the proof, pledge and pay-it-forward pieces call; bit 1 of mask keeps the padding at 16.
+ */
+package unnamed;
+
+public final class ModifierHelpers {
+    private ModifierHelpers() {
+    }
+
+    public static ChainedModifier padded(jl6 modifier, float padding, ComposerCore composer, int mask) {
+        return ScreenUi.screenPadding(modifier, padding, composer, mask);
+    }
+
+    public static ChainedModifier decorate(jl6 modifier, float padding, ComposerCore composer, int mask) {
+        return ScreenUi.screenPadding(modifier, padding, composer, mask);
+    }
+
+    public static ChainedModifier withSpacing(jl6 modifier, float padding, ComposerCore composer, int mask) {
+        return ScreenUi.screenPadding(modifier, padding, composer, mask);
+    }
+}
