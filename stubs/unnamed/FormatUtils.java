@@ -100,6 +100,10 @@ public final class FormatUtils {
         return a + b + c + d;
     }
 
+    public static String text(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static String concatInt(String first, int value, String last) {
         return first + value + last;
     }

@@ -1,4 +1,4 @@
-/* Obfuscated name of a merged class; k0 is Material's TextFieldDefaults, whose n is DecorationBox. */
+/* Obfuscated name of a merged class; k0 is Material's TextFieldDefaults, whose n is DecorationBox; formatCents hands on to the app's money format. */
 package unnamed;
 
 public final class gnc {
@@ -8,6 +8,11 @@ public final class gnc {
 
     public gnc(byte kind) {
         this.kind = kind;
+    }
+
+    /** The app's money format (LinkHelpers.formatCents) under this name. */
+    public static String formatCents(int amount, boolean forceDecimals) {
+        return LinkHelpers.formatCents(amount, forceDecimals);
     }
 
     /**

@@ -58,6 +58,7 @@ final class Motivations {
         on("ChallengeService", "flockClose", Motivations::flockClose);
         on("ChallengeService", "flockBoost", Motivations::flockBoost);
         on("ChallengeService", "flockWithdrawBoost", Motivations::flockWithdrawBoost);
+        on("ChallengeService", "flockAddSpots", Motivations::flockAddSpots);
         on("ChallengeService", "flockResponses", Motivations::flockResponses);
         on("ChallengeService", "gaggleDrop", Motivations::gaggleDrop);
         on("ChallengeService", "gaggleMark", Motivations::gaggleMark);
@@ -945,6 +946,24 @@ final class Motivations {
         mine.spots += spots;
         store().addEntry(me.id, "flock_hold", -cents, false, "Flock boost: " + f.title);
         store().notify(f.posterId, me.id, "flock_boosted", "@" + me.handle + " boosted \u201c" + f.title + "\u201d.", "flock", f.id);
+        return obj("FLOCK", store().flockJson(f, me));
+    }
+
+    /** The poster adds spots: a cash flock sets more aside (as a boost of their own), any other raises its limit. */
+    private static Map<String, Object> flockAddSpots(Call c) {
+        Account me = c.me();
+        Flock f = flock(c);
+        if (f.posterId != me.id || !f.status.equals("open") || (!f.stake.equals("cash") && f.maxJoiners == null)) {
+            throw new Fail("CANT_ADD_SPOTS");
+        }
+        if (f.stake.equals("cash")) {
+            return flockBoost(c);
+        }
+        Integer spots = c.optInt("spots");
+        if (spots == null || spots < 1 || f.maxJoiners + spots > 50) {
+            throw new Fail("INVALID_SPOTS");
+        }
+        f.maxJoiners += spots;
         return obj("FLOCK", store().flockJson(f, me));
     }
 

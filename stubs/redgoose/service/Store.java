@@ -685,7 +685,7 @@ final class Store {
                         : flock.maxJoiners == null ? null : Math.max(0, flock.maxJoiners - joined.size()),
                 "DEADLINE", flock.deadline, "STATUS", flock.status, "IS_MINE", isMine,
                 "MY_CHALLENGE_ID", mine == null ? null : mine.id, "CAN_JOIN", !isMine && blocker == null,
-                "JOIN_BLOCKER", blocker, "POT", pot, "CAN_ADD_SPOTS", 0, "CAN_BOOST", canBoost ? 1 : 0,
+                "JOIN_BLOCKER", blocker, "POT", pot, "CAN_ADD_SPOTS", isMine && flock.status.equals("open") && (flock.stake.equals("cash") || flock.maxJoiners != null) ? 1 : 0, "CAN_BOOST", canBoost ? 1 : 0,
                 "MY_BOOST", myBoost, "CREATED_AT", flock.createdAt,
                 "IN_GROUP", group == null ? null : obj("ID", group.id, "NAME", group.name),
                 "IS_GAGGLE", flock.gaggle, "HONKS", 0, "HONKED", false, "COMMENTS", 0, "CAN_REACT", true);

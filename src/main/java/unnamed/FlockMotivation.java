@@ -10,7 +10,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.List;
 
-public final class FlockMotivation implements Flock {
+public final class FlockMotivation extends PurchaseOption implements Flock {
     public final FlockBoost myBoost;
     public final int canAddSpots;
     public final int canBoost;
@@ -65,6 +65,7 @@ public final class FlockMotivation implements Flock {
      * parameter order differs from the field order: i6 feeds canAddSpots and i4 feeds canBoost.
      */
     public FlockMotivation(int i, Honker honker, String str, String str2, Dare dare, PledgeStatus pledgeStatus, String str3, int i2, String str4, int i3, Integer num, Instant instant, String str5, boolean z, Integer num2, boolean z2, String str6, FlockPot flockPot, int i6, int i4, FlockBoost flockBoost, GroupInfo groupInfo, GaggleSummary gaggleSummary, NestInfo nestInfo, Integer num3, boolean z4, int i5, boolean z5, List<Demo> list) {
+        super(str3, i2);
         this.id = i;
         this.sender = honker;
         this.title = str;

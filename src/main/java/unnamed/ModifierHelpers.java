@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class ModifierHelpers {
-    private ModifierHelpers() {
+public class ModifierHelpers {
+    ModifierHelpers() {
     }
 
     public static ChainedModifier padded(jl6 modifier, float padding, ComposerCore composer, int mask) {
@@ -13,6 +13,10 @@ public final class ModifierHelpers {
     }
 
     public static ChainedModifier decorate(jl6 modifier, float padding, ComposerCore composer, int mask) {
+        return ScreenUi.screenPadding(modifier, padding, composer, mask);
+    }
+
+    public static ChainedModifier rowModifier(jl6 modifier, float padding, ComposerCore composer, int mask) {
         return ScreenUi.screenPadding(modifier, padding, composer, mask);
     }
 

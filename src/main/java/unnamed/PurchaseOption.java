@@ -1,7 +1,7 @@
-/* Something a boost sheet sells by the unit: its kind ("cash" for money spots) and the price of one unit in cents. */
+/* What the flock panel's button sells by the spot (a FlockMotivation is one): the stake kind ("cash" for money spots) and the stake per spot in cents. */
 package unnamed;
 
-public final class PurchaseOption {
+public class PurchaseOption {
     public final String kind;
     public final int unitPrice;
 
