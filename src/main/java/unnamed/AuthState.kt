@@ -23,6 +23,14 @@ class AuthState(private val scope: CoroutineScope) {
 
     fun error(): String? = message.value
 
+    /** Runs request as execute does, then onDone once it succeeded. */
+    fun authenticate(onDone: Function0<Any?>, request: suspend () -> Unit) {
+        execute(this) {
+            request()
+            onDone.invoke()
+        }
+    }
+
     companion object {
         /** Runs request unless one is already running; clears the error line first. */
         @JvmStatic
