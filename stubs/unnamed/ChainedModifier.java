@@ -6,10 +6,10 @@ import java.util.function.Consumer;
 /**
  * A modifier element written onto the props of the node it is set on, after the chain before it.
  * The empty modifier (gl6.b, ModifierCompanion.INSTANCE) is a chain with nothing in it; every
- * modifier name of the decompiled Java (jl6, ColorState, Modifier2, Modifier, UiModifier) is an
+ * modifier name of the decompiled Java (jl6, ColorState, Modifier2, Modifier, UiModifier, ModifierChain) is an
  * interface of this class.
  */
-public class ChainedModifier implements jl6, ColorState, Modifier2, Modifier, UiModifier {
+public class ChainedModifier implements jl6, ColorState, Modifier2, Modifier, UiModifier, ModifierChain {
     private final ViewModifier outer;
     private final Consumer<ComposeNode.Props> write;
 

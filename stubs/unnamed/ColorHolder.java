@@ -4,6 +4,9 @@ package unnamed;
 public class ColorHolder {
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long white = WHITE;
+    /** White and black, the camera controls' two colours. */
+    public static final long PRIMARY = WHITE;
+    public static final long SECONDARY = 0xFF000000L << 32;
     /** White: the text on an accent fill. */
     public static final long SELECTED = WHITE;
     public static final long BLACK = 0xFF000000L << 32;

@@ -6,6 +6,14 @@ public enum FilterType {
     Silhouette,
     Skeleton;
 
+    /** The name under the filter's tile. */
+    public final String label = name();
+
+    /** Whether the tile shows the person icon instead of a preview of the frame (every effect but the plain frame). */
+    public boolean hasIcon() {
+        return this != Original;
+    }
+
     /** Whether frames go through BodyEffectRenderer (every filter but the plain frame). */
     public boolean hasEffect() {
         return this != Original;

@@ -23,7 +23,10 @@ typealias UiStateError = FeedError
 /** The feed tabs: the one of everything the user and their pals do, and the user's own. */
 enum class PlacementType(@JvmField val displayName: String, @JvmField val filter: FeedFilter) {
     Trending("Trending", FeedFilter.Pals),
-    Mine("Mine", FeedFilter.Mine),
+    Mine("Mine", FeedFilter.Mine);
+
+    /** displayName under the name the option pills read. */
+    @JvmField val label: String = displayName
 }
 
 /** Where the feed's first page stands: not asked yet, loading, shown, or failed with an error. */

@@ -15,6 +15,8 @@ import com.bribetec.redgoose.R;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,7 +35,7 @@ public final class PaymentOptionComposable implements QuadFunction {
      */
     public final Enum selected;
     public final Function1 onSelect;
-    public final Key items;
+    public final EnumEntries items;
     /**
      * This holds either a Map from filter option to Bitmap (variant 0) or ThemeColors (other
      * variants); it is typed Object so it can hold both.
@@ -44,7 +46,7 @@ public final class PaymentOptionComposable implements QuadFunction {
      * This constructor always builds variant 0, so state must be the bitmap map that the filter
      * tile branch casts and reads.
      */
-    public PaymentOptionComposable(Key items, Function1 listener, FilterType selected, Map state) {
+    public PaymentOptionComposable(EnumEntries items, Function1 listener, FilterType selected, Map state) {
         this.variant = 0;
         this.items = items;
         this.onSelect = listener;
@@ -56,10 +58,10 @@ public final class PaymentOptionComposable implements QuadFunction {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         byte variant = this.variant;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SpacingHolder shape = Spacing.DEFAULT;
         Enum selected = this.selected;
-        Key items = this.items;
+        EnumEntries items = this.items;
         Object state = this.state;
         // The bit merged into the flags in case 0 when the composer reports that the scope
         // changed; case 0 merges 2 instead when it did not.
@@ -250,10 +252,10 @@ public final class PaymentOptionComposable implements QuadFunction {
                 // expression.
                 int allFlags = (changedFlags & 48) == 0 ? flags | (composer.changedInt(index) ? 32 : 16) : flags;
                 if (composer.shouldExecute(allFlags & 1, (allFlags & 147) != 146)) {
-                    Screen screen = (Screen) items.get(index);
+                    MediaType screen = (MediaType) items.get(index);
                     composer.startGroup(1993748916);
                     boolean flag;
-                    if (screen == (Screen) selected) {
+                    if (screen == (MediaType) selected) {
                         flag = true;
                     } else {
                         flag = false;
@@ -406,7 +408,7 @@ public final class PaymentOptionComposable implements QuadFunction {
      * Used for variant 1 and the other non-zero variants, whose branches cast state to ThemeColors
      * for every colour choice.
      */
-    public PaymentOptionComposable(Key items, Enum selected, ThemeColors colors, Function1 listener, byte variant) {
+    public PaymentOptionComposable(EnumEntries items, Enum selected, ThemeColors colors, Function1 listener, byte variant) {
         this.variant = variant;
         this.items = items;
         this.selected = selected;

@@ -1,11 +1,13 @@
 /*
- * A camera-screen button over one holder: kind 25 opens or closes the filter picker, 26 switches
- * the flash, 27 the lens, 28 steps the self-timer (off, 3 s, 10 s, off), 29 dismisses the hint.
+ * A camera-screen action over one holder: kind 25 opens or closes the filter picker, 26 switches
+ * the flash, 27 the lens, 28 steps the self-timer (off, 3 s, 10 s, off), 29 dismisses the hint;
+ * kind 3 is the semantics of a filter tile (its holder the filter), naming the filter.
  */
 package unnamed
 
-class ToggleAction(state: MutableState2<*>, private val kind: Byte) : ActionCallback {
-    private val state = state as MutableState2<Any?>
+class ToggleAction(private val holder: Any?, private val kind: Byte) : ActionCallback, Function1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    private val state get() = holder as MutableState2<Any?>
 
     override fun invoke(): Any? {
         when (kind.toInt()) {
@@ -18,6 +20,11 @@ class ToggleAction(state: MutableState2<*>, private val kind: Byte) : ActionCall
             29 -> state.value = null
             else -> throw IllegalStateException("ToggleAction kind $kind is not built")
         }
+        return Unit
+    }
+
+    override fun invoke(receiver: Any?): Any? {
+        SemanticsUtils.setContentDescription(receiver as Layout, (holder as FilterType).label)
         return Unit
     }
 }

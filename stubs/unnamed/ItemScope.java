@@ -1,0 +1,5 @@
+/* Another name of Compose's LazyItemScope: the receiver of a lazy item's content (ScopeState implements it). */
+package unnamed;
+
+public interface ItemScope {
+}
