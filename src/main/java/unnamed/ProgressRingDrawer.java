@@ -29,7 +29,7 @@ public final class ProgressRingDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kja unit = kja.a;
+        kotlin.Unit unit = kja.a;
         byte kind = this.kind;
         long color = this.color;
         float value = this.value;
