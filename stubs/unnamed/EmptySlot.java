@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptySlot implements UiConstants, AlignmentCompanion, LayoutDefaults, EmptyMarker, Alignment, EmptyKey,
-        LayoutConstants {
+        LayoutConstants, CommonValues {
     public static final EmptySlot INSTANCE = new EmptySlot();
 
     private EmptySlot() {

@@ -97,6 +97,7 @@ final class Accounts {
         on("ProfileService", "conversations", Accounts::conversations);
         on("ProfileService", "conversation", Accounts::conversation);
         on("ProfileService", "sendMessage", Accounts::sendMessage);
+        on("ProfileService", "deleteMessage", Accounts::deleteMessage);
 
         on("NotificationService", "list", Accounts::notifications);
         on("NotificationService", "markRead", Accounts::markRead);
@@ -770,6 +771,18 @@ final class Accounts {
                 "CAN_MESSAGE", groupId != null || store().canMessage(me.id, userId), "LAST_READ_ID", theirRead,
                 "PERSON", userId == null ? null : store().person(userId),
                 "GROUP", group == null ? null : obj("ID", group.id, "NAME", group.name));
+    }
+
+    /** The sender takes back one of their messages: it stays in the conversation as deleted, without its text or media. */
+    private static Map<String, Object> deleteMessage(Call c) {
+        Account me = c.me();
+        int id = c.id("messageId");
+        Message m = store().messages.stream().filter(x -> x.id == id && x.fromId == me.id).findFirst().orElse(null);
+        if (m == null) {
+            throw new Fail("NOT_FOUND");
+        }
+        m.deleted = true;
+        return obj("DELETED", true);
     }
 
     private static Map<String, Object> sendMessage(Call c) {

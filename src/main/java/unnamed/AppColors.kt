@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 
 data class AppColors(
     val background: Color,
-    val surface: Color,
+    val surfaceColor: Color,
     val card: Color,
     val sheetBackground: Color,
     val menuBackground: Color,
@@ -31,7 +31,13 @@ data class AppColors(
     val border: Color,
     val error: Color,
     val destructive: Color,
-) {
+) : AppColorValues(surfaceColor.value shl 32) {
+    /** The surface colour (its packed value is AppColorValues' surface field, which the decompiled screens read). */
+    val surface: Color get() = surfaceColor
+
+    /** Muted text as a field the decompiled chat rows read (packed as they pass colours: ARGB in the high 32 bits). */
+    @JvmField val mutedText: Long = textMuted.value shl 32
+
     /** The primary colour as a field the decompiled screens can read (primary's own field is private). */
     @JvmField val primaryColor: Long = primary.value
 
@@ -58,7 +64,7 @@ private val Accent = Color(0xFFE0342B)
 
 val LightAppColors = AppColors(
     background = Color(0xFFF7F5F2),
-    surface = Color.White,
+    surfaceColor = Color.White,
     card = Color.White,
     sheetBackground = Color.White,
     menuBackground = Color.White,
@@ -82,7 +88,7 @@ val LightAppColors = AppColors(
 
 val DarkAppColors = AppColors(
     background = Color(0xFF121212),
-    surface = Color(0xFF1E1E1E),
+    surfaceColor = Color(0xFF1E1E1E),
     card = Color(0xFF242322),
     sheetBackground = Color(0xFF1E1E1E),
     menuBackground = Color(0xFF2A2928),

@@ -939,6 +939,13 @@ fun canonicalizeHost(host: String): String? {
 
 /** The chat composables as the decompiled Java screens call them (composer and changed flags last). */
 object ChatComposables {
+    /** The message bubble of a chat row (the row's item is a Message); taps and the long press go to the callbacks. */
+    @JvmStatic
+    fun MessageBubble(item: ChatItem, isGroup: Boolean, showSender: Boolean, onMotivationClick: Function1<Any?, Any?>,
+        onPhotoClick: Function1<Any?, Any?>, onOptions: Function0<Any?>, composer: ComposerCore, changed: Int) {
+        MessageBubble(item as Message, isGroup, showSender, { onMotivationClick.invoke(it) }, { onPhotoClick.invoke(it) }, { onOptions.invoke() })
+    }
+
     /** The circular group avatar (GroupHeader) of the given size in dp. */
     @JvmStatic
     fun GroupHeader(name: String, photoUrl: String?, size: Float, composer: ComposerCore, changed: Int) {

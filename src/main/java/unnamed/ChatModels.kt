@@ -23,7 +23,7 @@ sealed interface ChatTarget
 
 data class DirectChat(val user: UserSummary) : ChatTarget
 
-data class GroupChat(val group: GroupInfo) : ChatTarget
+data class GroupChat(val group: GroupInfo) : ChatTarget, GroupChatTarget
 
 /** A motivation linked in a message; a hidden one carries no details the viewer may not see. */
 data class Motivation(
@@ -60,7 +60,7 @@ data class Message(
     val motivation: Motivation?,
     val isDeleted: Boolean,
     val createdAt: Instant?,
-) {
+) : ChatItem(id, createdAt, false, sender) {
     /** As the reply parser builds it: the medium-size photo becomes photoMetadata, the sender a summary. */
     constructor(
         id: Int, isMine: Boolean, text: String?, photoUrl: String?, voiceUrl: String?, motivation: Motivation?,

@@ -1,0 +1,6 @@
+/* Another name of Compose's State (ObservableState extends it). */
+package unnamed;
+
+public interface ReadableState {
+    Object getValue();
+}
