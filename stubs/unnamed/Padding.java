@@ -1,10 +1,19 @@
-/* Renamed facade of Kotlin's text helpers (kotlin.text.StringsKt) as some callers name it: contains hands on to the stdlib. */
+/* Renamed facade of Kotlin's text helpers (kotlin.text.StringsKt) as some callers name it: contains hands on to the stdlib, adjust is trimStart. */
 package unnamed;
 
 import kotlin.text.StringsKt;
 
 public final class Padding {
     private Padding() {
+    }
+
+    /** text without the leading chars c (kotlin's trimStart). */
+    public static String adjust(String text, char c) {
+        int i = 0;
+        while (i < text.length() && text.charAt(i) == c) {
+            i++;
+        }
+        return text.substring(i);
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {

@@ -1,6 +1,6 @@
 /*
- * Holds a source and a callback for a deferred composable call; invoke draws the source as a card
- * when variant is 0 and as a row for any other value, then returns Unit.
+ * Holds a source and a callback for a deferred composable call; invoke shows the source as a sheet
+ * when variant is 0 and as a dialog for any other value (as SheetLauncher does), then returns Unit.
  */
 package unnamed;
 
@@ -28,10 +28,10 @@ public final class ForwardAction implements TwoArgLambda {
       ((Integer)changed).getClass();
       switch(kind) {
       case 0:
-         SourceViews.SourceCard(current, onChange, composer, Bits.of(1));
+         BuildersKt.showSheet(current, onChange, composer, Bits.of(1));
          break;
       default:
-         SourceViews.SourceRow(current, onChange, composer, Bits.of(1));
+         BuildersKt.showDialog(current, onChange, composer, Bits.of(1));
       }
 
       return result;
