@@ -5,6 +5,12 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
+    /** Writes a present nullable Boolean as parcelize does: the presence flag, then the value as an int. */
+    public static void writeBoolean(android.os.Parcel parcel, int flag, Boolean value) {
+        parcel.writeInt(flag);
+        parcel.writeInt(value ? 1 : 0);
+    }
+
     /** first + a + second + b. */
     public static String concat(String first, int a, String second, int b) {
         return first + a + second + b;

@@ -8,6 +8,11 @@ public final class CompositionUtils {
     private CompositionUtils() {
     }
 
+    /** builder + value + suffix, as a generated toString closes it. */
+    public static String appendWithSuffix(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** One step of a generated hashCode: (hash + value's hash) * multiplier. */
     public static int mixHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;

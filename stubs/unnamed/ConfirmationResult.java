@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ConfirmationResult {
+    /** Logs the result; the kinds that don't report it log nothing. */
+    default void report(MessageSink sink) {
+    }
 }

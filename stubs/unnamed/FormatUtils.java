@@ -5,6 +5,16 @@ public final class FormatUtils {
     private FormatUtils() {
     }
 
+    /** One step of a generated hashCode: (hash + the boolean's hash) * multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return hashWithBoolean(hash, multiplier, value);
+    }
+
+    /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
+    public static int mixString(int hash, int multiplier, String value) {
+        return hashWithString(hash, multiplier, value);
+    }
+
     /** first + middle + last, as a string template joins them. */
     public static String format(String first, String middle, String last) {
         return first + middle + last;

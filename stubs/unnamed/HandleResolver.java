@@ -5,6 +5,11 @@ public final class HandleResolver {
     private HandleResolver() {
     }
 
+    /** builder + value + end, as a generated toString closes it. */
+    public static String finishWith(String value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** first + a + second + b + third, as in "startIndex: 2, endIndex: 5, size: ". */
     public static String formatRange(int a, int b, String first, String second, String third) {
         return first + a + second + b + third;

@@ -7,4 +7,11 @@ public class MessageSink {
     public MessageSink(int enabled) {
         this.enabled = enabled;
     }
+
+    /** Logs one line when on. */
+    public void log(String message) {
+        if (enabled != 0) {
+            android.util.Log.d("Stripe", message);
+        }
+    }
 }

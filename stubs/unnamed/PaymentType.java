@@ -10,10 +10,13 @@ public enum PaymentType implements LoadItem {
     Cash,
     Promise,
     Thing,
+    AmericanExpress(Set.of(4)),
     Unknown(Set.of(3, 4));
 
     // Allowed CVC lengths of a card brand; a stake kind has none.
     public final Set<Integer> cvcLengths;
+    // The CVC field's length: the longest allowed CVC.
+    public final int cvcFieldLength;
 
     PaymentType() {
         this(Set.of());
@@ -21,6 +24,7 @@ public enum PaymentType implements LoadItem {
 
     PaymentType(Set<Integer> cvcLengths) {
         this.cvcLengths = cvcLengths;
+        this.cvcFieldLength = cvcLengths.stream().mapToInt(Integer::intValue).max().orElse(-1);
     }
 
     // The entry named by an API code (any case), Unknown for a code no entry has.
@@ -31,6 +35,11 @@ public enum PaymentType implements LoadItem {
             }
         }
         return Unknown;
+    }
+
+    // The longest allowed CVC length, or -1 where there is none.
+    public final int cvcLength() {
+        return getCvcLength();
     }
 
     // The longest allowed CVC length, or -1 where there is none.

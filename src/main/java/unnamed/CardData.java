@@ -8,7 +8,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CardData implements PaymentDetails {
+public final class CardData implements DisplayedPaymentDetails {
     public static final Parcelable.Creator<CardData> CREATOR = new ParcelCreator((byte) 11);
     public final String nickname;
     public final int expMonth;

@@ -1,0 +1,5 @@
+/* Stand-in for a Stripe sheet's close event. */
+package unnamed;
+
+public interface CloseEvent {
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the shared Parcelable creator of several library parcelables (chosen by kind); their readers are not in the first commit. */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class DetailsCreator implements Parcelable.Creator {
+    public final byte kind;
+
+    public DetailsCreator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new Parcelable[size];
+    }
+}

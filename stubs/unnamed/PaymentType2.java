@@ -1,0 +1,6 @@
+/* Stand-in for Stripe's card Wallet.Type. */
+package unnamed;
+
+public enum PaymentType2 {
+    Link
+}
