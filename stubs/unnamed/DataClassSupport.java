@@ -5,6 +5,11 @@ public final class DataClassSupport {
     private DataClassSupport() {
     }
 
+    /** a + b + c + d + e, as a data class's toString joins them. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** One step of a generated hashCode: (hash + the boolean's hash) * multiplier. */
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return FormatUtils.hashWithBoolean(hash, multiplier, value);

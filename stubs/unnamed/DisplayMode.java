@@ -10,4 +10,16 @@ public final class DisplayMode {
     public DisplayMode(int id) {
         this.id = id;
     }
+
+    /** The mode of that name, as a parcel stores it. */
+    public static DisplayMode valueOf(String name) {
+        switch (name) {
+            case "PICKER":
+                return PICKER;
+            case "INPUT":
+                return INPUT;
+            default:
+                throw new IllegalArgumentException("No display mode " + name);
+        }
+    }
 }

@@ -5,6 +5,12 @@ public final class FormatUtils {
     private FormatUtils() {
     }
 
+    /** Writes a present nullable Integer as parcelize does: the presence flag, then the value. */
+    public static void writeInteger(android.os.Parcel parcel, int flag, Integer value) {
+        parcel.writeInt(flag);
+        parcel.writeInt(value);
+    }
+
     /** One step of a generated hashCode: (hash + the boolean's hash) * multiplier. */
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return hashWithBoolean(hash, multiplier, value);

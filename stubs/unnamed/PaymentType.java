@@ -6,11 +6,12 @@ package unnamed;
 
 import java.util.Set;
 
-public enum PaymentType implements LoadItem {
+public enum PaymentType implements LoadItem, ConditionType {
     Cash,
     Promise,
     Thing,
     AmericanExpress(Set.of(4)),
+    Qris,
     Unknown(Set.of(3, 4));
 
     // Allowed CVC lengths of a card brand; a stake kind has none.

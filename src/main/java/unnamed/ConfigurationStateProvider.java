@@ -16,7 +16,7 @@ public final class ConfigurationStateProvider implements ActionCallback {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         byte b = this.kind;
         Provider provider = this.stateSource;
         switch (b) {

@@ -5,4 +5,12 @@ public class ErrorResult extends ApiErrorException {
     public ErrorResult() {
         super("UNKNOWN", null, null);
     }
+
+    /** The same failure with its cause, as a parcelled failed result carries it. */
+    public ErrorResult(Throwable cause) {
+        this();
+        if (cause != null) {
+            initCause(cause);
+        }
+    }
 }

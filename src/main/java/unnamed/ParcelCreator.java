@@ -58,7 +58,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // One int is consumed and discarded only to advance the read position; the shared
                 // singleton is returned whatever its value.
                 parcel.readInt();
-                return EmptyResult.INSTANCE;
+                return EmptyResult.NONE;
             case 4:
                 parcel.getClass();
                 Object readParcelable2 = parcel.readParcelable(ValueResult.class.getClassLoader());
@@ -176,7 +176,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ContactDetails(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 24:
                 parcel.getClass();
-                return new LinkConfirmationOption(CheckoutConfig.CREATOR.createFromParcel(parcel), (ConfirmationData) parcel.readParcelable(LinkConfirmationOption.class.getClassLoader()), ConfirmationMode.valueOf(parcel.readString()));
+                return new LinkConfirmationOption(CheckoutConfig.CREATOR.createFromParcel(parcel), (ConfirmationData) parcel.readParcelable(LinkConfirmationOption.class.getClassLoader()), LinkExpressMode.valueOf(parcel.readString()));
             case 25:
                 parcel.getClass();
                 return new LabeledEntry(EntryKey.CREATOR.createFromParcel(parcel), parcel.readString());
@@ -196,7 +196,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 28:
                 parcel.getClass();
                 Object readParcelable4 = parcel.readParcelable(ScrollState.class.getClassLoader());
-                return new ScrollState((ScrollableSource) readParcelable4);
+                return new ScrollSnapshot((ScrollableSource) readParcelable4);
             // Any type byte not matched above, including values past 28, builds a ScrollSnapshot.
             default:
                 parcel.getClass();

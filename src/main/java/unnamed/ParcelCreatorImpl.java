@@ -11,7 +11,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.stripe.android.model.StripeIntent$Usage;
+import com.stripe.android.model.StripeIntent;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -209,7 +209,7 @@ public final class ParcelCreatorImpl implements Parcelable.Creator {
         case 18:
                    parcel.getClass();
               parcel.readInt();
-                 return AcceptAllFilter.instance;
+                 return AcceptAllFilter.INSTANCE;
 
         case 19:
                    parcel.getClass();
@@ -245,17 +245,17 @@ public final class ParcelCreatorImpl implements Parcelable.Creator {
               // when its flag is 0, a PaymentMethodKind by name and a final string.
               long amount = parcel.readLong();
             String currency = parcel.readString();
-            		 StripeIntent$Usage usage = null;
+            		 StripeIntent.Usage usage = null;
             if (parcel.readInt() != 0) {
-                   usage = StripeIntent$Usage.valueOf(parcel.readString());
+                   usage = StripeIntent.Usage.valueOf(parcel.readString());
             }
 
-            return new PaymentParams(amount, currency, usage, PaymentMethodKind.valueOf(parcel.readString()), parcel.readString());
+            return new PaymentParams(amount, currency, usage, CaptureMethod.valueOf(parcel.readString()), parcel.readString());
         }
 
         case 27:
                    parcel.getClass();
-            return new ParcelUsage(parcel.readString(), StripeIntent$Usage.valueOf(parcel.readString()));
+            return new ParcelUsage(parcel.readString(), StripeIntent.Usage.valueOf(parcel.readString()));
 
         case 28:
                    parcel.getClass();

@@ -11,7 +11,7 @@ public final class PaymentMethodNone implements ScheduleCondition {
     public static final PaymentType paymentType = PaymentType.Qris;
 
     @Override // unnamed.ScheduleCondition
-    public final PaymentSession createSession(PaymentInput paymentInput) {
+    public final PaymentSession createSession(ConditionInput paymentInput) {
         return PaymentSessions.EMPTY;
     }
 
@@ -27,7 +27,7 @@ public final class PaymentMethodNone implements ScheduleCondition {
     }
 
     @Override // unnamed.ScheduleCondition
-    public final boolean isAllowed(PaymentInput paymentInput) {
+    public final boolean isAllowed(ConditionInput paymentInput) {
         // A null input fails with NullPointerException instead of returning false.
         paymentInput.getClass();
         return false;

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ScreenState {
+    /** Stripe's CustomerRequestedSave.RequestReuse, which shares this name: the customer asked to save the method. */
+    public static final ScreenState RequestReuse = new ScreenState("RequestReuse");
+
     public final String title;
     /** The screen's id, which is its title. */
     public final String id;

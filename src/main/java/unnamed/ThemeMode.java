@@ -10,4 +10,5 @@ public enum ThemeMode {
 
     public static final ThemeModeCompanion Companion = new ThemeModeCompanion();
     public static final ThemeMode DEFAULT = ThemeMode.Automatic;
+    public static final android.os.Parcelable.Creator<ThemeMode> CREATOR = new ParcelCreator((byte) 18);
 }

@@ -9,7 +9,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ThreeDs2Error implements ParcelableModel {
+public final class ThreeDs2Error extends ParcelableModel {
     /**
      * Reading from a Parcel is handed to IndexedCreator; it must read the eleven strings in the
      * exact order writeToParcel writes them.

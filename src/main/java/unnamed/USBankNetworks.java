@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class USBankNetworks implements ParcelableModel {
+public final class USBankNetworks extends ParcelableModel {
 
     public static final Parcelable.Creator<USBankNetworks> CREATOR = new USBankNetworksCreator((byte) 18);
     public final String preferred;

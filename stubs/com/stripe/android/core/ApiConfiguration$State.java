@@ -1,7 +1,10 @@
 /* Stand-in for Stripe's ApiConfiguration.State: the publishable key and connected account. */
 package com.stripe.android.core;
 
-public class ApiConfiguration$State {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ApiConfiguration$State implements Parcelable {
     public String publishableKey;
 
     /** The connected account id, or null. */
@@ -13,5 +16,16 @@ public class ApiConfiguration$State {
     /** Whether the key is a live-mode key (pk_live_...) rather than a test one. */
     public boolean b0() {
         return publishableKey != null && publishableKey.startsWith("pk_live_");
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(publishableKey);
+        parcel.writeString(stripeAccountId);
     }
 }

@@ -1,0 +1,6 @@
+/* Stand-in for Stripe's AddPaymentMethodRequirement as a payment-method definition lists it. */
+package unnamed;
+
+public enum SetupSupport {
+    UnsupportedForSetup;
+}
