@@ -9,6 +9,11 @@ public final class CompositionUtils {
     }
 
     /** builder + value + suffix, as a generated toString closes it. */
+    public static String describe(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix, as a generated toString closes it. */
     public static String appendWithSuffix(StringBuilder builder, boolean value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

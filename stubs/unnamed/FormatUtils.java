@@ -5,6 +5,11 @@ public final class FormatUtils {
     private FormatUtils() {
     }
 
+    /** One step of a generated hashCode: (hash + the int's hash) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return hashWithInt(value, hash, multiplier);
+    }
+
     /** Writes a present nullable Integer as parcelize does: the presence flag, then the value. */
     public static void writeInteger(android.os.Parcel parcel, int flag, Integer value) {
         parcel.writeInt(flag);

@@ -7,6 +7,12 @@ public final class NullSafeEquals {
     private NullSafeEquals() {
     }
 
+    /** The Stripe composable a restart lambda (ConfiguredSuspendAction) draws again under this merged name; its body is not in the first commit. */
+    public static void apply(ComposeScope module, boolean flag, ColorState colorState, PaymentResult paymentResult, SearchResult searchResult,
+            String name, ComposeLambda4 content, zu1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

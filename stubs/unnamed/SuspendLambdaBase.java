@@ -1,10 +1,14 @@
-/* Stand-in name for kotlin.jvm.internal.Lambda: a lambda class that reports its arity. */
+/* Stand-in name for kotlin.jvm.internal.Lambda: a lambda class that reports its arity (its function type comes from the interface each lambda implements). */
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
+public abstract class SuspendLambdaBase {
+    private final int arity;
 
-public abstract class SuspendLambdaBase extends Lambda {
     public SuspendLambdaBase(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

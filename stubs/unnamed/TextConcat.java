@@ -5,6 +5,11 @@ public final class TextConcat {
     private TextConcat() {
     }
 
+    /** a + b + c + d + e, as a string template joins them. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static String join(String first, String second, String third) {
         return first + second + third;
     }

@@ -9,7 +9,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class KonbiniDetails extends NextAction implements VoucherDetails
+public final class KonbiniDetails extends NextActionData implements VoucherDetails
 {
     public static final Parcelable.Creator<KonbiniDetails> CREATOR = new ActionParcelCreator((byte)7);
     public final String hostedVoucherUrl;

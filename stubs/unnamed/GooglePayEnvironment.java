@@ -1,0 +1,6 @@
+/* Stand-in for Stripe's GooglePayEnvironment. */
+package unnamed;
+
+public enum GooglePayEnvironment {
+    Production, Test;
+}
