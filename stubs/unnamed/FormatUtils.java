@@ -5,6 +5,11 @@ public final class FormatUtils {
     private FormatUtils() {
     }
 
+    /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return hashWithString(hash, multiplier, value);
+    }
+
     /** One step of a generated hashCode: (hash + the int's hash) * multiplier. */
     public static int hashInt(int value, int hash, int multiplier) {
         return hashWithInt(value, hash, multiplier);

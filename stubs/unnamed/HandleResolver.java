@@ -5,6 +5,26 @@ public final class HandleResolver {
     private HandleResolver() {
     }
 
+    /** The start of a generated toString: a + b + c + d + e, open for more. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
+    }
+
+    /** The start of a generated toString: a + b + c + d + e, open for more. */
+    public static StringBuilder openBuilder(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
+    }
+
+    /** builder + value + end, as a generated toString closes it. */
+    public static String finish(String value, String end, StringBuilder builder) {
+        return finishWith(value, end, builder);
+    }
+
+    /** builder + value + end, as a generated toString closes it. */
+    public static String closeBuilder(String value, String end, StringBuilder builder) {
+        return finishWith(value, end, builder);
+    }
+
     /** builder + value + end, as a generated toString closes it. */
     public static String finishWith(String value, String end, StringBuilder builder) {
         return builder.append(value).append(end).toString();

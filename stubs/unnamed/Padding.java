@@ -7,6 +7,15 @@ public final class Padding {
     private Padding() {
     }
 
+    /** The text without the leading pad characters (Kotlin's trimStart(char)). */
+    public static String adjust(String text, char pad) {
+        int i = 0;
+        while (i < text.length() && text.charAt(i) == pad) {
+            i++;
+        }
+        return text.substring(i);
+    }
+
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

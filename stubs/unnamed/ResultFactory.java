@@ -1,4 +1,4 @@
-/* Stand-in for Guava's Futures.immediateFuture: an AsyncResult already done with a value. */
+/* Stand-in for Guava's Futures.immediateFuture (an AsyncResult already done with a value), and a Stripe result composable under the same merged name. */
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -6,6 +6,11 @@ import java.util.concurrent.TimeUnit;
 
 public final class ResultFactory {
     private ResultFactory() {
+    }
+
+    /** A Stripe result composable that draws a tagged label: the label's text. */
+    public static void renderTag(ContentTag tag, String label, Composer composer, int changed) {
+        PaymentSheetRenderer.renderTag(tag, label, composer, changed);
     }
 
     public static AsyncResult immediate(Object value) {

@@ -16,7 +16,7 @@ public final class AutocompleteAction implements AuthService {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         int i = this.type;
         // The activity is reached only through AutocompleteHost, so only those two accessors are
         // used.

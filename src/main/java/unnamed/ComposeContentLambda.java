@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentLambda implements TwoArgLambda {
 
     public final int flags;

@@ -10,6 +10,16 @@ import org.json.JSONObject;
 
 public class JsonFields extends JsonUtils {
 
+    /** builder + value + end, as a generated toString closes it. */
+    public static String n(String value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** The start of a generated toString: a + b + c + d + e, open for more. */
+    public static StringBuilder t(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     /**
      * The text at key when it is present and not blank, else fallback; for example a person
      * without a NAME shows their handle.
