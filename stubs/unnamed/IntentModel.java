@@ -1,6 +1,8 @@
-/* Stand-in for Stripe's StripeIntent: a payment or setup intent, known by its id. */
+/* Stand-in for Stripe's StripeIntent: a payment or setup intent, known by its id (it parcels itself). */
 package unnamed;
 
-public interface IntentModel {
+import android.os.Parcelable;
+
+public interface IntentModel extends Parcelable {
     String identifier();
 }
