@@ -1,7 +1,10 @@
-/* Stand-in for the generated default animation spec of Stripe's payment sheet, built over a lambda (chosen by kind; its body is not in the first commit). */
+/* Another name decompiled callers give Compose's ProvidableCompositionLocal (dg3): a local whose default comes from its factory. */
 package unnamed;
 
-public final class ComposableLambda {
-    public ComposableLambda(SpecBuilder builder, byte kind) {
+import kotlin.jvm.functions.Function0;
+
+public final class ComposableLambda extends dg3 {
+    public ComposableLambda(Function0 defaultFactory, byte kind) {
+        super(defaultFactory, kind);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a library payload type: a DispatchTask result or update, a type that encoders register. */
+/* Stand-in name for a firebase-encoders field property type (the Protobuf annotation) as a decompiled encoder registers it; it declares no members. */
 package unnamed;
 
 public interface Payload {

@@ -1,4 +1,4 @@
-/* Obfuscated name of Firebase encoders' field-descriptor builder, as encoders' static blocks call it (the descriptors are kept nowhere, as nothing reads them here), and of a generated hashCode step (b). */
+/* Obfuscated name of firebase-encoders' FieldDescriptor building as decompiled encoders call it at class load (see FieldDescriptors): i and j bind a property to a type, m gives it an index, p registers; b is a generated hashCode step. */
 package unnamed;
 
 public final class xma {
@@ -10,18 +10,19 @@ public final class xma {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    public static void p(Object descriptor) {
+    public static Object i(Class type, Object property) {
+        return FieldDescriptors.bind(type, property);
     }
 
     public static Object j(Class type, Object property) {
-        return property;
-    }
-
-    public static Object i(Class type, Object property) {
-        return property;
+        return FieldDescriptors.bind(type, property);
     }
 
     public static Object m(Object property, int index) {
-        return property;
+        return FieldDescriptors.withIndex(property, index);
+    }
+
+    public static Object p(Object descriptor) {
+        return FieldDescriptors.register(descriptor);
     }
 }

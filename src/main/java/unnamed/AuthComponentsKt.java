@@ -63,6 +63,11 @@ public final class AuthComponentsKt {
         });
     }
 
+    /** TitledText under the name the code step calls. */
+    public static void header(String title, String subtitle, Object modifier, ComposerCore composer, int changed, int defaults) {
+        TitledText(title, subtitle, modifier, composer, changed, defaults);
+    }
+
     /** Two choices, Email and Phone; tapping one hands true (phone) or false (email) to onChange. */
     public static void ContactTypePicker(boolean usePhone, kotlin.jvm.functions.Function1 onChange, ComposerCore composer, int changed) {
         composer.emit("AuthComponentsKt.ContactTypePicker", null, row -> {
@@ -148,6 +153,20 @@ public final class AuthComponentsKt {
         }, null);
     }
 
+    /** ErrorMessage under the name the code step calls. */
+    public static void errorMessage(String message, ComposerCore composer, int changed) {
+        ErrorMessage(message, composer, changed);
+    }
+
+    /** A notice line under a form (e.g. "We sent you a new code."), green when it tells of a success. */
+    public static void notice(String message, boolean success, ComposerCore composer, int changed) {
+        composer.emit("AuthComponentsKt.notice", TextView::new, node -> {
+            TextView view = (TextView) node.view(composer.getContext());
+            view.setText(message);
+            view.setTextColor(success ? Color.rgb(0x2E, 0x7D, 0x32) : Color.rgb(0x55, 0x55, 0x55));
+        }, null);
+    }
+
     /** A line of text followed by a link that runs onClick, e.g. "Already have an account?" "Log In". */
     public static void HeaderWithLink(String text, String link, kotlin.jvm.functions.Function0 onClick, ComposerCore composer, int changed) {
         composer.emit("AuthComponentsKt.HeaderWithLink", null, row -> {
@@ -198,5 +217,30 @@ public final class AuthComponentsKt {
             node.props.onClick = action::invoke;
             node.props.clickEnabled = enabled;
         }, null);
+    }
+
+    /** InputField as the login block calls it. */
+    public static void textInput(String label, String value, kotlin.jvm.functions.Function1 onChange, String placeholder, Object modifier,
+            KeyboardConfig keyboard, boolean hidden, String prefix, kotlin.jvm.functions.Function2 supporting,
+            kotlin.jvm.functions.Function2 trailing, ComposerCore composer, int changed, int defaults) {
+        InputField(label, value, onChange, placeholder, modifier, keyboard, hidden, prefix, supporting, trailing, composer, changed, defaults);
+    }
+
+    /** ErrorMessage as the login block calls it. */
+    public static void errorText(String message, ComposerCore composer, int changed) {
+        ErrorMessage(message, composer, changed);
+    }
+
+    /** HeaderWithLink as the login block calls it, e.g. "New to Red Goose?" "Create Account". */
+    public static void footerLink(String text, String link, ActionCallback onClick, ComposerCore composer, int changed) {
+        HeaderWithLink(text, link, onClick, composer, changed);
+    }
+
+    /** A field's rounded fill in the palette's field colour, outlined in the error colour while error is true. */
+    public static ChainedModifier inputBackground(ViewModifier modifier, boolean error, ComposerCore composer) {
+        FlockColors colors = (FlockColors) composer.consume(FlockColorsLocal.current);
+        ip8 shape = jp8.b(12.0F);
+        ChainedModifier filled = aab.b(xkc.b(modifier, shape), colors.chipBackground, shape);
+        return error ? DrawModifiers.border(filled, 1.0F, colors.error, shape) : filled;
     }
 }

@@ -81,7 +81,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 parcel.getClass();
                 // Reads in argument order: key, string, details, a flag-guarded NamedEntry, then a
                 // boolean int.
-                return new Source((SourceKey) parcel.readParcelable(Source.class.getClassLoader()), parcel.readString(), (SourceDetails) parcel.readParcelable(Source.class.getClassLoader()), (NamedEntry) (parcel.readInt() == 0 ? null : NamedEntry.CREATOR.createFromParcel(parcel)), parcel.readInt() != 0);
+                return new SourceModel((SourceKey) parcel.readParcelable(Source.class.getClassLoader()), parcel.readString(), (SourceDetails) parcel.readParcelable(Source.class.getClassLoader()), (NamedEntry) (parcel.readInt() == 0 ? null : NamedEntry.CREATOR.createFromParcel(parcel)), parcel.readInt() != 0);
             case 8:
                 parcel.getClass();
                 return new StringPair(parcel.readString(), parcel.readString());

@@ -4,13 +4,14 @@ package unnamed;
 import androidx.compose.ui.PropsModifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class PrimaryButton {
     private PrimaryButton() {
     }
 
-    public static void show(Action onClick, Object modifier, boolean enabled, Function2 content, ComposerCore composer, int changed, int defaults) {
+    public static void show(Function0 onClick, Object modifier, boolean enabled, Function2 content, ComposerCore composer, int changed, int defaults) {
         androidx.compose.ui.Modifier styled = modifier instanceof ViewModifier
                 ? new PropsModifier(props -> {
                     ((ViewModifier) modifier).applyTo(props);
@@ -21,5 +22,10 @@ public final class PrimaryButton {
             content.invoke(composer, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** show under the name the code step calls, with its click as a yg4. */
+    public static void button(yg4 onClick, Object modifier, boolean enabled, Function2 content, ComposerCore composer, int changed, int defaults) {
+        show(onClick::a, modifier, enabled, content, composer, changed, defaults);
     }
 }

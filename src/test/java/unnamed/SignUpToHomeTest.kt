@@ -26,20 +26,25 @@ class SignUpToHomeTest {
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!
         assertTrue(texts(root).contains("Log In"))
         // The sign-up form (SignUpFormContent): email, handle, password, its confirmation and name.
-        click(root, "Sign up")
-        waitFor { texts(root).contains("Create Account") }
+        click(root, "Create Account")
+        waitFor { texts(root).contains("Join the Flock 🪿") }
         type(root, 0, "wren@example.test")
         type(root, 1, "wren")
         type(root, 2, "honkhonk9")
         type(root, 3, "honkhonk9")
         type(root, 4, "Wren Goose")
         click(root, "Create Account")
-        waitFor { texts(root).contains("Verify") }
-        assertTrue(texts(root).contains("Enter the code we sent to w****@example.test."))
+        waitFor { texts(root).contains("Enter 6-digit code") }
+        assertTrue(texts(root).contains("We sent a verification code to w****@example.test."))
         type(root, 0, ServiceStandIn.lastCode())
-        click(root, "Verify")
         waitFor { texts(root).contains("Home") }
         assertTrue(token(activity) != null)
+        // Logging out comes back to a fresh login form, not to the code step that signed up.
+        click(root, "Profile")
+        waitFor { texts(root).contains("Log out") }
+        click(root, "Log out")
+        waitFor { texts(root).contains("Welcome Back!") }
+        assertTrue(!texts(root).contains("Enter 6-digit code"))
     }
 
     @Test
