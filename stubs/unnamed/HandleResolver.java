@@ -5,6 +5,11 @@ public final class HandleResolver {
     private HandleResolver() {
     }
 
+    /** builder + value + end, as a generated toString closes it. */
+    public static String appendAndClose(String value, String end, StringBuilder builder) {
+        return finishWith(value, end, builder);
+    }
+
     /** The start of a generated toString: a + b + c + d + e, open for more. */
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return concat(a, b, c, d, e);

@@ -8,6 +8,18 @@ public final class MapFactory {
     private MapFactory() {
     }
 
+    /** The two maps joined, the second's entries last (Kotlin's Map.plus). */
+    public static Map plus(Map first, Map second) {
+        Map joined = new java.util.LinkedHashMap(first);
+        joined.putAll(second);
+        return joined;
+    }
+
+    /** Another name of plus. */
+    public static Map f(Map first, Map second) {
+        return plus(first, second);
+    }
+
     /** Initial capacity of a hash map that is to hold expectedSize entries. */
     public static int capacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);

@@ -5,4 +5,9 @@ import java.util.Map;
 
 public interface ParamsConvertible {
     Map<String, Object> toParamMap();
+
+    /** Another name of toParamMap. */
+    default Map<String, Object> toMap() {
+        return toParamMap();
+    }
 }

@@ -7,6 +7,8 @@ import kotlin.collections.MapsKt;
 
 public final class PaymentSheetMode {
     public static final Map<String, String> Default = MapsKt.emptyMap();
+    public static final Map<String, String> EMPTY = Default;
+    public static final Map<String, String> X = Default;
 
     private PaymentSheetMode() {
     }

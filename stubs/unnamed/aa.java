@@ -8,4 +8,16 @@ public class aa {
     public String f0;
     public String g0;
     public String h0;
+
+    public aa() {
+    }
+
+    public aa(String city, String country, String line1, String line2, String postalCode, String state) {
+        this.X = city;
+        this.Y = country;
+        this.Z = line1;
+        this.f0 = line2;
+        this.g0 = postalCode;
+        this.h0 = state;
+    }
 }

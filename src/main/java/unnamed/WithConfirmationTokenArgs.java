@@ -14,8 +14,8 @@ public final class WithConfirmationTokenArgs extends ArgsBase {
     public WithConfirmationTokenArgs(IntentConfiguration intentConfiguration) {
         // Throws NullPointerException on null, which is why hashCode calls
         // intentConfiguration.hashCode() with no null guard.
-        intentConfiguration.getClass();
         super();
+        intentConfiguration.getClass();
         this.intentConfiguration = intentConfiguration;
     }
 
