@@ -1,5 +1,5 @@
-/* Stand-in for Stripe's PaymentMethodMetadata as a payment-method definition is asked about it (cj7 is its obfuscated name). */
+/* Stand-in for Stripe's PaymentMethodMetadata as a payment-method definition is asked about it (PaymentMethodMetadata, cj7). */
 package unnamed;
 
-public class ConditionInput extends cj7 {
+public class ConditionInput extends PaymentMethodMetadata {
 }

@@ -6,6 +6,21 @@ public final class FormatUtils {
     }
 
     /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
+    public static int mixHash(int hash, int multiplier, String value) {
+        return hashWithString(hash, multiplier, value);
+    }
+
+    /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return hashWithString(hash, multiplier, value);
+    }
+
+    /** Writes a present nullable Integer as parcelize does: the presence flag, then the value. */
+    public static void writeFlaggedInt(android.os.Parcel parcel, int flag, Integer value) {
+        writeInteger(parcel, flag, value);
+    }
+
+    /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
     public static int combineHash(int hash, int multiplier, String value) {
         return hashWithString(hash, multiplier, value);
     }

@@ -5,6 +5,11 @@ public final class HandleResolver {
     private HandleResolver() {
     }
 
+    /** Appends value, label, next value and next label, as a generated toString does. */
+    public static void appendAll(StringBuilder builder, String value, String label, String nextValue, String nextLabel) {
+        builder.append(value).append(label).append(nextValue).append(nextLabel);
+    }
+
     /** builder + value + end, as a generated toString closes it. */
     public static String appendAndClose(String value, String end, StringBuilder builder) {
         return finishWith(value, end, builder);

@@ -8,6 +8,15 @@ public final class MapFactory {
     private MapFactory() {
     }
 
+    /** mapOf(pairs) over kotlin.Pair's other name: keys in pair order. */
+    public static Map mapOf(KeyValue... pairs) {
+        Map map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (KeyValue pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     /** The two maps joined, the second's entries last (Kotlin's Map.plus). */
     public static Map plus(Map first, Map second) {
         Map joined = new java.util.LinkedHashMap(first);

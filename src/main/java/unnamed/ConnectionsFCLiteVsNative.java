@@ -15,18 +15,18 @@ public final class ConnectionsFCLiteVsNative extends BaseConnection {
     public final String availableLpms;
 
     /**
-     * Calling getClass on arbId, experiment and the three session strings throws on null before
-     * super runs; group and availableLpms are not checked here.
+     * Calling getClass on arbId, experiment and the three session strings throws on null once
+     * super has run; group and availableLpms are not checked here.
      */
     public ConnectionsFCLiteVsNative(String arbId, String group, Experiment experiment, String elementsSessionId, String mobileSessionId, String fcSdkAvailability, String availableLpms) {
+        // The group is not in the map, and the version entry is the same fixed text for every
+        // instance.
+        super(experiment, arbId, MapFactory.mapOf(new KeyValue("elements_session_id", elementsSessionId), new KeyValue("mobile_session_id", mobileSessionId), new KeyValue("mobile_sdk_version", "23.23.0"), new KeyValue("fc_sdk_availability", fcSdkAvailability), new KeyValue("available_lpms", availableLpms)));
         arbId.getClass();
         experiment.getClass();
         elementsSessionId.getClass();
         mobileSessionId.getClass();
         fcSdkAvailability.getClass();
-        // The group is not in the map, and the version entry is the same fixed text for every
-        // instance.
-        super(experiment, arbId, MapFactory.mapOf(new KeyValue("elements_session_id", elementsSessionId), new KeyValue("mobile_session_id", mobileSessionId), new KeyValue("mobile_sdk_version", "23.23.0"), new KeyValue("fc_sdk_availability", fcSdkAvailability), new KeyValue("available_lpms", availableLpms)));
         this.arbId = arbId;
         this.group = group;
         this.experiment = experiment;

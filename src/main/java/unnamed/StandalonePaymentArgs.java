@@ -16,10 +16,10 @@ public final class StandalonePaymentArgs extends PaymentArgsBase {
     public final Config config;
 
     public StandalonePaymentArgs(ApiConfiguration$State apiConfiguration, Config config) {
+        super();
         // Throws NullPointerException on a null apiConfiguration, so hashCode can call
         // apiConfiguration.hashCode() without a null check.
         apiConfiguration.getClass();
-        super();
         this.apiConfiguration = apiConfiguration;
         this.config = config;
     }

@@ -12,9 +12,9 @@ public final class WithConfirmationTokenArgs extends ArgsBase {
     public final IntentConfiguration intentConfiguration;
 
     public WithConfirmationTokenArgs(IntentConfiguration intentConfiguration) {
+        super();
         // Throws NullPointerException on null, which is why hashCode calls
         // intentConfiguration.hashCode() with no null guard.
-        super();
         intentConfiguration.getClass();
         this.intentConfiguration = intentConfiguration;
     }
