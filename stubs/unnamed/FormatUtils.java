@@ -5,6 +5,47 @@ public final class FormatUtils {
     private FormatUtils() {
     }
 
+    /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
+    public static int mixHash(int hash, int multiplier, String value) {
+        return hashWithString(hash, multiplier, value);
+    }
+
+    /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return hashWithString(hash, multiplier, value);
+    }
+
+    /** Writes a present nullable Integer as parcelize does: the presence flag, then the value. */
+    public static void writeFlaggedInt(android.os.Parcel parcel, int flag, Integer value) {
+        writeInteger(parcel, flag, value);
+    }
+
+    /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return hashWithString(hash, multiplier, value);
+    }
+
+    /** One step of a generated hashCode: (hash + the int's hash) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return hashWithInt(value, hash, multiplier);
+    }
+
+    /** Writes a present nullable Integer as parcelize does: the presence flag, then the value. */
+    public static void writeInteger(android.os.Parcel parcel, int flag, Integer value) {
+        parcel.writeInt(flag);
+        parcel.writeInt(value);
+    }
+
+    /** One step of a generated hashCode: (hash + the boolean's hash) * multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return hashWithBoolean(hash, multiplier, value);
+    }
+
+    /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
+    public static int mixString(int hash, int multiplier, String value) {
+        return hashWithString(hash, multiplier, value);
+    }
+
     /** first + middle + last, as a string template joins them. */
     public static String format(String first, String middle, String last) {
         return first + middle + last;

@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's phone number visual transformation under its merged name (kind 2: a region-less number). */
+/* Stand-in for the generated visual transformation of Stripe's phone number field (chosen by kind); it changes nothing shown here. */
 package unnamed;
 
 public final class Formatter implements Digits {

@@ -1,4 +1,4 @@
-/* Renamed facade of Kotlin's text helpers (kotlin.text.StringsKt) as some callers name it: contains hands on to the stdlib, adjust is trimStart. */
+/* Renamed facade of Kotlin's text helpers (kotlin.text.StringsKt) as some callers name it: contains hands on to the stdlib. */
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -7,10 +7,10 @@ public final class Padding {
     private Padding() {
     }
 
-    /** text without the leading chars c (kotlin's trimStart). */
-    public static String adjust(String text, char c) {
+    /** The text without the leading pad characters (Kotlin's trimStart(char)). */
+    public static String adjust(String text, char pad) {
         int i = 0;
-        while (i < text.length() && text.charAt(i) == c) {
+        while (i < text.length() && text.charAt(i) == pad) {
             i++;
         }
         return text.substring(i);

@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's PhoneNumberFormatter: the country it formats for, its digit formatter, E.164 form; KNOWN maps a region to its metadata. */
+/* Stand-in for Stripe's PhoneNumberFormatter: a country's phone number format, its E.164 form and the digits a user typed; KNOWN maps a region to its metadata. */
 package unnamed;
 
 import java.util.Collections;
@@ -14,10 +14,10 @@ public abstract class PhoneBase {
 
     public abstract String toE164(String input);
 
-    /** The digits of input, at most the 15 an E.164 number holds. */
+    /** The digits of what the user typed. */
     public String normalize(String input) {
         StringBuilder digits = new StringBuilder();
-        for (int i = 0; i < input.length() && digits.length() < 15; i++) {
+        for (int i = 0; i < input.length(); i++) {
             char c = input.charAt(i);
             if (Character.isDigit(c)) {
                 digits.append(c);
