@@ -1,4 +1,4 @@
-/* Another name decompiled callers give Material's Button(onClick, modifier, enabled, shape, colors, border, content). */
+/* Another name decompiled callers give Material's Button(onClick, modifier, enabled, shape, colors, border, content); PrimaryButton is the app's filled button. */
 package unnamed;
 
 import android.view.Gravity;
@@ -35,5 +35,11 @@ public final class Buttons {
     /** A button's label text (the colours' content colour is not drawn by the stand-in). */
     public static void label(String text, Object colors, ComposerCore composer, int changed) {
         TextLabel.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** The app's filled submit button (PrimaryButton.show). */
+    public static void PrimaryButton(ActionCallback onClick, Object modifier, boolean enabled, Function2 content, ComposerCore composer,
+            int changed, int defaults) {
+        unnamed.PrimaryButton.show(onClick, modifier, enabled, content, composer, changed, defaults);
     }
 }

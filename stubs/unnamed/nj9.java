@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlin.text.StringsKt: q contains, T take, W trim. */
+/* Obfuscated name of kotlin.text.StringsKt: q contains, T take, U takeLast, W trim, y indexOf. */
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -20,5 +20,15 @@ public final class nj9 {
     /** CharSequence.trim(): without leading and trailing whitespace. */
     public static CharSequence W(String text) {
         return StringsKt.trim((CharSequence) text);
+    }
+
+    /** String.takeLast(n): the last n characters. */
+    public static String U(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
+
+    /** CharSequence.indexOf(char, startIndex) with the defaults mask (bit 2: ignoreCase false). */
+    public static int y(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
     }
 }

@@ -47,6 +47,7 @@ final class Accounts {
         on("AuthService", "signup", Accounts::signUp);
         on("AuthService", "verifyCode", Accounts::verifyCode);
         on("AuthService", "resendCode", Accounts::resendCode);
+        on("AuthService", "changeContact", Accounts::changeContact);
         on("AuthService", "requestReset", Accounts::requestReset);
         on("AuthService", "setPassword", Accounts::setPassword);
         on("AuthService", "me", c -> obj("RESULT", "OK", "USER", store().user(c.me())));
@@ -295,6 +296,14 @@ final class Accounts {
         if (account == null) {
             throw new Fail("USER_NOT_FOUND");
         }
+        if (check.purpose.equals("email") || check.purpose.equals("phone")) {
+            if (check.purpose.equals("email")) {
+                account.email = check.newValue;
+            } else {
+                account.phone = check.newValue;
+            }
+            return obj("RESULT", "OK", "USER", store().user(account));
+        }
         if (check.purpose.equals("reset")) {
             String resetToken = store().randomToken();
             store().resetTokens.put(resetToken, account.id);
@@ -312,6 +321,36 @@ final class Accounts {
             throw new Fail("RESEND_TOO_SOON", null, (int) (RESEND_WAIT_SECONDS - waited));
         }
         newCode(check);
+        return obj("RESULT", "SENT", "CHALLENGE_ID", check.id, "SENT_TO", List.of(check.sentTo));
+    }
+
+    /**
+     * Adds or changes the signed-in account's email (type "email") or phone: checks the value, asks
+     * for the password when one is already set (PASSWORD_REQUIRED), and sends a code to the new
+     * address; verifyCode with that code sets it.
+     */
+    private static Map<String, Object> changeContact(Call c) {
+        Account me = c.me();
+        boolean email = "email".equals(c.str("type"));
+        String value = email ? c.text("value") : Store.digits(c.str("value"));
+        if (email ? !EMAIL.matcher(value).matches() : value.length() != 10) {
+            throw new Fail(email ? "INVALID_EMAIL" : "INVALID_PHONE");
+        }
+        Account same = email ? store().byEmail(value) : store().byPhone(value);
+        if (same != null && same.id != me.id && same.confirmed) {
+            throw new Fail(email ? "EMAIL_TAKEN" : "PHONE_TAKEN");
+        }
+        if ((email ? me.email : me.phone) != null) {
+            String password = c.form.get("password");
+            if (password == null || password.isEmpty()) {
+                throw new Fail("PASSWORD_REQUIRED");
+            }
+            if (!store().passwordMatches(me, password)) {
+                throw new Fail("INVALID_CREDENTIALS");
+            }
+        }
+        CodeCheck check = sendCode(me.id, value, email ? "email" : "phone");
+        check.newValue = value;
         return obj("RESULT", "SENT", "CHALLENGE_ID", check.id, "SENT_TO", List.of(check.sentTo));
     }
 

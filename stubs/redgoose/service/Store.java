@@ -55,6 +55,8 @@ final class Store {
     /** A one-time code "sent" for sign-up, login or a password reset. */
     static final class CodeCheck {
         String id, purpose, code, sentTo;
+        /** A contact change's new email or phone, set on the account once the code checks out. */
+        String newValue;
         Integer userId;
         int attemptsLeft = 5;
         Instant sentAt, expiresAt;

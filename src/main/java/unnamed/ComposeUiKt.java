@@ -866,6 +866,16 @@ public abstract class ComposeUiKt {
     }
 
     /**
+     * IconOptionCard under the name the proof-kind step (SetupStepContent) and its restart lambda
+     * (TextContentLambda) call it by.
+     */
+    public static final void PromptCard(int iconRes, String title, String description, boolean selected,
+            boolean enabled, yg4 onClick, zu1 composer, int changed) {
+        IconOptionCard(iconRes, title, description, selected, enabled, (ActionCallback) onClick, (Composer) composer,
+                changed);
+    }
+
+    /**
      * Caption-style label in the secondary text colour, always shown upper-cased.
      */
     public static final void SectionLabel(String text, Composer composer, int changed) {

@@ -35,7 +35,7 @@ public abstract class ContactFieldsKt {
         // the second argument true.
         int dirty = changed | (composer.h(contact) ? 4 : 2) | (composer.h(onEdit) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalAppColors);
+            FlockColors colors = (FlockColors) composer.j(ThemeLocals.colors);
             py spacing = new py(6.0F, true, new bt1((byte) 3));
             hk0 start = ln4.q0;
             lo1 columnPolicy = jo1.a(spacing, start, composer, 6);
@@ -67,7 +67,7 @@ public abstract class ContactFieldsKt {
             z3c.b(composer, applyKeyHash);
             sq setModifier = mu1.d;
             z3c.c(composer, setModifier, materialized);
-            k7a overline = AppTextStyles.overline;
+            k7a overline = TypographyStyles.overline;
             m6a.b("ACCOUNT", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, overline, composer, 6, 12582912, 131066);
             // The card is a child node of the column, with its own policy, key hash, local map and
             // modifier. The p(true) after the phone row closes the card, which leaves the caption
@@ -122,7 +122,7 @@ public abstract class ContactFieldsKt {
             String maskedPhone = phone != null ? "\u2022\u2022\u2022-\u2022\u2022\u2022-".concat(nj9.U(4, phone)) : missing;
             ContactRow(ContactType.Phone, R.drawable.ic_phone, maskedPhone, onEdit, composer, rowChanged);
             composer.p(true);
-            k7a caption = AppTextStyles.caption;
+            k7a caption = TypographyStyles.caption;
             m6a.b("Used to sign in and to reset your password. Never shown to other people.", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 12582912, 131066);
             composer.p(true);
         } else {
@@ -147,7 +147,7 @@ public abstract class ContactFieldsKt {
         // bit 0 is clear and onClick's check gave 2.
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalAppColors);
+            FlockColors colors = (FlockColors) composer.j(ThemeLocals.colors);
             gl6 modifier = gl6.b;
             jl6 clickableCard = rab.g(ScreenParts.card(modifier, 0.0F, composer, 1), false, null, new to8(0), onClick, 11);
             sq8 rowPolicy = rq8.a(new py(10.0F, true, new bt1((byte) 3)), ln4.o0, composer, 54);
@@ -191,11 +191,11 @@ public abstract class ContactFieldsKt {
             z3c.c(composer, setLocalMap, columnLocalMap);
             mv0.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             z3c.c(composer, setModifier, columnMaterialized);
-            // The same bold-body derivation from AppTextStyles.body and oc4.k0 appears in
+            // The same bold-body derivation from TypographyStyles.body and oc4.k0 appears in
             // PledgeItemCard, so keep the two in step if this style changes.
-            k7a boldBody = k7a.a(AppTextStyles.body, 0L, 0L, oc4.k0, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            k7a boldBody = k7a.a(TypographyStyles.body, 0L, 0L, oc4.k0, null, null, 0L, null, 0, 0L, null, null, 16777211);
             m6a.b("Add your email to use money", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, boldBody, composer, 6, 0, 131066);
-            k7a caption = AppTextStyles.caption;
+            k7a caption = TypographyStyles.caption;
             m6a.b("Needed for adding money, pledges and payouts.", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 12582912, 131066);
             // Closes the text column. The chevron after it belongs to the row, and the last
             // p(true) closes that row.
@@ -232,7 +232,7 @@ public abstract class ContactFieldsKt {
         int dirty = changed | (composer.d(type.ordinal()) ? 4 : 2) | (composer.h(contact) ? 32 : 16) | (composer.h(onDone) ? 256 : 128)
                 | (composer.h(onChanged) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalAppColors);
+            FlockColors colors = (FlockColors) composer.j(ThemeLocals.colors);
             ContactType email = ContactType.Email;
             // Email looks at contact.email, and any other type looks at contact.phone. hasValue
             // then picks "Add" or "Change" wording for the top bar, the heading and the message.
@@ -279,7 +279,7 @@ public abstract class ContactFieldsKt {
             hp6 sentTo = (hp6) rememberedSentTo;
             // Supplies the loading flag and error message used below. composer.f(request) is also
             // checked before the link and submit handlers are reused.
-            RequestState request = FormFields.rememberRequestState(composer);
+            AuthState request = FormFields.rememberRequestState(composer);
             pu9.a(48, composer, onBack, false);
             String message;
             if (type == email) {
@@ -376,9 +376,9 @@ public abstract class ContactFieldsKt {
             // "Add your " or "Change your " joined to the type's label.
             String heading = (String) pendingRequest.getValue() != null ? "Enter the 6-digit code"
                     : (hasValue ? "Change your " : "Add your ").concat(label);
-            k7a title = AppTextStyles.title;
+            k7a title = TypographyStyles.title;
             m6a.b(heading, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 0, 12582912, 131066);
-            k7a body = AppTextStyles.body;
+            k7a body = TypographyStyles.body;
             m6a.b(message, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 12582912, 131066);
             String pending = (String) pendingRequest.getValue();
             gl6 modifier = gl6.b;
@@ -461,7 +461,7 @@ public abstract class ContactFieldsKt {
                 mv0.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 z3c.c(composer, setModifier, rowMaterialized);
                 String useDifferent = "Use a different ".concat(label);
-                k7a caption = AppTextStyles.caption;
+                k7a caption = TypographyStyles.caption;
                 long accent = colors.accent;
                 to8 role = new to8(0);
                 boolean requestChanged = composer.f(request);
@@ -531,7 +531,7 @@ public abstract class ContactFieldsKt {
         // changed holds 2: 2 + 16 + 128 + 1024 = 1170.
         int dirty = changed | (composer.d(iconRes) ? 32 : 16) | (composer.f(value) ? 256 : 128) | (composer.h(onEdit) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalAppColors);
+            FlockColors colors = (FlockColors) composer.j(ThemeLocals.colors);
             gl6 modifier = gl6.b;
             jl6 fillWidth = na9.e(modifier, 1.0F);
             to8 role = new to8(0);
@@ -588,12 +588,12 @@ public abstract class ContactFieldsKt {
             z3c.c(composer, setModifier, columnMaterialized);
             ContactType email = ContactType.Email;
             String title = type == email ? "Email" : "Phone";
-            k7a caption = AppTextStyles.caption;
+            k7a caption = TypographyStyles.caption;
             m6a.b(title, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 12582912, 131066);
             // A null value with Phone shows "Add phone" in accent. A masked email is shown as
             // given, in textPrimary.
             String shown = value == null ? type == email ? "Add email" : "Add phone" : value;
-            k7a body = AppTextStyles.body;
+            k7a body = TypographyStyles.body;
             m6a.b(shown, null, value == null ? colors.accent : colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 12582912,
                     131066);
             composer.p(true);
@@ -626,7 +626,7 @@ public abstract class ContactFieldsKt {
      * the card's click is onClick, which may be null.
      */
     public static final void PledgeItemCard(Pledge pledge, Function1 onConfirm, ActionCallback onClick, zu1 composer, int changed, int defaults) {
-        List required = pledge.requiredContacts;
+        List required = pledge.needs;
         composer.c0(2081492233);
         int dirty = changed | (composer.h(pledge) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);
         // Bit 4 of defaults marks onClick as not supplied. Its slot is then filled with 0x180 (256
@@ -649,7 +649,7 @@ public abstract class ContactFieldsKt {
             if (clickDefaulted != 0) {
                 click = null;
             }
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalAppColors);
+            FlockColors colors = (FlockColors) composer.j(ThemeLocals.colors);
             // ["email", "phone"] gives "your phone number and email", ["phone"] gives "your phone
             // number", and anything else gives "your email", including an empty list.
             String what = required.contains("phone") && required.contains("email") ? "your phone number and email"
@@ -702,7 +702,7 @@ public abstract class ContactFieldsKt {
             z3c.b(composer, applyKeyHash);
             sq setModifier = mu1.d;
             z3c.c(composer, setModifier, materialized);
-            m6a.b("\ud83c\udf81", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.display, composer, 6, 12582912, 131070);
+            m6a.b("\ud83c\udf81", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.display, composer, 6, 12582912, 131070);
             rn5 weight = new rn5(1.0F, true);
             lo1 columnPolicy = jo1.a(jn6.c, ln4.q0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -721,15 +721,15 @@ public abstract class ContactFieldsKt {
             String customTitle = pledge.title;
             // A null pledge.title falls back to "Get " + Money.format(amount) + " to pledge with".
             // Any non-null title is used as it is, even an empty one.
-            String title = customTitle == null ? StringConcat.concat("Get ", Money.format(pledge.amount), " to pledge with") : customTitle;
-            k7a boldBody = k7a.a(AppTextStyles.body, 0L, 0L, oc4.k0, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            String title = customTitle == null ? StringConcat.concat("Get ", Money.format(pledge.cents), " to pledge with") : customTitle;
+            k7a boldBody = k7a.a(TypographyStyles.body, 0L, 0L, oc4.k0, null, null, 0L, null, 0, 0L, null, null, 16777211);
             m6a.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, boldBody, composer, 0, 0, 131066);
-            String customDescription = pledge.description;
+            String customDescription = pledge.text;
             // With only phone required and days = 7, this reads "Confirm your phone number and
             // it's yours to pledge with. Use it within 7 days."
             String description = customDescription == null ? "Confirm " + what + " and it's yours to pledge with. Use it within " + pledge.days + " days."
                     : customDescription;
-            k7a caption = AppTextStyles.caption;
+            k7a caption = TypographyStyles.caption;
             m6a.b(description, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 12582912, 131066);
             composer.p(true);
             // The chevron appears exactly when cardClick is non-null.

@@ -76,6 +76,7 @@ public class FlockColors {
     public final long highlightText = packed(0xFFE0342BL);
     public final long oweText = packed(0xFFC62828L);
     public final long earnText = packed(0xFF2E7D32L);
+    public final long highlight = packed(0xFFFFF1C7L);
     /** The text of a motivation's stop action (call off, close, stop joins). */
     public final long p = dangerColor;
 

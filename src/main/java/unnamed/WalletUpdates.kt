@@ -1,6 +1,6 @@
 /*
  * The wallet screen's small callbacks. The *Update classes and p50, o05, qa1, pd, xi0 recompose a
- * WalletSections part with the arguments it was called with (the restart lambdas its composer
+ * WalletSections part (qa1 kind 1: the contact parts' pledge card) with the arguments it was called with (the restart lambdas its composer
  * keeps); fxa, bi1 and hxa load the wallet again after a retry, the payout prompt or money moving.
  */
 package unnamed
@@ -81,16 +81,24 @@ class o05(
     }
 }
 
-/** Kind 6: WalletSections.emptyMessage. */
+/** Kind 6: WalletSections.emptyMessage; kind 1: ContactFieldsKt.PledgeItemCard (with its defaults mask). */
 class qa1(
     private val title: Any?,
     private val subtitle: Any?,
     private val onAction: Any?,
     private val changed: Int,
+    private val defaults: Int,
     private val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
+    constructor(title: Any?, subtitle: Any?, onAction: Any?, changed: Int, kind: Byte) : this(title, subtitle, onAction, changed, 0, kind)
+
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        WalletSections.emptyMessage(title as String, subtitle as String, onAction as yg4, composer(composer), changed or 1)
+        if (kind.toInt() == 1) {
+            @Suppress("UNCHECKED_CAST")
+            ContactFieldsKt.PledgeItemCard(title as Pledge, subtitle as Function1<Any?, Any?>, onAction as ActionCallback?, composer(composer), changed or 1, defaults)
+        } else {
+            WalletSections.emptyMessage(title as String, subtitle as String, onAction as yg4, composer(composer), changed or 1)
+        }
         return Unit
     }
 }
