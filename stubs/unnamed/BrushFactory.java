@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Brush.horizontalGradient / verticalGradient: colours spread evenly along one axis. */
+/* Stand-in for Compose's Brush.horizontalGradient / verticalGradient / linearGradient: colours spread evenly along one axis. */
 package unnamed;
 
 import java.util.List;
@@ -21,6 +21,11 @@ public final class BrushFactory {
             }
             this.vertical = vertical;
         }
+    }
+
+    /** linearGradient(colors): from the top-start corner towards the bottom-end (drawn along the width). */
+    public static GradientBrush gradient(List colors) {
+        return new GradientBrush(0L, 0x7F8000007F800000L, colors);
     }
 
     public static Gradient horizontalGradient(List colors) {

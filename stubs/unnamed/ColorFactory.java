@@ -9,6 +9,10 @@ public final class ColorFactory {
         return Colors.fromArgb(argb);
     }
 
+    public static long toColor(long argb) {
+        return Colors.fromArgb(argb);
+    }
+
     public static long fromArgb(long argb) {
         return Colors.fromArgb(argb);
     }

@@ -15,6 +15,12 @@ public final class ComposeHelpers {
         z3c.b(initComposer, onAttach);
     }
 
+    /** updateHash under the name the motivation card calls it. */
+    public static void applyKeyHash(int hash, ComposerCore composer, Function2 setKeyHash, ComposerCore initComposer,
+            Function1 onAttach) {
+        updateHash(hash, composer, setKeyHash, initComposer, onAttach);
+    }
+
     /** "$value$suffix". */
     public static String concatInt(int value, String suffix) {
         return value + suffix;

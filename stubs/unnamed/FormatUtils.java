@@ -20,6 +20,11 @@ public final class FormatUtils {
         return first + middle + last;
     }
 
+    /** "$first$value$last". */
+    public static String joinValue(String first, int value, String last) {
+        return first + value + last;
+    }
+
     /** text followed by the number, as a string template joins them. */
     public static String withNumber(int number, String text) {
         return text + number;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetterFn implements sq, NodeSetter, ComposeNodeSetter, NodeChildrenSetter {
+public final class NodeSetterFn implements sq, NodeSetter, ComposeNodeSetter, NodeChildrenSetter, Setter {
     private final Function2 setter;
 
     public NodeSetterFn(Function2 setter) {

@@ -1,4 +1,4 @@
-/* Another name decompiled callers give Compose's BackgroundKt (aab): background(color, shape). */
+/* Another name decompiled callers give Compose's BackgroundKt (aab): background(color, shape) and background(brush). */
 package unnamed;
 
 public final class ResourceUtils {
@@ -11,6 +11,11 @@ public final class ResourceUtils {
 
     public static ChainedModifier backgroundShaped(ViewModifier modifier, long color, Object shape) {
         return DrawModifiers.background(modifier, color, shape);
+    }
+
+    /** background(brush) under the name the goal card calls it. */
+    public static ChainedModifier background(ViewModifier modifier, wp0 brush) {
+        return backgroundBrush(modifier, brush);
     }
 
     /** background(brush): a gradient brush fills the view's background. */

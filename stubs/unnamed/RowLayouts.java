@@ -8,4 +8,8 @@ public final class RowLayouts {
     public static sq8 policy(Object horizontalArrangement, Object verticalAlignment, ComposerCore composer, int changed) {
         return new sq8(horizontalArrangement, verticalAlignment);
     }
+
+    public static sq8 measurePolicy(Object horizontalArrangement, Object verticalAlignment, ComposerCore composer, int changed) {
+        return new sq8(horizontalArrangement, verticalAlignment);
+    }
 }

@@ -1,4 +1,4 @@
-/* Obfuscated name that holds ProcessCameraProvider.getInstance: f gives the provider's future. */
+/* Obfuscated name that holds ProcessCameraProvider.getInstance (f gives the provider's future) and a card-surface modifier (g). */
 package unnamed;
 
 import android.content.Context;
@@ -7,6 +7,11 @@ import java.util.concurrent.Executor;
 
 public final class plc {
     private plc() {
+    }
+
+    /** The card surface modifier (SurfaceModifiers.card) under this name. */
+    public static ChainedModifier g(ViewModifier modifier, float radius, ComposerCore composer, int changed) {
+        return SurfaceModifiers.card(modifier, radius, composer, changed);
     }
 
     public static ProviderFuture f(Context context) {

@@ -762,6 +762,11 @@ class FlockWalletClient(@JvmField val kind: Byte)
         val START = AlignGravity.S
         @JvmField
         val CENTER_HORIZONTALLY = AlignGravity.CH
+        /** The same alignments under the names the goal card reads. */
+        @JvmField
+        val start = AlignGravity.S
+        @JvmField
+        val centerVertically = AlignGravity.CV
         @JvmField
         val assetIcon = UsdtAssetIcon(23)
         /**

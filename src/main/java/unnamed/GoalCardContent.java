@@ -132,17 +132,17 @@ public final class GoalCardContent implements ComposableBlock {
             // Goal fields are read once into locals and shared by the header, card, status and
             // action sections.
             Challenge goal = this.goal;
-            Honker owner = goal.owner;
-            String text = goal.text;
-            PledgeStatus pledgeStatus = goal.pledgeStatus;
-            Instant gaggleStart = goal.gaggleStart;
+            Honker owner = goal.sender;
+            String text = goal.title;
+            PledgeStatus pledgeStatus = goal.textBackground;
+            Instant gaggleStart = goal.eventAt;
             String label;
             Honker group = this.group;
             // With no group, the label depends only on joined. With a group, the goal text is
             // prefixed. For example, a set gaggleStart and the text "Run 5k" give "Gaggle: Run
             // 5k", and no gaggleStart gives "Motivation: Run 5k".
             if (group == null) {
-                label = goal.joined ? "Doing it too" : "Personal goal";
+                label = goal.isLead ? "Doing it too" : "Personal goal";
             } else {
                 String prefix;
                 if (gaggleStart == null) {
@@ -278,7 +278,7 @@ public final class GoalCardContent implements ComposableBlock {
             HandleResolver.setKeyHashAndHook(statusKeyHash, composer, setKeyHash, composer, attachHook);
             ComposeSetter.set(composer, setModifier, statusModifier);
             TextView2.icon(ImageLoader.painter(R.drawable.ic_clock, 0, composer), null, na9.o(modifier, 12.0F), contentColor, composer, 440, 0);
-            String state = goal.state;
+            String state = goal.status;
             String status;
             // A Java switch on a null String throws NullPointerException, so state must be
             // non-null here.
@@ -302,7 +302,7 @@ public final class GoalCardContent implements ComposableBlock {
                                     : "Gaggle \u00b7 marking who showed up";
                             break;
                         }
-                        Instant deadline = goal.proofDeadline;
+                        Instant deadline = goal.deadline;
                         if (deadline != null) {
                             // Only a deadline strictly after now shows the time left; a deadline
                             // equal to or before now is dropped, and the text falls back to plain
@@ -367,7 +367,7 @@ public final class GoalCardContent implements ComposableBlock {
             // stays the same.
             boolean honkChanged = composer.f(onAction);
             Object onHonk = composer.P();
-            FlockWalletClient empty = PlaceholderKeys.defaultKey;
+            EmptySlot empty = PlaceholderKeys.defaultKey;
             if (honkChanged || onHonk == empty) {
                 onHonk = new HonkCallback(onAction, (byte) 29);
                 composer.k0(onHonk);
@@ -379,7 +379,7 @@ public final class GoalCardContent implements ComposableBlock {
             boolean commentChanged = composer.f(onAction);
             Object onComment = composer.P();
             if (commentChanged || onComment == empty) {
-                onComment = new ActionCallback(onAction, (byte) 0);
+                onComment = new ClickLambda(onAction, (byte) 0);
                 composer.k0(onComment);
             }
 
@@ -388,7 +388,7 @@ public final class GoalCardContent implements ComposableBlock {
             boolean shareChanged = composer.f(onAction);
             Object onShare = composer.P();
             if (shareChanged || onShare == empty) {
-                onShare = new ActionCallback(onAction, (byte) 1);
+                onShare = new ClickLambda(onAction, (byte) 1);
                 composer.k0(onShare);
             }
 
@@ -408,7 +408,7 @@ public final class GoalCardContent implements ComposableBlock {
                 boolean proofChanged = composer.f(onAction);
                 Object onProof = composer.P();
                 if (proofChanged || onProof == empty) {
-                    onProof = new ActionCallback(onAction, (byte) 2);
+                    onProof = new ClickLambda(onAction, (byte) 2);
                     composer.k0(onProof);
                 }
 
@@ -426,7 +426,7 @@ public final class GoalCardContent implements ComposableBlock {
                 boolean gooseChanged = composer.f(onAction);
                 Object onGoose = composer.P();
                 if (gooseChanged || onGoose == empty) {
-                    onGoose = new ActionCallback(onAction, (byte) 3);
+                    onGoose = new ClickLambda(onAction, (byte) 3);
                     composer.k0(onGoose);
                 }
 

@@ -1180,4 +1180,24 @@ public abstract class MessageComponents {
     public static final void avatar(Honker honker, float size, boolean ring, ColorState modifier, boolean clickable, zu1 $composer, int changed, int defaults) {
         honkerCard(honker, size, ring, modifier, clickable, (UiComposer) $composer, changed, defaults);
     }
+
+    /** countBadge under the name the cards call it (the tap handler as they type it). */
+    public static final void actionChip(int icon, Integer count, String label, boolean active, Object onClick, UiComposer $composer, int changed, int defaults) {
+        countBadge(icon, count, label, active, (AuthService) onClick, $composer, changed, defaults);
+    }
+
+    /** actionButton under the name the cards call it (the tap handler as they type it). */
+    public static final void primaryButton(int icon, int changed, UiComposer $composer, Object onClick, String text) {
+        actionButton(icon, changed, $composer, (AuthService) onClick, text);
+    }
+
+    /** messageBubble under the name the motivation card calls it: one side's proof. */
+    public static final void proofPanel(Media media, ColorState modifier, UiComposer $composer, int changed) {
+        messageBubble(media, modifier, $composer, changed);
+    }
+
+    /** hourglassLabel under the name the motivation card calls it: the hero's corner label. */
+    public static final void cornerLabel(String text, ColorState modifier, UiComposer $composer, int changed, int defaults) {
+        hourglassLabel(text, modifier, $composer, changed, defaults);
+    }
 }

@@ -101,8 +101,8 @@ public final class MotivationCard implements ComposableBlock {
         switch (kind) {
             case 0: {
                 Challenge challenge = (Challenge)data;
-                Participant opponent = challenge.opponent;
-                Participant challenger = challenge.challenger;
+                Honker opponent = challenge.receiver;
+                Honker challenger = challenge.sender;
                 Integer count = (Integer)value;
                 Function1 onAction = (Function1)callback;
                 Instant now = (Instant)instant;
@@ -117,7 +117,7 @@ public final class MotivationCard implements ComposableBlock {
                 if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier headerModifier = ImageUtils.padding(base, 12.0f);
-                    HorizontalArrangement arrangement = SimplePlurals.start;
+                    LayoutArrangement arrangement = SimplePlurals.start;
                     // Header row with 12 padding, start arrangement and children centred
                     // vertically; the policy, locals and materialized modifier are captured before
                     // startNode because they are applied to the node right after it starts.
@@ -151,7 +151,7 @@ public final class MotivationCard implements ComposableBlock {
                     Instant deadline = challenge.deadline;
                     String title = challenge.title;
                     String status = challenge.status;
-                    Instant startsAt = challenge.startsAt;
+                    Instant startsAt = challenge.eventAt;
                     // startsAt decides the flavour: with no startsAt the title Run 5k becomes
                     // Motivation: Run 5k, and with one it becomes Gaggle: Run 5k; the same test
                     // picks the verb goosed or invited that is passed to the header.
@@ -218,10 +218,10 @@ public final class MotivationCard implements ComposableBlock {
                     ComposeSetter.set(composer2, setModifier, proofMaterialized);
                     // Both panels get weight 1 with fill, so each takes half of the width left
                     // after spacing and fills the full height.
-                    MessageComponents.proofPanel(challenge.challengerProof, ImageDecoder.fillMaxHeight(rowScope.weight(base, 1.0f, true), 1.0f), composer2, 0);
-                    ProofState opponentProof = challenge.opponentProof;
+                    MessageComponents.proofPanel(challenge.media, ImageDecoder.fillMaxHeight(rowScope.weight(base, 1.0f, true), 1.0f), composer2, 0);
+                    Media opponentProof = challenge.proof;
                     // Without an opponent proof the panel shows a waiting placeholder
-                    MessageComponents.proofPanel(opponentProof == null ? new ProofState(null, false, false, null, null, null, null, ProofStatus.Waiting, 511) : opponentProof,
+                    MessageComponents.proofPanel(opponentProof == null ? new Media(null, false, false, null, null, null, null, ProofKind.Waiting, 511) : opponentProof,
                             ImageDecoder.fillMaxHeight(rowScope.weight(base, 1.0f, true), 1.0f), composer2, 0);
                     composer2.end(true);
                     BoxAlignment bottomCenter = Elevation.bottomCenter;
@@ -267,7 +267,7 @@ public final class MotivationCard implements ComposableBlock {
                     } else {
                         if (status.equals("open") && deadline != null) {
                             composer2.startGroup(687464944);
-                            MessageComponents.cornerLabel(TimeFormatter.remaining(deadline, now), ImageUtils.padding(boxScope.align(base, topStart), 10.0f), composer2, 0, 0);
+                            MessageComponents.cornerLabel(TimeFormatter.durationBetween(deadline, now), ImageUtils.padding(boxScope.align(base, topStart), 10.0f), composer2, 0, 0);
                         } else {
                             // The no-label case still opens and closes a group, so every branch
                             // leaves exactly one group whichever label is shown.

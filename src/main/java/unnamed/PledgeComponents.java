@@ -856,4 +856,32 @@ public abstract class PledgeComponents {
             scope.d = new StatusHeaderRestart(challenge, myId, enabled, onAction, changed, (byte) 0);
         }
     }
+
+    /** MessageBubble under the names the cards call it: who goosed (or invited) whom, and the heading. */
+    public static final void participantsHeader(Honker sender, Honker recipient, String text, Integer myId, jl6 modifier, String verb, zu1 composer, int changed, int defaults) {
+        MessageBubble(sender, recipient, text, myId, modifier, verb, composer, changed, defaults);
+    }
+
+    public static final void headerRow(Honker sender, Honker recipient, String text, Integer myId, jl6 modifier, String verb, zu1 composer, int changed, int defaults) {
+        MessageBubble(sender, recipient, text, myId, modifier, verb, composer, changed, defaults);
+    }
+
+    /** MoreButton under the name the motivation card calls it (the tap handler as it types it). */
+    public static final void menuButton(Object onClick, zu1 composer, int changed) {
+        MoreButton((AuthService) onClick, composer, changed);
+    }
+
+    /** PledgeStatusRow under the name the motivation card calls it. */
+    public static final void footerSummary(Challenge challenge, zu1 composer, int changed) {
+        PledgeStatusRow(challenge, composer, changed);
+    }
+
+    /** PledgeAmountLabel under the names the cards call it: the stake's chip. */
+    public static final void cornerBadge(Challenge challenge, jl6 modifier, boolean unlocked, zu1 composer, int changed, int defaults) {
+        PledgeAmountLabel(challenge, modifier, unlocked, composer, changed, defaults);
+    }
+
+    public static final void headerActions(Challenge challenge, jl6 modifier, boolean unlocked, zu1 composer, int changed, int defaults) {
+        PledgeAmountLabel(challenge, modifier, unlocked, composer, changed, defaults);
+    }
 }
