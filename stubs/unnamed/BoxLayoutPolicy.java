@@ -1,4 +1,4 @@
-/* Another name of Compose's BoxKt (go0): the box measure policy and the empty Box(modifier). */
+/* Another name of Compose's BoxKt (go0): the box measure policy, the empty Box(modifier) and Spacer(modifier). */
 package unnamed;
 
 public final class BoxLayoutPolicy {
@@ -8,6 +8,11 @@ public final class BoxLayoutPolicy {
     /** Box(modifier) with no content (Boxes.box). */
     public static void box(ViewModifier modifier, ComposerCore composer, int changed) {
         Boxes.box(modifier, composer, changed);
+    }
+
+    /** Spacer(modifier) under this name. */
+    public static void spacer(ViewModifier modifier, ComposerCore composer, int changed) {
+        Spacers.spacer(composer, modifier);
     }
 
     public static dc6 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {

@@ -1,7 +1,11 @@
-/* Another name of Compose's ComposableLambdaKt (ComposableLambdas): makes the composable lambda that wraps a block; clip is ClipKt's clip(shape). */
+/* Another name of Compose's ComposableLambdaKt (ComposableLambdas): makes the composable lambda that wraps a block (empty draws nothing); clip is ClipKt's clip(shape). */
 package unnamed;
 
 public final class ComposeWrapper {
+    /** A composable lambda that draws nothing. */
+    public static final ComposeLambda4 empty = new ComposeLambda4(0, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
     private ComposeWrapper() {
     }
 

@@ -14,6 +14,10 @@ public final class CompositionLocal {
         return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    public static lo1 measurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposerCore composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static lo1 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposerCore composer, int changed) {
         return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

@@ -7,6 +7,7 @@ public final class CompositionUtils {
     public static final py top = Arrangements.TOP;
     /** Arrangement.Start. */
     public static final py start = Arrangements.START;
+    public static final py defaultArrangement = Arrangements.TOP;
 
     private CompositionUtils() {
     }

@@ -20,6 +20,11 @@ public final class FormatUtils {
         return first + middle + last;
     }
 
+    /** "$prefix$value". */
+    public static String withPrefix(String value, String prefix) {
+        return prefix + value;
+    }
+
     /** "$first$value$last". */
     public static String joinValue(String first, int value, String last) {
         return first + value + last;

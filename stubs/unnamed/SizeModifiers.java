@@ -5,6 +5,7 @@ public final class SizeModifiers {
     /** The fillMaxSize element. */
     public static final FillModifier FILL = na9.c;
     public static final FillModifier FILL_MAX_SIZE = na9.c;
+    public static final FillModifier fillAll = na9.c;
 
     private SizeModifiers() {
     }

@@ -56,6 +56,8 @@ public final class Challenge {
     public final Instant gaggle;
     /** The tier of what is at stake (pledge, promise, treat or nothing). */
     public final Tier tier;
+    /** The proof is in but hidden while its nest is locked (until it hatches). */
+    public final boolean proofHidden;
 
     public Challenge(int id, ChallengeState state, String title, List hashtags, Honker sender, Honker receiver,
             Instant deadline, int pledgeCents, int promiseCents, String promiseText, int honks, boolean honked,
@@ -102,6 +104,7 @@ public final class Challenge {
         this.rating = averageHearts;
         this.gaggle = eventAt;
         this.tier = Tier.of(pledgeCents, promiseCents, promiseText);
+        this.proofHidden = nestLocked && nestHasProof;
     }
 
     /**

@@ -19,11 +19,13 @@ public final class FlockEntry {
     public final int flockVotes;
     public final String attendance;
     public final boolean isLead;
+    /** The money staked on this entry, in cents; null when nothing is. */
+    public final Integer stakeCents;
 
     public FlockEntry(int challengeId, UserProfile user, String status, Integer hearts,
                       boolean hasProof, Integer earnedCents, Integer promiseOwedCents,
                       UserProfile fundedBy, Double flockAverage, int flockVotes,
-                      String attendance, boolean isLead) {
+                      String attendance, boolean isLead, Integer stakeCents) {
         this.challengeId = challengeId;
         this.user = user;
         this.status = status;
@@ -36,6 +38,7 @@ public final class FlockEntry {
         this.flockVotes = flockVotes;
         this.attendance = attendance;
         this.isLead = isLead;
+        this.stakeCents = stakeCents;
     }
 
     @Override
@@ -54,7 +57,8 @@ public final class FlockEntry {
                 && ke5.f(hearts, other.hearts) && hasProof == other.hasProof
                 && ke5.f(earnedCents, other.earnedCents) && ke5.f(promiseOwedCents, other.promiseOwedCents)
                 && ke5.f(fundedBy, other.fundedBy) && ke5.f(flockAverage, other.flockAverage)
-                && flockVotes == other.flockVotes && ke5.f(attendance, other.attendance) && isLead == other.isLead;
+                && flockVotes == other.flockVotes && ke5.f(attendance, other.attendance) && isLead == other.isLead
+                && ke5.f(stakeCents, other.stakeCents);
     }
 
     @Override
@@ -71,9 +75,9 @@ public final class FlockEntry {
         result = (result + (flockAverage == null ? 0 : flockAverage.hashCode())) * 31;
         result = FormatUtils.hashWithInt(flockVotes, result, 31);
         result = (result + (attendance != null ? attendance.hashCode() : 0)) * 31;
-        // isLead is added last with no further multiply, so the fold order matches the order in
+        // isLead and then stakeCents are folded last, so the fold order matches the order in
         // which equals checks the fields.
-        return Boolean.hashCode(isLead) + result;
+        return (Boolean.hashCode(isLead) + result) * 31 + (stakeCents == null ? 0 : stakeCents.hashCode());
     }
 
     @Override
@@ -81,7 +85,7 @@ public final class FlockEntry {
         return "FlockEntry(challengeId=" + challengeId + ", user=" + user + ", status=" + status + ", hearts=" + hearts
                 + ", hasProof=" + hasProof + ", earnedCents=" + earnedCents + ", promiseOwedCents=" + promiseOwedCents
                 + ", fundedBy=" + fundedBy + ", flockAverage=" + flockAverage + ", flockVotes=" + flockVotes
-                + ", attendance=" + attendance + ", isLead=" + isLead + ")";
+                + ", attendance=" + attendance + ", isLead=" + isLead + ", stakeCents=" + stakeCents + ")";
     }
 
 }

@@ -762,6 +762,10 @@ class FlockWalletClient(@JvmField val kind: Byte)
         val START = AlignGravity.S
         @JvmField
         val CENTER_HORIZONTALLY = AlignGravity.CH
+        /** An amount in cents as money (LinkHelpers.formatCents), as the post card shows a payout or stake. */
+        @JvmStatic
+        fun formatCents(cents: Int, forceDecimals: Boolean): String = LinkHelpers.formatCents(cents, forceDecimals)
+
         /** The same alignments under the names the goal card reads. */
         @JvmField
         val start = AlignGravity.S

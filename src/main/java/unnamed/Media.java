@@ -28,6 +28,8 @@ public final class Media {
     public final boolean compact;
     /** The label in the bubble's corner; none on a card's media. */
     public final MediaTag tag;
+    /** A still picture: neither a video nor an audio clip. */
+    public final boolean isImage;
 
     /**
      * The last argument is the mask of the fields the caller left at their defaults; the values
@@ -56,6 +58,7 @@ public final class Media {
         this.state = kind;
         this.compact = false;
         this.tag = null;
+        this.isImage = !isVideo && !isAudio;
     }
 
     /** A copy of media taken from source (null when the reply does not say). */

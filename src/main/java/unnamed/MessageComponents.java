@@ -1196,6 +1196,11 @@ public abstract class MessageComponents {
         messageBubble(media, modifier, $composer, changed);
     }
 
+    /** messageBubble under the name the post card calls it: the clip filling a small card. */
+    public static final void mediaPreview(Media media, ColorState modifier, UiComposer $composer, int changed) {
+        messageBubble(media, modifier, $composer, changed);
+    }
+
     /** hourglassLabel under the name the motivation card calls it: the hero's corner label. */
     public static final void cornerLabel(String text, ColorState modifier, UiComposer $composer, int changed, int defaults) {
         hourglassLabel(text, modifier, $composer, changed, defaults);

@@ -22,6 +22,9 @@ data class UserProfile(
     @JvmField val stats: UserStats,
     @JvmField val pendingRequests: Int?,
 ) {
+    /** The name to show: the name, or @handle when the name is empty. */
+    fun displayName(): String = name.ifEmpty { "@$handle" }
+
     /** What a list knows of the person: name, handle, id and photo; the rest is not known yet. */
     constructor(summary: Honker) : this(
         summary.id, summary.handle, summary.name, null, null, null, summary.photoUrl, false, false, 0, 0,
