@@ -2,14 +2,16 @@
  * Acts as a one-argument callback whose behavior is fixed by the constructor that built it. The
  * first form takes an action key from a challenge card. It then starts a background task through
  * GoalCardKt.launchAction, records a pending confirmation, or opens a sheet by writing to a
- * StateHolder. The second form receives an ItemListScope and appends the screen's list items in a
- * fixed order, reading the shared StateHolders for loaded data, the error and the extra list. Both
+ * MutableState. The second form receives an ItemListScope and appends the screen's list items in a
+ * fixed order, reading the shared MutableStates for loaded data, the error and the extra list. Both
  * forms return UnitValue.INSTANCE and share the same fields, which invoke casts back to the types
  * the chosen constructor stored.
  */
 package unnamed;
 
 import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -20,14 +22,14 @@ public final class ActionHandler implements Function1 {
     // 0: handles an action key, 1: adds the list items.
     public final byte kind;
     /**
-     * Holds a ChallengeDetail in the action form and an AppColors in the list form.
+     * Holds a ChallengeDetail in the action form and an FlockColors in the list form.
      */
     public final Object first;
     /**
      * In the action form it receives the ActionSheet to open; in the list form its value is read
      * as a List.
      */
-    public final StateHolder state;
+    public final MutableState state;
     public final CoroutineScope scope;
     public final AuthService auth;
     /**
@@ -38,22 +40,22 @@ public final class ActionHandler implements Function1 {
      * An AuthService in the action form; in the list form, the callback handed to each
      * ActivitySectionFactory.
      */
-    public final FunctionRef third;
-    public final StateHolder detailState;
-    public final StateHolder errorState;
-    public final StateHolder pendingState;
+    public final Object third;
+    public final MutableState detailState;
+    public final MutableState errorState;
+    public final MutableState pendingState;
     /**
      * A Context in the action form; in the list form, a second callback for
      * ActivitySectionFactory.
      */
     public final Object fourth;
     /**
-     * In the action form, the StateHolder that receives ConfirmAction values; in the list form,
+     * In the action form, the MutableState that receives ConfirmAction values; in the list form,
      * the callback for the extra-list item.
      */
     public final Object fifth;
 
-    public ActionHandler(ChallengeDetail first, StateHolder state, CoroutineScope scope, AuthService auth, AuthService second, AuthService third, StateHolder detailState, StateHolder errorState, StateHolder pendingState, Context fourth, StateHolder fifth) {
+    public ActionHandler(ChallengeDetail first, MutableState state, CoroutineScope scope, AuthService auth, AuthService second, AuthService third, MutableState detailState, MutableState errorState, MutableState pendingState, Context fourth, MutableState fifth) {
         // Action form; scope, auth, second, third and the three state holders are later passed
         // unchanged to every launched task.
         this.kind = 0;
@@ -70,7 +72,7 @@ public final class ActionHandler implements Function1 {
         this.fifth = fifth;
     }
 
-    public ActionHandler(CoroutineScope scope, AuthService auth, AppColors first, StateHolder state, StateHolder detailState, StateHolder errorState, StateHolder pendingState, MemberList second, Function1 fifth, Function1 third, Function1 fourth) {
+    public ActionHandler(CoroutineScope scope, AuthService auth, FlockColors first, MutableState state, MutableState detailState, MutableState errorState, MutableState pendingState, MemberList second, Function1 fifth, Function1 third, Function1 fourth) {
         // List form; callers must keep state holding a non-null List, because invoke calls isEmpty
         // on it without a null check.
         this.kind = 1;
@@ -95,7 +97,7 @@ public final class ActionHandler implements Function1 {
                 String action = (String) obj;
                 // A null key fails with NullPointerException before any state is touched.
                 action.getClass();
-                StateHolder confirmState = (StateHolder) this.fifth;
+                MutableState confirmState = (MutableState) this.fifth;
                 Context context = (Context) this.fourth;
                 AuthService authService = (AuthService) this.third;
                 AuthService authService2 = (AuthService) this.second;
@@ -204,7 +206,7 @@ public final class ActionHandler implements Function1 {
                 ItemListScope listScope = (ItemListScope) obj;
                 listScope.getClass();
                 // This first item is added on every call, before any state is read.
-                ItemListScope.addItem(listScope, null, new ComposeLambda4(367397634, true, new MotivationScreenContent((AppColors) this.first, (byte) 3)), 3);
+                ItemListScope.addItem(listScope, null, new ComposeLambda4(367397634, true, new MotivationScreenContent((FlockColors) this.first, (byte) 3)), 3);
                 if (!((List) this.state.getValue()).isEmpty()) {
                     // The extra-list item receives the state holder itself and the callback in
                     // fifth, not a copy of the list.
@@ -221,11 +223,11 @@ public final class ActionHandler implements Function1 {
                 if (honkUiState == null) {
                     ApiErrorException apiErrorException = (ApiErrorException) this.errorState.getValue();
                     if (apiErrorException == null) {
-                        MotivationScreenContent motivationScreenContent = new MotivationScreenContent((AppColors) this.first, (byte) 5);
+                        MotivationScreenContent motivationScreenContent = new MotivationScreenContent((FlockColors) this.first, (byte) 5);
                         ItemListScope.addItem(listScope, null, new ComposeLambda4(-2129514909, true, motivationScreenContent), 3);
                     }
                 } else if (listA.isEmpty() && listB.isEmpty() && ((List) this.state.getValue()).isEmpty()) {
-                    MotivationScreenContent motivationScreenContent2 = new MotivationScreenContent((AppColors) this.first, (byte) 4);
+                    MotivationScreenContent motivationScreenContent2 = new MotivationScreenContent((FlockColors) this.first, (byte) 4);
                     ItemListScope.addItem(listScope, null, new ComposeLambda4(1330117589, true, motivationScreenContent2), 3);
                 }
                 if (honkUiState != null) {
@@ -250,7 +252,7 @@ public final class ActionHandler implements Function1 {
                 // result is just the first item followed by the error item.
                 ApiErrorException apiErrorException2 = (ApiErrorException) this.errorState.getValue();
                 if (apiErrorException2 != null) {
-                    ErrorItem errorItem = new ErrorItem(apiErrorException2, (AppColors) this.first, (byte) 1);
+                    ErrorItem errorItem = new ErrorItem(apiErrorException2, (FlockColors) this.first, (byte) 1);
                     ItemListScope.addItem(listScope, null, new ComposeLambda4(-326734186, true, errorItem), 3);
                 }
                 return UnitValue.INSTANCE;

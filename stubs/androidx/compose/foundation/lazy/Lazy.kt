@@ -16,7 +16,7 @@ interface LazyItemScope
 private object LazyItemScopeInstance : LazyItemScope
 
 /** Collects the items; every item is composed (nothing is measured, so none is left out). */
-class LazyListScope internal constructor() {
+class LazyListScope internal constructor() : unnamed.ItemListScope, unnamed.LazyListBuilder {
     val entries = ArrayList<Pair<Any?, LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {

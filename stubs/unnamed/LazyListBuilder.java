@@ -1,0 +1,26 @@
+/*
+ * Another name decompiled callers give Compose's LazyListScope (the androidx stand-in implements
+ * it): item(key, content) and items(count, key, contentType, itemContent), the item content taking
+ * the item scope and the index.
+ */
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import kotlin.jvm.functions.Function1;
+
+public interface LazyListBuilder {
+    static void item(LazyListBuilder builder, Object key, ComposeLambda4 content, int mask) {
+        ((LazyListScope) builder).item(key, null, itemScope -> {
+            content.invoke(ListItemScope.INSTANCE, ComposerCore.current(), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    default void items(int count, Function1 key, Function1 contentType, ComposeLambda4 itemContent) {
+        ((LazyListScope) this).items(count, key, contentType, (itemScope, index) -> {
+            itemContent.invoke(ListItemScope.INSTANCE, index, ComposerCore.current(), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
