@@ -1,4 +1,4 @@
-/* Another name of Compose's ComposableLambdaKt (ComposableLambdas): makes the composable lambda that wraps a block. */
+/* Another name of Compose's ComposableLambdaKt (ComposableLambdas): makes the composable lambda that wraps a block; clip is Modifier.clip. */
 package unnamed;
 
 public final class ClipBorderWrapper {
@@ -7,5 +7,10 @@ public final class ClipBorderWrapper {
 
     public static ComposeLambda4 composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** Modifier.clip(shape) (xkc.b). */
+    public static ChainedModifier clip(ViewModifier modifier, Object shape) {
+        return xkc.b(modifier, shape);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Color companion under another name: DEFAULT is its stability marker. */
+/* Stand-in for Compose's Color companion under another name: DEFAULT is its stability marker, UNSELECTED Color.Transparent. */
 package unnamed;
 
 public final class ColorConstants {
@@ -6,4 +6,7 @@ public final class ColorConstants {
 
     private ColorConstants() {
     }
+
+    /** The unselected option's fill: transparent. */
+    public static final long UNSELECTED = 0L;
 }

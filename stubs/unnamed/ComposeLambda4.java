@@ -54,4 +54,9 @@ public final class ComposeLambda4 implements Function2, ComposableBlock, Functio
     public Object render(Object argument, Object composer, int changed) {
         return invoke(argument, composer, (Object) changed);
     }
+
+    /** rememberLambda under the name the stake step calls it. */
+    public static ComposeLambda4 lambda(int key, Object block, Object composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
 }

@@ -58,4 +58,11 @@ public final class CompositionUtils {
     public static void appendFields(StringBuilder sb, int first, String label, int second, String next) {
         appendIntFields(sb, first, label, second, next);
     }
+
+    /** Ends three groups in turn, each a node group when its flag is true. */
+    public static void endGroups(ComposerCore composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

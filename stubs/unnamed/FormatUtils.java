@@ -143,4 +143,9 @@ public final class FormatUtils {
     public static int addHash(int hash, int multiplier, String value) {
         return hashWithString(hash, multiplier, value);
     }
+
+    /** The whole part of amount / divisor in the given format (NumberText.formatQuotient). */
+    public static String formatWhole(int amount, int divisor, java.text.NumberFormat format) {
+        return NumberText.formatQuotient(amount, divisor, format);
+    }
 }

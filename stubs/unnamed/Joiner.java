@@ -22,6 +22,11 @@ public final class Joiner {
         return new ArrayList(CollectionsKt.chunked(items, size));
     }
 
+    /** chunked(size): z under the name the stake step calls it. */
+    public static ArrayList chunked(List items, int size) {
+        return z(items, size);
+    }
+
     /** take(n): the first n items. */
     public static List take(Iterable items, int n) {
         return CollectionsKt.take(items, n);

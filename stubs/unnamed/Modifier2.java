@@ -18,4 +18,9 @@ public interface Modifier2 extends ViewModifier, ColorState {
     default boolean remove(CompletionEntry entry) {
         throw new UnsupportedOperationException("a modifier holds no completion entries");
     }
+
+    /** Modifier.fillMaxWidth(fraction) as an inlined default call passes it; bit 1 of mask leaves fraction at 1. */
+    static ChainedModifier fillWidth(ViewModifier modifier, float fraction, ComposerCore composer, int mask) {
+        return na9.e(modifier, (mask & 1) != 0 ? 1.0F : fraction);
+    }
 }

@@ -10,4 +10,9 @@ public final class NodeHelpers {
     public static void setKeyHashAndUpdate(int keyHash, ComposerCore composer, Function2 setKeyHash, ComposerCore same, Object block) {
         mv0.u(keyHash, composer, setKeyHash, same, block);
     }
+
+    /** setKeyHashAndUpdate under the name the stake step calls it. */
+    public static void setKeyHashAndCheck(int keyHash, ComposerCore composer, Function2 setKeyHash, ComposerCore same, Object block) {
+        mv0.u(keyHash, composer, setKeyHash, same, block);
+    }
 }

@@ -12,4 +12,9 @@ public final class StringConcat {
         }
         return builder.toString();
     }
+
+    /** first + value + last. */
+    public static String concatInt(String first, int value, String last) {
+        return first + value + last;
+    }
 }

@@ -19,4 +19,14 @@ public final class Updater {
     public static void applyInit(ComposerCore composer, Function1 block) {
         z3c.b(composer, block);
     }
+
+    /** applyInit under the name the stake step calls it. */
+    public static void check(ComposerCore composer, Function1 block) {
+        z3c.b(composer, block);
+    }
+
+    /** setHash with the arguments in the stake step's order. */
+    public static void setKeyHash(ComposerCore composer, int hash, Function2 setter) {
+        z3c.a(composer, hash, setter);
+    }
 }

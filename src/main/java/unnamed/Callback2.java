@@ -1,6 +1,7 @@
 /*
  * A click callback over two captured values, the kind saying which: 27 the schedule picker's
- * deadline-mode chip (form, mode), 28 its custom-time chip (the chosen instant or null, form).
+ * deadline-mode chip (form, mode), 28 its custom-time chip (the chosen instant or null, form), 29
+ * the pledge form's kind option (the pledge, its PaymentType).
  */
 package unnamed;
 
@@ -38,6 +39,9 @@ public final class Callback2 implements Action {
                 form.setDeadlineAt(chosen != null ? null : form.getCustomDeadline());
                 break;
             }
+            case 29:
+                ((PledgeState) first).setKind((PaymentType) second);
+                break;
             default:
                 throw new IllegalStateException("Callback2 kind " + kind);
         }

@@ -21,7 +21,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class ComposeFormState {
+public final class ComposeFormState extends PledgeState {
     public ProofOrigin proofOrigin;
     public final aa7 preselected = ngb.c(null);
     public final aa7 planned;
@@ -111,6 +111,46 @@ public final class ComposeFormState {
         this.isNestChecked = ngb.c(trueVal);
         this.tab = this.stakeType;
         this.pageIndex = this.currentAmount;
+        this.amount = this.currentAmount;
+        this.spots = this.maxAmountCounter;
+        this.treatText = this.thingText;
+        this.pals = this.recipients;
+    }
+
+    @Override
+    public final PaymentType getKind() {
+        return PaymentType.valueOf(getPaymentType().name());
+    }
+
+    @Override
+    public final void setKind(PaymentType kind) {
+        this.stakeType.setValue(StakeType.valueOf(kind.name()));
+    }
+
+    @Override
+    public final boolean isJoinable() {
+        return isGroup() && !isScheduled();
+    }
+
+    @Override
+    public final String getSharedGoal() {
+        String goal = getMessage().trim();
+        return goal.isEmpty() ? null : goal;
+    }
+
+    @Override
+    public final int getSpotCost() {
+        return getCashAmount();
+    }
+
+    @Override
+    public final int getTotalCost() {
+        return getTotal();
+    }
+
+    @Override
+    public final boolean isPersonalGoal() {
+        return !isGroup() && recipients.size() == 1 && ((SelectionItem) recipients.get(0)).id == myId;
     }
 
     /** The stake type (getPaymentType) as the stake loader reads it. */
@@ -405,6 +445,7 @@ public final class ComposeFormState {
      * picking someone else drops you. At most MAX_RECIPIENTS people are picked.
      */
     public final void toggleRecipient(SelectionItem item, int myId) {
+        this.myId = myId;
         setGroup(false);
         for (int i = 0; i < recipients.size(); i++) {
             if (((SelectionItem) recipients.get(i)).id == item.id) {
@@ -421,6 +462,9 @@ public final class ComposeFormState {
             recipients.add(item);
         }
     }
+
+    /** The signed-in user's id, as the last pick gave it (-1 before one). */
+    public int myId = -1;
 
     /** How many people one motivation can go to. */
     public static final int MAX_RECIPIENTS = 10;

@@ -1061,6 +1061,11 @@ public abstract class ComposeUiKt {
         }
     }
 
+    /** LabeledSection as the stake step calls it. */
+    public static final void section(String label, IconScope content, ComposerCore composer, int changed) {
+        LabeledSection(label, content, (Composer) composer, changed);
+    }
+
     /** SelectableChip as the flock picker calls it (its composer under the name zu1). */
     public static final void selectableCard(boolean selected, Modifier modifier, boolean enabled, float padding,
             boolean highlightSelected, ActionCallback onClick, IconScope content, ComposerCore composer, int changed,

@@ -77,6 +77,13 @@ public class FlockColors {
     public final long oweText = packed(0xFFC62828L);
     public final long earnText = packed(0xFF2E7D32L);
     public final long highlight = packed(0xFFFFF1C7L);
+    public final long selectorBackground = packed(0xFFEDEAE6L);
+    public final long selectedBackground = packed(0xFFFFFFFFL);
+    public final long selectedText = packed(0xFF1B1A19L);
+    public final long addBackground = packed(0xFFFBE1DFL);
+    public final long balanceText = packed(0xFF1B1A19L);
+    public final long hintText = packed(0xFF7A7571L);
+    public final long errorText = packed(0xFFB3261EL);
     /** The text of a motivation's stop action (call off, close, stop joins). */
     public final long p = dangerColor;
 

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,13 +27,13 @@ public final class PledgeFormContent implements ComposableBlock {
      * promise hint, and together with cashAllowed being false it ends the form early.
      */
     public final boolean hasPals;
-    public final ColorHolder colors;
+    public final FlockColors colors;
     /**
      * When false, the Cash option is left out of the selector.
      */
     public final boolean cashAllowed;
     public final boolean isTreat;
-    public final PalProfile pal;
+    public final Recipient pal;
     public final List minorPals;
     public final PledgeState pledgeState;
     public final boolean isPromise;
@@ -55,7 +56,7 @@ public final class PledgeFormContent implements ComposableBlock {
      */
     public final MutableState showAddFunds;
 
-    public PledgeFormContent(boolean hasPals, ColorHolder colors, boolean cashAllowed, boolean isTreat, PalProfile pal,
+    public PledgeFormContent(boolean hasPals, FlockColors colors, boolean cashAllowed, boolean isTreat, Recipient pal,
             List minorPals, PledgeState pledgeState, boolean isPromise, int shortfall, int pifCredit,
             MutableState balance, MutableState starterCredit, MutableState showAddFunds) {
         this.hasPals = hasPals;
@@ -90,7 +91,7 @@ public final class PledgeFormContent implements ComposableBlock {
             Shape rectangle = RectangleShapes.RECTANGLE;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             boolean hasPals = this.hasPals;
-            ColorHolder colors = this.colors;
+            FlockColors colors = this.colors;
             boolean cashAllowed = this.cashAllowed;
             Alignment empty = ComposerCompanion.EMPTY;
 
@@ -182,7 +183,7 @@ public final class PledgeFormContent implements ComposableBlock {
             // Shown only when pals exist, cash is not allowed and the pledge is not a treat.
             if (hasPals && !cashAllowed && !isTreat) {
                 composer.startReplaceGroup(1867883619);
-                Boolean isAdult = pal.isAdult;
+                Boolean isAdult = pal.canReceivePledges;
                 String aggregate;
                 // Only an explicit false for isAdult picks the short sentence; null or true leads
                 // to the sentence naming the minor pals.

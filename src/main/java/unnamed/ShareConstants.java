@@ -1,5 +1,12 @@
-/* Rows of the motivation form: an occasion to tie a motivation to, as a selectable card. */
+/*
+ * Rows of the motivation form: an occasion to tie a motivation to, as a selectable card; the stake
+ * step's notes (how many may join, with a stepper for the spots) and its line on where the stake
+ * goes.
+ */
 package unnamed;
+
+import android.view.Gravity;
+import android.widget.TextView;
 
 public final class ShareConstants {
     private ShareConstants() {
@@ -11,5 +18,49 @@ public final class ShareConstants {
         Action select = () -> onClick.invoke();
         SelectableChip.show(selected, null, true, 0.0F, false, select,
                 ComposableLambdas.create(1376155654, new ContentLambda2(window, selected, colors, (byte) 5), composer), composer, 0, 0);
+    }
+
+    /** A note under the stake: title, detail under it when given, and − / + that change the spots (1 to 50). */
+    public static void noteRow(String title, String detail, PledgeState pledge, ComposerCore composer, int changed) {
+        FlockColors colors = (FlockColors) composer.consume(ThemeLocals.COLOR_SCHEME);
+        int spots = pledge.spots.getIntValue();
+        composer.emit("ShareConstants.noteRow", null, row -> {
+            row.layout = ComposeNode.ROW;
+            row.gravity = Gravity.CENTER_VERTICAL;
+            row.spacing = 8f;
+        }, () -> {
+            composer.emit("ShareConstants.noteRow.text", null, column -> {
+                column.layout = ComposeNode.COLUMN;
+                column.props.weight = 1f;
+            }, () -> {
+                m6a.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.body, composer, 0, 0, 131066);
+                if (detail != null) {
+                    m6a.b(detail, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.caption, composer, 0, 0,
+                            131066);
+                }
+            });
+            stepButton("ShareConstants.noteRow.less", "\u2212", spots > 1, () -> pledge.spots.n0(spots - 1), composer);
+            stepButton("ShareConstants.noteRow.more", "+", spots < 50, () -> pledge.spots.n0(spots + 1), composer);
+        });
+    }
+
+    private static void stepButton(String site, String label, boolean enabled, Runnable onClick, ComposerCore composer) {
+        composer.emit(site, TextView::new, node -> {
+            ((TextView) node.view(composer.getContext())).setText(label);
+            node.props.padLeft = 12f;
+            node.props.padRight = 12f;
+            node.props.onClick = onClick;
+            node.props.clickEnabled = enabled;
+        }, null);
+    }
+
+    /** Where the stake goes when the pals are judged: theirs (cash) or owed (promise) once they get 5 hearts. */
+    public static void nudge(PledgeState pledge, boolean isPromise, ComposerCore composer, int changed) {
+        FlockColors colors = (FlockColors) composer.consume(ThemeLocals.COLOR_SCHEME);
+        String who = pledge instanceof ComposeFormState ? ((ComposeFormState) pledge).getRecipientSummary() : "your pal";
+        String text = isPromise
+                ? "\ud83e\udd1d If " + who + " gets 5 \u2764\ufe0f, you owe what you promised."
+                : "\ud83d\udcb8 If " + who + " gets 5 \u2764\ufe0f, the pledge is theirs. Otherwise it comes back to you.";
+        m6a.b(text, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.body, composer, 0, 0, 131066);
     }
 }
