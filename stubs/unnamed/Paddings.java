@@ -64,4 +64,9 @@ public final class Paddings {
     public static EdgePadding contentPadding(int mask) {
         return new EdgePadding(0f, 0f, 0f, 0f);
     }
+
+    /** PaddingValues(start, top, end, bottom) with the defaults mask: a PaddingSpec. */
+    public static PaddingSpec of(float start, float top, float end, float bottom, int mask) {
+        return new PaddingSpec(start, top, end, bottom);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class VerticalCompanion implements VerticalAlignment {
+public final class VerticalCompanion implements VerticalAlignment, AlignmentSpec {
     public final float bias;
 
     public VerticalCompanion(float bias) {

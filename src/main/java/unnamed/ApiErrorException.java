@@ -277,4 +277,9 @@ public class ApiErrorException extends Exception implements LoadError {
             default -> "Something went wrong. Try again.";
         };
     }
+
+    /** The text a banner shows for this failure (userMessage). */
+    public final String details() {
+        return userMessage();
+    }
 }

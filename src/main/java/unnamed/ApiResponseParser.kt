@@ -895,6 +895,10 @@ class ApiResponseParser(val type: Byte) : ElementFactory, SubtitleDecoderFactory
             return PeopleList(items, hasMore)
         }
 
+        /** When a motivation ends, as the review step words it (formatInstant). */
+        @JvmStatic
+        fun formatEnd(instant: Instant): String = formatInstant(instant)
+
         @JvmStatic
         fun formatInstant(instant: Instant): String {
             val zdt = ZonedDateTime.ofInstant(instant, ZoneId.systemDefault())

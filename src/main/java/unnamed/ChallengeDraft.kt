@@ -38,11 +38,11 @@ interface ChallengeDraft {
     fun extraParams(): Map<String, String>
 
     /** What the proof must be; Any takes a photo, a video or text. */
-    enum class ProofFormat(val code: String) {
-        Any("any"),
-        Photo("photo"),
-        Video("video"),
-        Text("text"),
+    enum class ProofFormat(val code: String, @JvmField val label: String) {
+        Any("any", "Any"),
+        Photo("photo", "Photo"),
+        Video("video", "Video"),
+        Text("text", "Text"),
     }
 
     /** Who may see the motivation. */

@@ -115,6 +115,88 @@ public final class ComposeFormState extends PledgeState {
         this.spots = this.maxAmountCounter;
         this.treatText = this.thingText;
         this.pals = this.recipients;
+        this.visibility = this.privacy;
+        this.followerCount = this.amountCounter;
+        this.spotCount = this.maxAmountCounter;
+    }
+
+    /** The tags the motivation carries (text), in the order they were added. */
+    public final MemberList tags = new MemberList();
+    /** Who may see it (privacy), under the name the review step reads. */
+    public final aa7 visibility;
+    /** The picture or video that goes with the goal (a DareMedia), null for text alone. */
+    public final aa7 preview = ngb.c(null);
+    /** How many followers a whole-flock motivation reaches (amountCounter). */
+    public final x97 followerCount;
+    /** How many members the picked group has. */
+    public final x97 memberCount = new x97(0);
+    /** How many may join a flock motivation (maxAmountCounter, sent as maxJoiners). */
+    public final x97 spotCount;
+    /** How many may come to a scheduled (gaggle) invite; null for no limit. */
+    public final aa7 headCount = ngb.c(null);
+    /** What the proof must be. */
+    public final aa7 proofType = ngb.c(ChallengeDraft.ProofFormat.Any);
+
+    /** The group a flock motivation goes to (getFlock); null for the whole flock or for picked people. */
+    public final GroupInfo getGroup() {
+        return getFlock();
+    }
+
+    /** A flock motivation: to the whole flock or a group rather than to picked people. */
+    public final boolean isFlockWide() {
+        return isGroup();
+    }
+
+    /** A scheduled flock invite (a gaggle) rather than a goal. */
+    public final boolean isInvite() {
+        return isScheduled();
+    }
+
+    /** When an invite starts: the picked date and time. */
+    public final Instant getStartTime() {
+        return getCustomDeadline();
+    }
+
+    public final Integer getHeadCount() {
+        return (Integer) headCount.getValue();
+    }
+
+    /** The occasion it is tied to (getSelectedOccasion). */
+    public final ShareWindow getEvent() {
+        return getSelectedOccasion();
+    }
+
+    /** The explicit end (getDeadlineAt). */
+    public final Instant getEndTime() {
+        return getDeadlineAt();
+    }
+
+    public final DeadlineMode getDeadlineMode() {
+        return getDeadlineOption();
+    }
+
+    public final ChallengeDraft.ProofFormat getProofType() {
+        return (ChallengeDraft.ProofFormat) proofType.getValue();
+    }
+
+    /** The treat (getThingName), null for a money stake or none. */
+    public final String getTreat() {
+        return getThingName();
+    }
+
+    /** The cash pledge per person (getCashAmount). */
+    public final int getPledgeAmount() {
+        return getCashAmount();
+    }
+
+    /** The cash held for all the picked people (getTotal). */
+    public final int getPledgeTotal() {
+        return getTotal();
+    }
+
+    /** Whether the review lists extra details: a motivation sent without the sender's name. */
+    public final boolean hasExtraDetails() {
+        return isAnonymous();
     }
 
     @Override

@@ -1061,6 +1061,12 @@ public abstract class ComposeUiKt {
         }
     }
 
+    /** GoalPreviewCard as the goal and review steps call it. */
+    public static final void previewCard(DareMedia media, String goal, float height, PledgeStatus theme, String placeholder,
+            ComposerCore composer, int changed, int defaults) {
+        GoalPreviewCard(media, goal, height, theme, placeholder, (Composer) composer, changed, defaults);
+    }
+
     /** LabeledSection as the stake step calls it. */
     public static final void section(String label, IconScope content, ComposerCore composer, int changed) {
         LabeledSection(label, content, (Composer) composer, changed);

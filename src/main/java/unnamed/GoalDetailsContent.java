@@ -94,11 +94,11 @@ public final class GoalDetailsContent implements ComposableBlock {
       byte kind = this.tag;
       // Cached values from composer.P are compared with this key to tell whether one has been
       // stored yet.
-      FlockWalletClient empty = PlaceholderKeys.defaultKey;
+      EmptySlot empty = PlaceholderKeys.defaultKey;
       // Used when the change check on the scope argument returns false; a true check sets 4
       // instead.
       int defaultChanged = 2;
-      kja unit = kja.a;
+      kotlin.Unit unit = kja.a;
       boolean enabled = true;
       Object hostValue = this.hostState;
       Object titleValue = this.titleState;
@@ -124,7 +124,7 @@ public final class GoalDetailsContent implements ComposableBlock {
             // The body runs only when composer.S returns true for bit 0 of changed and for whether
             // the 0x11 bits differ from 16; otherwise V is called and nothing is drawn.
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-               PreviewMedia media = (PreviewMedia) form.preview.getValue();
+               DareMedia media = (DareMedia) form.preview.getValue();
                x97 followers = form.followerCount;
                x97 members = form.memberCount;
                x97 spots = form.spotCount;
@@ -313,11 +313,11 @@ public final class GoalDetailsContent implements ComposableBlock {
                   // Deadline precedence is a linked event, then an explicit end time, then
                   // Immediate mode, then the mode's label followed by " from when you send it".
                   if (linkedEvent != null) {
-                     String eventName = linkedEvent.name;
-                     String prefix = linkedEvent.prefix;
+                     String eventName = linkedEvent.title;
+                     String prefix = linkedEvent.label;
                      // An empty event prefix leaves just the event name before ": ends".
                      deadline = (prefix.length() != 0 ? prefix + " " + eventName : eventName) + ": ends "
-                           + ApiResponseParser.formatEnd(linkedEvent.endTime) + ", your time";
+                           + ApiResponseParser.formatEnd(linkedEvent.endsAt) + ", your time";
                   } else {
                      Instant endTime = form.getEndTime();
                      // For Immediate mode the clock starts when a personal goal is sent, but when
@@ -334,7 +334,7 @@ public final class GoalDetailsContent implements ComposableBlock {
                   // ProofType.Any gets its own wording; every other type shows its label followed
                   // by " required".
                   ShareConstants.detailRow(R.drawable.ic_camera, "Proof",
-                        form.getProofType() == ProofType.Any ? "Photo, video or a note" : form.getProofType().label.concat(" required"), 0L,
+                        form.getProofType() == ChallengeDraft.ProofFormat.Any ? "Photo, video or a note" : form.getProofType().label.concat(" required"), 0L,
                         null, null, composer, 48, 56);
                   Dividers.line(0.0F, 0, 3, colors.dividerColor, composer, null);
                   // More than one recipient switches the non-flock-wide reward rows to the "each"

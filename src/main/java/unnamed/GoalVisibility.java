@@ -16,4 +16,12 @@ public enum GoalVisibility {
         this.value = value;
         this.label = label;
     }
+
+    /** Who sees it, as the review step words it: for a personal goal the sender alone, else the people in it (and, for Pals, their pals). */
+    public final String describe(boolean personal) {
+        if (this == Private) {
+            return personal ? "Only you" : "Only you and the people in it";
+        }
+        return personal ? "You and your pals" : "The people in it and their pals";
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Rows of the motivation form: an occasion to tie a motivation to, as a selectable card; the stake
  * step's notes (how many may join, with a stepper for the spots) and its line on where the stake
- * goes.
+ * goes; the review step's detail rows.
  */
 package unnamed;
 
@@ -62,5 +62,41 @@ public final class ShareConstants {
                 ? "\ud83e\udd1d If " + who + " gets 5 \u2764\ufe0f, you owe what you promised."
                 : "\ud83d\udcb8 If " + who + " gets 5 \u2764\ufe0f, the pledge is theirs. Otherwise it comes back to you.";
         m6a.b(text, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.body, composer, 0, 0, 131066);
+    }
+
+    /**
+     * A review row: the icon, the title over the value (in valueColor when it is not 0), and the
+     * action label at the end; with onTap the whole row runs it.
+     */
+    public static void detailRow(int icon, String title, String value, long valueColor, String actionLabel, yg4 onTap, ComposerCore composer,
+            int changed, int defaults) {
+        FlockColors colors = (FlockColors) composer.consume(ThemeLocals.COLOR_SCHEME);
+        composer.emit("ShareConstants.detailRow", null, row -> {
+            row.layout = ComposeNode.ROW;
+            row.gravity = Gravity.CENTER_VERTICAL;
+            row.spacing = 12f;
+            row.props.width = ComposeNode.Props.MATCH;
+            row.props.onClick = onTap == null ? null : onTap::a;
+        }, () -> {
+            uz4.b(iic.b(icon, 0, composer), null, na9.o(gl6.b, 20.0F), colors.textSecondary, composer, 440, 0);
+            composer.emit("ShareConstants.detailRow.text", null, column -> {
+                column.layout = ComposeNode.COLUMN;
+                column.props.weight = 1f;
+            }, () -> {
+                m6a.b(title, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.caption, composer, 0, 0, 131066);
+                m6a.b(value, null, valueColor != 0L ? valueColor : colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.body,
+                        composer, 0, 0, 131066);
+            });
+            if (actionLabel != null) {
+                m6a.b(actionLabel, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.caption, composer, 0, 0, 131066);
+            }
+        });
+    }
+
+    /** The review's extra rows: a motivation sent without the sender's name says so. */
+    public static void detailExtras(ComposeFormState form, ComposerCore composer, int changed) {
+        if (form.isAnonymous()) {
+            detailRow(com.bribetec.redgoose.R.drawable.ic_eye, "Sender", "Anonymous: your name isn't shown", 0L, null, null, composer, 0, 56);
+        }
     }
 }
