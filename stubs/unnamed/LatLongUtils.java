@@ -1,5 +1,7 @@
-/* Stand-in for a Kotlin facade of generated toString steps under the name callers give it. */
+/* A name decompiled Kotlin gives inlined helpers: generated toString steps, Compose's Updater.set of the key hash with the attach block (as ComposeHelpers.updateHash), and a string template. */
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public final class LatLongUtils {
     private LatLongUtils() {
@@ -13,5 +15,15 @@ public final class LatLongUtils {
     /** builder + value + end, as a generated toString closes it. */
     public static String finish(String value, String end, StringBuilder builder) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static void updateKeyHash(int hash, ComposerCore composer, Function2 setKeyHash, ComposerCore initComposer, Object onAttach) {
+        z3c.a(composer, hash, setKeyHash);
+        NodeOps.run(initComposer, onAttach);
+    }
+
+    /** "$first$second". */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }
