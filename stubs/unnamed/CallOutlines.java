@@ -14,4 +14,14 @@ public final class CallOutlines {
     public static String finishBuilder(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Compose's Updater.set of the composite key hash with the attach block (SharedOutlines.applyCompositeKeyHash). */
+    public static void updateKeyHash(int keyHash, zu1 composer, sq setKeyHash, zu1 same, uj block) {
+        SharedOutlines.applyCompositeKeyHash(keyHash, composer, setKeyHash, same, block);
+    }
+
+    /** builder + value + end, as a string template closes it. */
+    public static String appendAndFinish(String value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
 }

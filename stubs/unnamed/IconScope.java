@@ -10,6 +10,11 @@ public interface IconScope extends Function2 {
         return invoke(composer, changed);
     }
 
+    /** The content over six arguments (a Stripe screen's content lambda); not in the first commit. */
+    default Object content(Object a, Object b, Object c, Object d, Object e, Object f, zu1 composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     /** The content with a receiver scope (Function3 invoke): the stand-in's scopes carry nothing, so content composes as is. */
     default Object e(Object scope, ComposerCore composer, int changed) {
         return invoke(composer, changed);

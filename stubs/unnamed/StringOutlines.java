@@ -9,4 +9,13 @@ public final class StringOutlines {
     public static int hashStep(int value, int hash, int multiplier) {
         return FormatUtils.hashWithInt(value, hash, multiplier);
     }
+
+    /** first + value + second + third + fourth, open for more (a string template's start). */
+    public static StringBuilder builderWithInt(int value, String first, String second, String third, String fourth) {
+        return new StringBuilder(first).append(value).append(second).append(third).append(fourth);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -31,4 +31,9 @@ public final class nj9 {
     public static int y(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
+
+    /** text without the suffix when it ends with it (kotlin's removeSuffix). */
+    public static String K(String text, String suffix) {
+        return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
+    }
 }

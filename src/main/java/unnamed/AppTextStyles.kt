@@ -1,6 +1,6 @@
 /*
  * The app's text styles (also read under the name AppTypography): sizes and weights of headlines,
- * body text, captions and badges.
+ * body text, captions and badges; the Java screens read them as TypographyStyles (its subclass).
  */
 package unnamed
 
@@ -8,13 +8,18 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-object AppTextStyles {
+object AppTextStyles : TypographyStyles() {
     val headline = TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Bold)
     val bodyLarge = TextStyle(fontSize = 17.sp)
-    val body = TextStyle(fontSize = 15.sp)
-    val label = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
+    private val bodyStyle = TextStyle(fontSize = 15.sp)
+    private val labelStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
+    private val smallStyle = TextStyle(fontSize = 11.sp)
+
+    // body, label and small have no field of their own, so the Java screens read TypographyStyles' fields of these names.
+    val body: TextStyle get() = bodyStyle
+    val label: TextStyle get() = labelStyle
     val caption = TextStyle(fontSize = 13.sp)
-    val small = TextStyle(fontSize = 11.sp)
+    val small: TextStyle get() = smallStyle
     val badge = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.SemiBold)
 }
 

@@ -119,7 +119,7 @@ public final class PledgeScreenLambda implements TwoArgLambda {
         Object onClick = this.onClick;
         Object items = this.items;
         Object nav = this.nav;
-        kja unit = kja.a;
+        kotlin.Unit unit = kja.a;
         Object scope = this.scope;
         switch (b) {
             case 0: {

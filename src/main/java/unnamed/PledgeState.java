@@ -46,4 +46,10 @@ public abstract class PledgeState {
 
     /** Whether it is a goal for oneself alone. */
     public abstract boolean isPersonalGoal();
+
+    /** The amount chosen in a pay-it-forward pledge, in cents; none chosen reads 0. */
+    public static int selectedCents(hp6 selected) {
+        Object cents = selected.getValue();
+        return cents == null ? 0 : ((Number) cents).intValue();
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * The flock panel's spot counter: a minus and a plus button around the count, each moving it by
- * step (never below one step), and the pending flag as the panel reads it.
+ * step (never below one step), and the pending flag as the panel reads it. FlockColors are packed
+ * (ARGB in the high 32 bits).
  */
 package unnamed
 
@@ -26,13 +27,13 @@ object SpotControls {
                 "\u2212",
                 Modifier.clickable(enabled = canLower) { onChange.invoke(count - step) }.padding(8.dp)
                     .semantics { contentDescription = "Fewer spots" },
-                Color(if (canLower) colors.primary else colors.muted), TypographyStyles.title,
+                Color((if (canLower) colors.primary else colors.muted) ushr 32), TypographyStyles.title,
             )
-            Text(count.toString(), Modifier, Color(colors.textPrimary), TypographyStyles.title)
+            Text(count.toString(), Modifier, Color(colors.textPrimary ushr 32), TypographyStyles.title)
             Text(
                 "+",
                 Modifier.clickable { onChange.invoke(count + step) }.padding(8.dp).semantics { contentDescription = "More spots" },
-                Color(colors.primary), TypographyStyles.title,
+                Color(colors.primary ushr 32), TypographyStyles.title,
             )
         }
     }

@@ -16,6 +16,7 @@ public final class ThemeLocals {
     public static final LocalKey typography = fha.b;
     /** The app's spacing scale (SpacingValues). */
     public static final LocalKey spacing = () -> SpacingValues.DEFAULT;
+    public static final LocalKey shapes = () -> ThemeShapes.DEFAULT;
 
     private ThemeLocals() {
     }

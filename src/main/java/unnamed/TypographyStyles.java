@@ -59,6 +59,7 @@ public class TypographyStyles {
     public static final TextStyleSpec footnote = new TextStyleSpec(11f, null);
     public static final TextStyleSpec FOOTNOTE = footnote;
     public static final TextStyleSpec footnoteStyle = footnote;
+    public static final TextStyleSpec small = footnote;
 
     TypographyStyles() {
     }
