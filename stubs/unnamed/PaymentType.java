@@ -6,10 +6,12 @@ package unnamed;
 
 import java.util.Set;
 
-public enum PaymentType implements LoadItem {
+public enum PaymentType implements LoadItem, ConditionType {
     Cash,
     Promise,
     Thing,
+    AmericanExpress(Set.of(4)),
+    Qris,
     Unknown(Set.of(3, 4));
 
     /** The enum's companion as decompiled callers name it (PaymentTypeCompanion.fromValue). */
@@ -17,6 +19,8 @@ public enum PaymentType implements LoadItem {
 
     // Allowed CVC lengths of a card brand; a stake kind has none.
     public final Set<Integer> cvcLengths;
+    // The CVC field's length: the longest allowed CVC.
+    public final int cvcFieldLength;
 
     PaymentType() {
         this(Set.of());
@@ -24,6 +28,7 @@ public enum PaymentType implements LoadItem {
 
     PaymentType(Set<Integer> cvcLengths) {
         this.cvcLengths = cvcLengths;
+        this.cvcFieldLength = cvcLengths.stream().mapToInt(Integer::intValue).max().orElse(-1);
     }
 
     // The entry named by an API code (any case), Unknown for a code no entry has.
@@ -34,6 +39,11 @@ public enum PaymentType implements LoadItem {
             }
         }
         return Unknown;
+    }
+
+    // The longest allowed CVC length, or -1 where there is none.
+    public final int cvcLength() {
+        return getCvcLength();
     }
 
     // The longest allowed CVC length, or -1 where there is none.

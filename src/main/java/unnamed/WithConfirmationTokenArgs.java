@@ -12,10 +12,10 @@ public final class WithConfirmationTokenArgs extends ArgsBase {
     public final IntentConfiguration intentConfiguration;
 
     public WithConfirmationTokenArgs(IntentConfiguration intentConfiguration) {
+        super();
         // Throws NullPointerException on null, which is why hashCode calls
         // intentConfiguration.hashCode() with no null guard.
         intentConfiguration.getClass();
-        super();
         this.intentConfiguration = intentConfiguration;
     }
 
