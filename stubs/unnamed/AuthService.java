@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface AuthService extends Function0, ActionCallback {
+public interface AuthService extends Function0, ActionCallback, Callback {
     @Override
     Object invoke();
 

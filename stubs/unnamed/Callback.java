@@ -1,4 +1,4 @@
-/* Stand-in name for a library callback handed to an optional-module initializer (OptionalModuleInitializer); its members are not in the first commit. */
+/* Stand-in name for a library callback handed to an optional-module initializer (OptionalModuleInitializer), and the type some decompiled callers give a click handler (AuthService extends it); its members are not in the first commit. */
 package unnamed;
 
 public interface Callback {

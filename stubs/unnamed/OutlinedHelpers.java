@@ -16,4 +16,14 @@ public final class OutlinedHelpers {
     public static void applyKeyHash(int keyHash, ComposerCore composer, Function2 setKeyHash, ComposerCore same, Object block) {
         mv0.u(keyHash, composer, setKeyHash, same, block);
     }
+
+    /** "$builder$first$second": a string template that began in builder. */
+    public static String appendBoth(String first, String second, StringBuilder builder) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** Updater.set(keyHash) then Updater.init(block), each on the composer given. */
+    public static void updateCompositeHash(int keyHash, ComposerCore composer, Function2 setKeyHash, ComposerCore same, Object block) {
+        applyKeyHash(keyHash, composer, setKeyHash, same, block);
+    }
 }

@@ -2,13 +2,19 @@
 package unnamed;
 
 /** In the one state chain: SnapshotState, Encoder, PaymentRepository, then MutableStateImpl. */
-public class PaymentRepository extends Encoder {
+public class PaymentRepository extends Encoder implements IntHolder {
     PaymentRepository(Object value) {
         super(value);
     }
 
     public PaymentRepository(int value) {
         super(value);
+    }
+
+    /** The held number (getIntValue) as the honk pill reads it. */
+    @Override
+    public int intValue() {
+        return getInt();
     }
 
     /** The held number (getIntValue) as the honk button reads it. */

@@ -111,6 +111,11 @@ public final class ChallengeDetail {
    public final NestInfo nest;
    public final List demos;
    public final RandomPick random;
+   /**
+    * Set when the sender has already rated the proof, so a judge picked now hears an appeal of that
+    * rating.
+    */
+   public final boolean isAppeal;
 
    /**
     * Assigns every argument directly, with no checks and no copying. The lists are therefore
@@ -185,6 +190,7 @@ public final class ChallengeDetail {
       this.nest = nest;
       this.demos = demos;
       this.random = random;
+      this.isAppeal = senderHearts != null;
    }
 
    // Copies the detail with new reaction values; bit 0x1000 of the mask keeps the source's comment count.

@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * invoke is the only entry point. The constructor used decides how the untyped fields are cast
- * back, so reading them in the other branch fails its cast at run time, for example a CommentItem
- * cast to ChallengeDetail.
+ * back, so reading them in the other branch fails its cast at run time, for example the honk count
+ * (an IntHolder) cast to the nominator name (a String).
  */
 public final class JudgeChoiceContent implements ComposableBlock {
     /**
@@ -64,7 +64,7 @@ public final class JudgeChoiceContent implements ComposableBlock {
 
     // Constructor 0: HonkButton
     public JudgeChoiceContent(
-        CommentItem comment,
+        ChallengeDetail comment,
         FlockColors colors,
         LaunchScope scope,
         Callback onHonk,
@@ -125,7 +125,7 @@ public final class JudgeChoiceContent implements ComposableBlock {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // rectangle is the shape passed to every background call, and empty marks a remembered
         // slot that holds nothing yet. modifier is the empty chain every modifier is built on.
         ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
@@ -137,7 +137,7 @@ public final class JudgeChoiceContent implements ComposableBlock {
             case 0:
                 {
                     // HonkButton
-                    CommentItem comment = (CommentItem) first;
+                    ChallengeDetail comment = (ChallengeDetail) first;
                     FlockColors colors = this.colors;
                     long accent = colors.accent;
                     LaunchScope launchScope = (LaunchScope) second;
@@ -159,7 +159,7 @@ public final class JudgeChoiceContent implements ComposableBlock {
                         // Clicks are allowed only while no honk is running, and then only on the
                         // user's own comment or when readFlag reports the honked state as set. For
                         // example, honking true disables the button whatever the other values are.
-                        boolean enabled = !honking && (comment.isSelf || HonkStates.readFlag(honked));
+                        boolean enabled = !honking && (comment.canReact || HonkStates.readFlag(honked));
                         RoundedShape circle = RoundedShapes.CIRCLE;
                         // The pill is clipped to a circle and filled with the accent color when
                         // readFlag(honked) is true, otherwise with the idle background.

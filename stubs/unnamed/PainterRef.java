@@ -1,0 +1,5 @@
+/* A name decompiled callers give Compose's Painter (a97 implements it). */
+package unnamed;
+
+public interface PainterRef extends IconPainter {
+}
