@@ -21,6 +21,11 @@ public final class IntervalList {
     private final List<Interval> intervals = new ArrayList<>();
     private int size;
 
+    /** addInterval under the name the grid builder calls it. */
+    public void enqueue(int size, Object value) {
+        addInterval(size, value);
+    }
+
     /** Appends an interval of size items (none when size is 0). */
     public void addInterval(int size, Object value) {
         if (size < 0) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ListInterval {
+public class ListInterval {
     public final Function1 key;
     public final Function1 type;
     public final Function1 contentType;

@@ -17,6 +17,11 @@ public class PaymentRepository extends Encoder implements IntHolder {
         return getInt();
     }
 
+    /** The held number as an effect's key. */
+    public Integer refreshKey() {
+        return getInt();
+    }
+
     /** The held number (getIntValue) as the honk button reads it. */
     public int honkCount() {
         return getInt();

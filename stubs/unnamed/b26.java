@@ -2,4 +2,6 @@
 package unnamed;
 
 public class b26 {
+    /** The body style. */
+    public final k7a b = TypographyStyles.body;
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class bk7 {
+    /** The entry's error, null while there is none. */
+    public Object g;
+    /** The submit button's label (a string resource). */
+    public int d;
+    /** The submit button's state. */
+    public u58 c;
 }

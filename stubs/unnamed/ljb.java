@@ -1,4 +1,4 @@
-/* Stand-in for Compose's stringResource(id) under its obfuscated name. */
+/* Stand-in for Compose's stringResource(id) and stringResource(id, formatArgs) under its obfuscated name. */
 package unnamed;
 
 public final class ljb {
@@ -7,5 +7,10 @@ public final class ljb {
 
     public static String c(int resId, ComposerCore composer) {
         return ResourceLoader.load(resId, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String d(int resId, Object[] formatArgs, ComposerCore composer) {
+        return String.format(ResourceLoader.load(resId, composer), formatArgs);
     }
 }

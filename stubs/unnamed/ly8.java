@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface ly8 {
+    ly8 Bordered = () -> 0;
+
     int ordinal();
 }

@@ -1,6 +1,8 @@
 /*
- * A click callback over two captured values, the kind saying which: 27 the schedule picker's
- * deadline-mode chip (form, mode), 28 its custom-time chip (the chosen instant or null, form).
+ * A click callback over two captured values, the kind saying which: 18 the Pass-on sheet's confirm
+ * (its callback, the note's state: the callback gets the note as it reads at the tap), 27 the
+ * schedule picker's deadline-mode chip (form, mode), 28 its custom-time chip (the chosen instant or
+ * null, form).
  */
 package unnamed;
 
@@ -8,7 +10,7 @@ import java.time.Instant;
 
 import kotlin.Unit;
 
-public final class Callback2 implements Action {
+public final class Callback2 implements Action, yg4 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -20,8 +22,16 @@ public final class Callback2 implements Action {
     }
 
     @Override
+    public Object a() {
+        return invoke();
+    }
+
+    @Override
     public Object invoke() {
         switch (kind) {
+            case 18:
+                ((kotlin.jvm.functions.Function1) first).invoke(((hp6) second).getValue());
+                break;
             case 27: {
                 // A mode replaces any occasion or custom time.
                 ComposeFormState form = (ComposeFormState) first;

@@ -158,7 +158,7 @@ public final class ComposeLambda3 implements ph4 {
         byte kind = this.kind;
         gl6 modifier = gl6.b;
         ln4 empty = ru1.a;
-        kja unit = kja.a;
+        kotlin.Unit unit = kja.a;
         // Stays false, so every "condition ? true : forced" below reduces to the condition itself.
         boolean forced = false;
         Object fifth = this.fifth;
@@ -174,9 +174,9 @@ public final class ComposeLambda3 implements ph4 {
             // timestamp.
             case 0:
                 {
-                    Dispatcher honk = (Dispatcher) first;
-                    Member receiver = honk.receiver;
-                    Member sender = honk.sender;
+                    Challenge honk = (Challenge) first;
+                    Honker receiver = honk.receiver;
+                    Honker sender = honk.sender;
                     Integer motivationEmoji = (Integer) second;
                     FlockColors c = (FlockColors) third;
                     HeartCount stats = (HeartCount) fourth;
@@ -217,14 +217,14 @@ public final class ComposeLambda3 implements ph4 {
                         z3c.b($composer, setChildren);
                         sq setModifier = mu1.d;
                         z3c.c($composer, setModifier, headerMaterialized);
-                        boolean isHonkBack = honk.isNest;
+                        boolean isHonkBack = honk.honked;
                         // The text is a fixed "Motivation: " prefix followed by honk.motivation,
                         // so that field must be non-null, because String.concat throws on null.
-                        String motivation = "Motivation: ".concat(honk.motivation);
+                        String motivation = "Motivation: ".concat(honk.title);
                         uq8 rowScope = uq8.a;
                         // The participants block takes weight 1 with fill true in the row, so the
                         // Paid chip keeps its own width at the end.
-                        Challenge.participants(sender, receiver, motivation, motivationEmoji, rowScope.c(modifier, 1.0F, true), null,
+                        PledgeComponents.MessageBubble(sender, receiver, motivation, motivationEmoji, rowScope.c(modifier, 1.0F, true), null,
                                 $composer, 0, 32);
                         long paidBackground = c.successContainer;
                         ip8 roundedShape = jp8.a;
@@ -311,7 +311,7 @@ public final class ComposeLambda3 implements ph4 {
                         z3c.c($composer, setLocals, instigatorLocals);
                         mv0.u(instigatorHash, $composer, setKey, $composer, setChildren);
                         z3c.c($composer, setModifier, instigatorMaterialized);
-                        MessageComponents.mediaTile(honk.instigatorInfo, fillMaxSize, $composer, 48);
+                        MessageComponents.mediaTile(honk.media, fillMaxSize, $composer, 48);
                         // The label is "Instigator: " followed by the sender's display name, drawn
                         // over the tile at the top-start corner.
                         String instigatorLabel = mv0.l("Instigator: ", sender.displayName());
@@ -371,7 +371,7 @@ public final class ComposeLambda3 implements ph4 {
                         a97 shieldIcon = iic.b(R.drawable.ic_shield, 0, $composer);
                         long textPrimary = c.textPrimary;
                         uz4.b(shieldIcon, null, na9.o(modifier, 12.0F), textPrimary, $composer, 440, 0);
-                        int splitCount = honk.splitCount;
+                        int splitCount = honk.votes;
                         // The mate count picks the noun from the count. A count of 1 gives
                         // "Split-Proof Verified (1 mate)", 3 gives "(3 mates)", and 0 also takes
                         // the plural "(0 mates)".
@@ -398,7 +398,7 @@ public final class ComposeLambda3 implements ph4 {
                         z3c.c($composer, setModifier, footerMaterialized);
                         // The footer column, with 12-unit spacing, holds the stats row first and
                         // then the action row.
-                        Challenge.statsRow(honk, stats, $composer, 0);
+                        PledgeComponents.PayoutSummary(honk, stats, $composer, 0);
                         sq8 actionsPolicy = rq8.a(jn6.h(12.0F), centerVertically, $composer, 54);
                         int actionsHash = Long.hashCode($composer.T);
                         qt7 actionsLocals = $composer.l();
@@ -452,7 +452,7 @@ public final class ComposeLambda3 implements ph4 {
                         k7a boldLabel = k7a.a(labelLarge, 0L, 0L, oc4.l0, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         m6a.b(honkLabel, null, isHonkBack ? kn1.f : c.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, boldLabel,
                                 $composer, 0, 0, 131066);
-                        int heartCount = honk.hearts;
+                        int heartCount = honk.honks;
                         // At 1000 or more hearts the count is divided by 1000 and shown with one
                         // decimal and a "k" suffix; below that the plain integer is shown. For
                         // example, 999 gives "999", 1000 gives "1.0k" and 15320 gives "15.3k".
@@ -626,7 +626,7 @@ public final class ComposeLambda3 implements ph4 {
                         z3c.c($composer3, mu1.d, completedMod);
                         String title = ch.title;
                         int pledgeCents = ch.pledgeCents;
-                        Member e = ch.member;
+                        Honker e = ch.sender;
                         String heading = d87.q("Pass on \u201c", title, "\u201d?");
                         k7a titleStyle = TypographyStyles.titleSmall;
                         m6a.b(heading, null, c2.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer3, 0, 0,

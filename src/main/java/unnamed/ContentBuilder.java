@@ -21,7 +21,7 @@ public final class ContentBuilder implements Function1 {
     // Selects which of the two merged bodies invoke runs.
     public final byte variant;
     /**
-     * Host for variant 0 and ChallengeState for variant 1; invoke casts it according to variant.
+     * ChallengeDetail for variant 0 and MemberRef for variant 1; invoke casts it according to variant.
      */
     public final Object subject;
     /**
@@ -51,13 +51,13 @@ public final class ContentBuilder implements Function1 {
      */
     public final MutableState itemsState;
     public final MutableState selectionState;
-    public final AppColors colors;
+    public final FlockColors colors;
 
     /**
      * Variant 0 constructor; owner takes a PaymentRepository that is separate from onClick, and
      * host becomes subject.
      */
-    public ContentBuilder(Host host, AppColors colors, PaymentRepository onClick,
+    public ContentBuilder(ChallengeDetail host, FlockColors colors, PaymentRepository onClick,
             CoroutineScope scope, AuthService stateHolder, ComposableBlock content,
             MutableState titleState, MutableState bodyState, PaymentRepository owner,
             MutableState enabledState, MutableState premiumState, MutableState itemsState,
@@ -83,9 +83,9 @@ public final class ContentBuilder implements Function1 {
      * into content.
      */
     public ContentBuilder(CoroutineScope scope, ChallengeUseCase useCase, AuthService stateHolder,
-            AppColors colors, MutableState titleState, MutableState bodyState,
+            FlockColors colors, MutableState titleState, MutableState bodyState,
             MutableState enabledState, MutableState premiumState, MutableState itemsState,
-            MutableState selectionState, PaymentRepository onClick, ChallengeState challengeState,
+            MutableState selectionState, PaymentRepository onClick, MemberRef challengeState,
             Integer count) {
         this.variant = 1;
         this.subject = challengeState;
@@ -117,7 +117,7 @@ public final class ContentBuilder implements Function1 {
         // Any variant other than 0 takes the default branch, and only 0 and 1 are ever assigned.
         switch (variant) {
             case 0:
-                Host host = (Host) subjectValue;
+                ChallengeDetail host = (ChallengeDetail) subjectValue;
                 ComposableBlock content = (ComposableBlock) contentValue;
                 PaymentRepository owner = (PaymentRepository) ownerValue;
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) arg;
@@ -164,7 +164,7 @@ public final class ContentBuilder implements Function1 {
             default:
                 // Every variant other than 0 lands here, so the three shared fields are cast to
                 // the variant 1 types.
-                ChallengeState challengeState = (ChallengeState) subjectValue;
+                MemberRef challengeState = (MemberRef) subjectValue;
                 ChallengeUseCase challengeUseCase = (ChallengeUseCase) ownerValue;
                 Integer count = (Integer) contentValue;
                 SubscriptionController subscriptionController = (SubscriptionController) arg;

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * invoke is the only entry point. The constructor used decides how the untyped fields are cast
@@ -66,7 +67,7 @@ public final class JudgeChoiceContent implements ComposableBlock {
     public JudgeChoiceContent(
         ChallengeDetail comment,
         FlockColors colors,
-        LaunchScope scope,
+        CoroutineScope scope,
         Callback onHonk,
         ComposableBlock onResult,
         MutableValueState isHonking,
@@ -140,7 +141,7 @@ public final class JudgeChoiceContent implements ComposableBlock {
                     ChallengeDetail comment = (ChallengeDetail) first;
                     FlockColors colors = this.colors;
                     long accent = colors.accent;
-                    LaunchScope launchScope = (LaunchScope) second;
+                    CoroutineScope launchScope = (CoroutineScope) second;
                     Callback onHonk = (Callback) third;
                     ComposableBlock onResult = (ComposableBlock) fourth;
                     IntHolder honkCount = (IntHolder) fifth;

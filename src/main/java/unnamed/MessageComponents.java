@@ -1201,6 +1201,21 @@ public abstract class MessageComponents {
         messageBubble(media, modifier, $composer, changed);
     }
 
+    /** messageBubble under the name the settled card calls it: one side's clip in the media box. */
+    public static final void mediaTile(Media media, ColorState modifier, zu1 $composer, int changed) {
+        messageBubble(media, modifier, (UiComposer) $composer, changed);
+    }
+
+    /** iconLabel under the name the settled card calls it: a label over a clip. */
+    public static final void overlayLabel(String text, ColorState modifier, long color, Integer icon, zu1 $composer, int changed, int defaults) {
+        iconLabel(text, modifier, color, icon, (UiComposer) $composer, changed, defaults);
+    }
+
+    /** countBadge under the name the settled card calls it (its composer and tap handler as it types them). */
+    public static final void actionButton(int icon, Integer count, String label, boolean active, yg4 onClick, zu1 $composer, int changed, int defaults) {
+        countBadge(icon, count, label, active, (AuthService) onClick, (UiComposer) $composer, changed, defaults);
+    }
+
     /** hourglassLabel under the name the motivation card calls it: the hero's corner label. */
     public static final void cornerLabel(String text, ColorState modifier, UiComposer $composer, int changed, int defaults) {
         hourglassLabel(text, modifier, $composer, changed, defaults);

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class SubscriptionController extends IntervalContent
 {
     public static final ScopeLambda DEFAULT_LAMBDA = new ScopeLambda((byte)7);
+    /** DEFAULT_LAMBDA under the name the grid builder reads it. */
+    public static final ScopeLambda DEFAULT_OPTIONS = DEFAULT_LAMBDA;
     public boolean started;
     public final ScopeState listener;
     public final IntervalList queue;
@@ -32,6 +34,11 @@ public final class SubscriptionController extends IntervalContent
         // item has been added.
         queue.addInterval(1, new ListInterval(null, adapter, contentType, content));
         subscriptionController.started = true;
+    }
+
+    /** addItem under the name the grid builder calls it: an item with the span (or key) lambda. */
+    public static void start(final SubscriptionController subscriptionController, final Function1 function1, final ComposeLambda4 composeLambda4) {
+        addItem(subscriptionController, function1, composeLambda4);
     }
 
     @Override

@@ -1,0 +1,14 @@
+/* The note field (MessageComponents.noteField) under the name the Pass-on sheet calls it. */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ScopeFactory {
+    private ScopeFactory() {
+    }
+
+    public static void noteField(String value, Function1 onChange, String placeholder, int maxLength, float minHeight, zu1 composer, int changed,
+            int defaults) {
+        MessageComponents.noteField(value, onChange, placeholder, maxLength, minHeight, composer, changed, defaults);
+    }
+}
