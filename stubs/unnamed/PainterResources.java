@@ -1,4 +1,4 @@
-/* Another name decompiled callers give Compose's painterResource (iic). */
+/* Another name of Compose's painterResource (ImageLoader.painter): the drawable of the given id. */
 package unnamed;
 
 public final class PainterResources {
@@ -6,6 +6,10 @@ public final class PainterResources {
     }
 
     public static a97 painterResource(int resId, int changed, ComposerCore composer) {
-        return iic.b(resId, changed, composer);
+        return ImageLoader.painter(resId, changed, composer);
+    }
+
+    public static a97 loadPainter(int resId, int changed, ComposerCore composer) {
+        return ImageLoader.painter(resId, changed, composer);
     }
 }
