@@ -11,4 +11,14 @@ public final class b3c {
         StripeUi.column(composer, "b3c.b", null, null);
     }
 
+
+    /** A Link composable with two texts and a callback; it is not in the first commit. */
+    public static void h(String text, String otherText, kotlin.jvm.functions.Function1 onChange, zu1 composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** A Link composable over an item, an action and a callback; it is not in the first commit. */
+    public static void g(g36 item, yg4 onClick, kotlin.jvm.functions.Function1 onChange, zu1 composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

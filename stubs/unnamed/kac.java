@@ -1,4 +1,4 @@
-/* Stand-in for Stripe Link's app bar icon buttons: a an icon button, c the Link logo and email. */
+/* Stand-in for Stripe Link's app bar icon buttons (a an icon button, c the Link logo and email) and its bottom sheet content (b). */
 package unnamed;
 
 public final class kac {
@@ -13,5 +13,10 @@ public final class kac {
 
     public static void c(Object first, Object second, Object modifier, ComposerCore composer, int changed) {
         throw new UnsupportedOperationException("kac.c is not in the first commit");
+    }
+
+    /** Link's bottom sheet content (its state, modifier, dismiss); it is not in the first commit. */
+    public static void b(gw5 state, jl6 modifier, yg4 onDismiss, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 }

@@ -1,4 +1,4 @@
-/* Obfuscated name of Compose's IntState value read: d gives the int a state holds. */
+/* Obfuscated name of Compose's IntState value read (d gives the int a state holds), merged with the PIF panel's gift list (a, GiftList.show). */
 package unnamed;
 
 public final class pv7 {
@@ -7,5 +7,10 @@ public final class pv7 {
 
     public static int d(hp6 state) {
         return ((Number) state.getValue()).intValue();
+    }
+
+    /** The PIF panel's list of gifts (GiftList.show) under this obfuscated name. */
+    public static void a(String title, java.util.List gifts, boolean received, kotlin.jvm.functions.Function1 onClick, zu1 composer, int changed) {
+        GiftList.show(title, gifts, received, onClick, composer, changed);
     }
 }

@@ -11,4 +11,14 @@ public final class wac {
         StripeUi.column(composer, "wac.g", null, null);
     }
 
+
+    /** A Link composable over three callbacks; it is not in the first commit. */
+    public static void e(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, zu1 composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** A Link text input (text, target, onChange); it is not in the first commit. */
+    public static void f(String text, f16 target, kotlin.jvm.functions.Function1 onChange, zu1 composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -32,4 +32,9 @@ public class yx8 {
         float consumed = ((Number) consume.invoke(g(offset))).floatValue();
         return h(consumed);
     }
+
+    /** reverseIfNeeded: this logic never runs reversed, so the value is kept. */
+    public float d(float value) {
+        return value;
+    }
 }

@@ -47,6 +47,11 @@ data class AppColors(
     /** Destructive actions' colour, as the decompiled screens read it. */
     @JvmField val danger: Long = destructive.value
 
+    /** The accent, the main text and the secondary text, packed as the decompiled screens pass colours (ARGB in the high 32 bits). */
+    @JvmField val accentColor: Long = accent.value shl 32
+    @JvmField val textColor: Long = textPrimary.value shl 32
+    @JvmField val secondaryTextColor: Long = secondaryText.value shl 32
+
     /** Text on a surface, as the account screens name it. */
     val onSurface: Color get() = text
 

@@ -53,7 +53,7 @@ public final class ComposeSwitchLambda2 implements nh4 {
         gl6 baseModifier = gl6.b;
         boolean fallback = false;
         // kja.a is the value every branch returns.
-        kja unit = kja.a;
+        kotlin.Unit unit = kja.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -256,16 +256,16 @@ public final class ComposeSwitchLambda2 implements nh4 {
                 }
             case 14:
                 {
-                    ko4 colors = (ko4) first;
+                    AppColors colors = (AppColors) first;
                     tg9 state = (hp6) second;
                     hp6 selected = (hp6) third;
                     zu1 composer = (zu1) arg;
                     int flags = (Integer) changed;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        // A null state value draws only a box holding t88.a tinted with colors.a;
+                        // A null state value draws only a box holding t88.a tinted with colors.accentColor;
                         // any other value draws the PIF column. Each branch opens its own b0 group
                         // with a distinct key and closes it with p(false).
-                        qv7 value = (qv7) state.getValue();
+                        WalletSnapshot value = (WalletSnapshot) state.getValue();
                         if (value == null) {
                             composer.b0(1115040317);
                             jl6 boxModifier = r1c.l(na9.e(baseModifier, 1.0F), 32.0F);
@@ -288,15 +288,15 @@ public final class ComposeSwitchLambda2 implements nh4 {
                             z3c.a(composer, keyHash, mu1.g);
                             z3c.b(composer, mu1.h);
                             z3c.c(composer, mu1.d, materialized);
-                            t88.a(null, colors.a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                            t88.a(null, colors.accentColor, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                             composer.p(true);
                             composer.p(false);
                         } else {
-                            // value.b is the balance shown in the highlighted line. value.g
-                            // supplies the settings whose d and e fields are spliced into the
+                            // value.pifCents is the balance shown in the highlighted line. value.rules
+                            // supplies the rules whose maxPerPledgeCents and days are spliced into the
                             // description text.
-                            int pifBalance = value.b;
-                            rv7 settings = value.g;
+                            int pifBalance = value.pifCents;
+                            WalletRules settings = value.rules;
                             composer.b0(1115239988);
                             jl6 columnModifier = plc.g(baseModifier, 24.0F, composer, 0);
                             lo1 policy = jo1.a(new py(8.0F, true, new bt1((byte) 3)), ln4.q0, composer, 0);
@@ -317,14 +317,14 @@ public final class ComposeSwitchLambda2 implements nh4 {
                             z3c.b(composer, mu1.h);
                             z3c.c(composer, mu1.d, materialized);
                             k7a titleStyle = mo4.c;
-                            m6a.b("PIF: Pay It Forward", null, colors.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                            m6a.b("PIF: Pay It Forward", null, colors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                     composer, 6, 0, 131066);
                             String description = "Give some of your balance to a pal who follows you. They can't withdraw it: they pledge it on a Motivation for someone else, up to "
-                                    + l8c.c(settings.d)
+                                    + l8c.c(settings.maxPerPledgeCents)
                                     + " of a pledge (never back to you). What that person wins is theirs to keep. What isn't used in "
-                                    + settings.e + " days comes back to you.";
+                                    + settings.days + " days comes back to you.";
                             k7a bodyStyle = mo4.g;
-                            m6a.b(description, null, colors.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                            m6a.b(description, null, colors.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 0, 131066);
                             // The balance line appears only for a positive balance. Zero or a
                             // negative value opens an empty group under a different key instead,
@@ -334,7 +334,7 @@ public final class ComposeSwitchLambda2 implements nh4 {
                                 String balanceText = d87.q("\ud83d\udc9b You have ", l8c.c(pifBalance),
                                         " PIF to pledge. It's used first in your pledges to pals.");
                                 k7a highlightStyle = mo4.f;
-                                m6a.b(balanceText, null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                m6a.b(balanceText, null, colors.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         highlightStyle, composer, 0, 0, 131066);
                             } else {
                                 composer.b0(1179988710);
@@ -344,18 +344,18 @@ public final class ComposeSwitchLambda2 implements nh4 {
                             // below come after that node while still inside the group opened for
                             // this branch.
                             composer.p(true);
-                            // The notice shows only when value.a is false; when it is true an
+                            // The notice shows only when value.on is false; when it is true an
                             // empty group takes its place.
-                            if (!value.a) {
+                            if (!value.on) {
                                 composer.b0(1116103586);
                                 m6a.b("Giving PIF isn't open yet. PIF you were given can still be pledged.", null,
-                                        colors.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                                        colors.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                                         131066);
                             } else {
                                 composer.b0(1110174464);
                             }
                             composer.p(false);
-                            List received = value.d;
+                            List received = value.received;
                             // composer.P returns the value remembered at this position. If it
                             // equals ru1.a, nothing has been stored yet, so a new nv7 bound to
                             // selected is created and saved with k0, and later passes reuse that
@@ -370,7 +370,7 @@ public final class ComposeSwitchLambda2 implements nh4 {
                             // false, each with its own remembered callback and the fixed value
                             // 3462.
                             pv7.a("Given to you", received, true, (Function1) onReceivedClick, composer, 3462);
-                            List given = value.e;
+                            List given = value.given;
                             Object onGivenClick = composer.P();
                             if (onGivenClick == empty) {
                                 // The hu7 callback captures nothing from this lambda, unlike the

@@ -1,4 +1,4 @@
-/* The example answers shown with a motivation idea: b the list of them, a one example that opens on tap. */
+/* The example answers shown with a motivation idea: b the list of them, a one example that opens on tap; c, merged under the same name, is a Stripe Link field. */
 package unnamed;
 
 import java.util.List;
@@ -22,5 +22,10 @@ public final class epb {
     public static void a(Demo demo, Function1 onClick, ComposerCore composer, int changed) {
         StripeUi.button(composer, "epb.a", null, (kotlin.jvm.functions.Function0) () -> onClick.invoke(demo), true,
                 () -> TextBasic.b(demo.text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0));
+    }
+
+    /** A Stripe Link form field's text under this obfuscated name (merged into this class); it is not in the first commit. */
+    public static void c(e63 field, String text, Function1 onChange, zu1 composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 }
