@@ -14,6 +14,11 @@ public final class CompositionUtils {
     private CompositionUtils() {
     }
 
+    /** builder + value + suffix, as a generated toString closes it. */
+    public static String appendWithSuffix(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** One step of a generated hashCode: (hash + value's hash) * multiplier. */
     public static int mixHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
@@ -54,5 +59,12 @@ public final class CompositionUtils {
     /** Appends first, label, second and next in order (appendIntFields under another name). */
     public static void appendFields(StringBuilder sb, int first, String label, int second, String next) {
         appendIntFields(sb, first, label, second, next);
+    }
+
+    /** Ends three groups in turn, each a node group when its flag is true. */
+    public static void endGroups(ComposerCore composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
     }
 }

@@ -5,6 +5,16 @@ public final class FormatUtils {
     private FormatUtils() {
     }
 
+    /** One step of a generated hashCode: (hash + the boolean's hash) * multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return hashWithBoolean(hash, multiplier, value);
+    }
+
+    /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
+    public static int mixString(int hash, int multiplier, String value) {
+        return hashWithString(hash, multiplier, value);
+    }
+
     /** first + middle + last, as a string template joins them. */
     public static String format(String first, String middle, String last) {
         return first + middle + last;
@@ -136,5 +146,10 @@ public final class FormatUtils {
     /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
     public static int addHash(int hash, int multiplier, String value) {
         return hashWithString(hash, multiplier, value);
+    }
+
+    /** The whole part of amount / divisor in the given format (NumberText.formatQuotient). */
+    public static String formatWhole(int amount, int divisor, java.text.NumberFormat format) {
+        return NumberText.formatQuotient(amount, divisor, format);
     }
 }

@@ -2,7 +2,7 @@
  * A click callback over two captured values, the kind saying which: 18 the Pass-on sheet's confirm
  * (its callback, the note's state: the callback gets the note as it reads at the tap), 27 the
  * schedule picker's deadline-mode chip (form, mode), 28 its custom-time chip (the chosen instant or
- * null, form).
+ * null, form), 29 the pledge form's kind option (the pledge, its PaymentType).
  */
 package unnamed;
 
@@ -48,6 +48,9 @@ public final class Callback2 implements Action, yg4 {
                 form.setDeadlineAt(chosen != null ? null : form.getCustomDeadline());
                 break;
             }
+            case 29:
+                ((PledgeState) first).setKind((PaymentType) second);
+                break;
             default:
                 throw new IllegalStateException("Callback2 kind " + kind);
         }

@@ -21,7 +21,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class ComposeFormState {
+public final class ComposeFormState extends PledgeState {
     public ProofOrigin proofOrigin;
     public final aa7 preselected = ngb.c(null);
     public final aa7 planned;
@@ -60,6 +60,10 @@ public final class ComposeFormState {
     public final MemberList selectedMembers;
     /** The follower count the whole-flock card shows (amountCounter), under the name the flock picker reads. */
     public final x97 selfGoalCount;
+    /** The stake type under the name the stake loader (ExchangeLoader) switches: the same holder. */
+    public final aa7 tab;
+    /** The amount under the name the stake loader resets: the same counter. */
+    public final x97 pageIndex;
     public static final List PRESET_MESSAGES = fn1.j(new String[]{"Coffee on me \u2615", "Pizza night \ud83c\udf55",
             "Smoothie on me \ud83e\udd64", "I'll do your chores \ud83e\uddf9", "Movie night, my treat \ud83c\udfac",
             "Dinner on me \ud83c\udf7d\ufe0f", "Ice cream run \ud83c\udf66", "Bragging rights \ud83c\udfc6"});
@@ -105,6 +109,135 @@ public final class ComposeFormState {
         // cleared.
         this.isImInChecked = ngb.c(trueVal);
         this.isNestChecked = ngb.c(trueVal);
+        this.tab = this.stakeType;
+        this.pageIndex = this.currentAmount;
+        this.amount = this.currentAmount;
+        this.spots = this.maxAmountCounter;
+        this.treatText = this.thingText;
+        this.pals = this.recipients;
+        this.visibility = this.privacy;
+        this.followerCount = this.amountCounter;
+        this.spotCount = this.maxAmountCounter;
+    }
+
+    /** The tags the motivation carries (text), in the order they were added. */
+    public final MemberList tags = new MemberList();
+    /** Who may see it (privacy), under the name the review step reads. */
+    public final aa7 visibility;
+    /** The picture or video that goes with the goal (a DareMedia), null for text alone. */
+    public final aa7 preview = ngb.c(null);
+    /** How many followers a whole-flock motivation reaches (amountCounter). */
+    public final x97 followerCount;
+    /** How many members the picked group has. */
+    public final x97 memberCount = new x97(0);
+    /** How many may join a flock motivation (maxAmountCounter, sent as maxJoiners). */
+    public final x97 spotCount;
+    /** How many may come to a scheduled (gaggle) invite; null for no limit. */
+    public final aa7 headCount = ngb.c(null);
+    /** What the proof must be. */
+    public final aa7 proofType = ngb.c(ChallengeDraft.ProofFormat.Any);
+
+    /** The group a flock motivation goes to (getFlock); null for the whole flock or for picked people. */
+    public final GroupInfo getGroup() {
+        return getFlock();
+    }
+
+    /** A flock motivation: to the whole flock or a group rather than to picked people. */
+    public final boolean isFlockWide() {
+        return isGroup();
+    }
+
+    /** A scheduled flock invite (a gaggle) rather than a goal. */
+    public final boolean isInvite() {
+        return isScheduled();
+    }
+
+    /** When an invite starts: the picked date and time. */
+    public final Instant getStartTime() {
+        return getCustomDeadline();
+    }
+
+    public final Integer getHeadCount() {
+        return (Integer) headCount.getValue();
+    }
+
+    /** The occasion it is tied to (getSelectedOccasion). */
+    public final ShareWindow getEvent() {
+        return getSelectedOccasion();
+    }
+
+    /** The explicit end (getDeadlineAt). */
+    public final Instant getEndTime() {
+        return getDeadlineAt();
+    }
+
+    public final DeadlineMode getDeadlineMode() {
+        return getDeadlineOption();
+    }
+
+    public final ChallengeDraft.ProofFormat getProofType() {
+        return (ChallengeDraft.ProofFormat) proofType.getValue();
+    }
+
+    /** The treat (getThingName), null for a money stake or none. */
+    public final String getTreat() {
+        return getThingName();
+    }
+
+    /** The cash pledge per person (getCashAmount). */
+    public final int getPledgeAmount() {
+        return getCashAmount();
+    }
+
+    /** The cash held for all the picked people (getTotal). */
+    public final int getPledgeTotal() {
+        return getTotal();
+    }
+
+    /** Whether the review lists extra details: a motivation sent without the sender's name. */
+    public final boolean hasExtraDetails() {
+        return isAnonymous();
+    }
+
+    @Override
+    public final PaymentType getKind() {
+        return PaymentType.valueOf(getPaymentType().name());
+    }
+
+    @Override
+    public final void setKind(PaymentType kind) {
+        this.stakeType.setValue(StakeType.valueOf(kind.name()));
+    }
+
+    @Override
+    public final boolean isJoinable() {
+        return isGroup() && !isScheduled();
+    }
+
+    @Override
+    public final String getSharedGoal() {
+        String goal = getMessage().trim();
+        return goal.isEmpty() ? null : goal;
+    }
+
+    @Override
+    public final int getSpotCost() {
+        return getCashAmount();
+    }
+
+    @Override
+    public final int getTotalCost() {
+        return getTotal();
+    }
+
+    @Override
+    public final boolean isPersonalGoal() {
+        return !isGroup() && recipients.size() == 1 && ((SelectionItem) recipients.get(0)).id == myId;
+    }
+
+    /** The stake type (getPaymentType) as the stake loader reads it. */
+    public final StakeType currentTab() {
+        return getPaymentType();
     }
 
     public final ShareWindow getSelectedOccasion() {
@@ -394,6 +527,7 @@ public final class ComposeFormState {
      * picking someone else drops you. At most MAX_RECIPIENTS people are picked.
      */
     public final void toggleRecipient(SelectionItem item, int myId) {
+        this.myId = myId;
         setGroup(false);
         for (int i = 0; i < recipients.size(); i++) {
             if (((SelectionItem) recipients.get(i)).id == item.id) {
@@ -410,6 +544,9 @@ public final class ComposeFormState {
             recipients.add(item);
         }
     }
+
+    /** The signed-in user's id, as the last pick gave it (-1 before one). */
+    public int myId = -1;
 
     /** How many people one motivation can go to. */
     public static final int MAX_RECIPIENTS = 10;

@@ -866,6 +866,16 @@ public abstract class ComposeUiKt {
     }
 
     /**
+     * IconOptionCard under the name the proof-kind step (SetupStepContent) and its restart lambda
+     * (TextContentLambda) call it by.
+     */
+    public static final void PromptCard(int iconRes, String title, String description, boolean selected,
+            boolean enabled, yg4 onClick, zu1 composer, int changed) {
+        IconOptionCard(iconRes, title, description, selected, enabled, (ActionCallback) onClick, (Composer) composer,
+                changed);
+    }
+
+    /**
      * Caption-style label in the secondary text colour, always shown upper-cased.
      */
     public static final void SectionLabel(String text, Composer composer, int changed) {
@@ -1049,6 +1059,17 @@ public abstract class ComposeUiKt {
             // Restart captures the selected theme, the callback and the original `changed` bits.
             scope.updateBlock = new ValueCallbackRestartLambda(selected, onSelect, changed, (byte) 20);
         }
+    }
+
+    /** GoalPreviewCard as the goal and review steps call it. */
+    public static final void previewCard(DareMedia media, String goal, float height, PledgeStatus theme, String placeholder,
+            ComposerCore composer, int changed, int defaults) {
+        GoalPreviewCard(media, goal, height, theme, placeholder, (Composer) composer, changed, defaults);
+    }
+
+    /** LabeledSection as the stake step calls it. */
+    public static final void section(String label, IconScope content, ComposerCore composer, int changed) {
+        LabeledSection(label, content, (Composer) composer, changed);
     }
 
     /** SelectableChip as the flock picker calls it (its composer under the name zu1). */
