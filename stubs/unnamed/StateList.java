@@ -38,4 +38,10 @@ public class StateList extends AbstractList<Object> {
         ComposeHost.invalidateAll();
         return old;
     }
+
+    /** Its iterators are the state list's own (mv4). */
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new mv4(super.listIterator(index));
+    }
 }

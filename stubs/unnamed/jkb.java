@@ -1,4 +1,4 @@
-/* Another name decompiled Kotlin gives Compose's EffectsKt: i rememberCoroutineScope, d LaunchedEffect(key), e LaunchedEffect(key1, key2), b DisposableEffect(key). */
+/* Another name decompiled Kotlin gives Compose's EffectsKt: i rememberCoroutineScope, d LaunchedEffect(key), e LaunchedEffect(key1, key2), b DisposableEffect(key), c DisposableEffect(keys). */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -22,5 +22,9 @@ public final class jkb {
 
     public static void b(Object key, Function1 effect, ComposerCore composer) {
         Effects.disposableEffect(key, effect, composer);
+    }
+
+    public static void c(Object[] keys, Function1 effect, ComposerCore composer) {
+        Effects.disposableEffectKeys(keys, effect, composer);
     }
 }

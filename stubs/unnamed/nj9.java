@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlin.text.StringsKt: q contains, T take, U takeLast, W trim, y indexOf. */
+/* Obfuscated name of kotlin.text.StringsKt: q contains, T take, U takeLast, W trim, y indexOf, B isBlank. */
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -30,5 +30,10 @@ public final class nj9 {
     /** CharSequence.indexOf(char, startIndex) with the defaults mask (bit 2: ignoreCase false). */
     public static int y(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    /** CharSequence.isBlank(). */
+    public static boolean B(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

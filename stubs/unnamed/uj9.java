@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlin.text.StringsKt: m is startsWith(prefix, ignoreCase). */
+/* Obfuscated name of kotlin.text.StringsKt: m is startsWith(prefix, ignoreCase), j repeat. */
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,10 @@ public final class uj9 {
 
     public static boolean m(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** CharSequence.repeat(n). */
+    public static String j(Integer n, String text) {
+        return StringsKt.repeat(text, n);
     }
 }

@@ -16,4 +16,9 @@ public class ur5 {
     public r6a d() {
         return layout;
     }
+
+    /** Whether the field has focus; the stand-in's fields draw no cursor of their own. */
+    public boolean b() {
+        return false;
+    }
 }

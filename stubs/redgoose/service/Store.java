@@ -743,7 +743,7 @@ final class Store {
             }
         }
         String role = group.members.get(viewer.id);
-        return obj("ID", group.id, "NAME", group.name, "DESCRIPTION", group.description,
+        return obj("ID", group.id, "NAME", group.name, "DESCRIPTION", group.description, "STATUS", "active",
                 "OWNER", person(group.ownerId), "IS_OWNER", group.ownerId == viewer.id, "MY_ROLE", role,
                 "MUTED", group.muted.contains(viewer.id), "MEMBER_COUNT", members.size() - invited,
                 "INVITED", invited, "MEMBERS", members, "CREATED_AT", group.createdAt);

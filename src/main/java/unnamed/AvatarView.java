@@ -18,4 +18,9 @@ public final class AvatarView {
     public static void countdown(String timeLeft, ColorState modifier, zu1 composer, int changed, int defaults) {
         MessageComponents.hourglassLabel(timeLeft, modifier, (UiComposer) composer, changed, defaults);
     }
+
+    /** A named photo (a group's) as an avatar card of the given size: its photo, or its initial without one. */
+    public static void avatar(String name, String photoUrl, float size, zu1 composer, int changed) {
+        MessageComponents.honkerCard(new Honker(name, "", 0, photoUrl), size, false, null, false, (UiComposer) composer, changed, 0);
+    }
 }

@@ -120,8 +120,6 @@ public final class ComposeFormState extends PledgeState {
         this.spotCount = this.maxAmountCounter;
     }
 
-    /** The tags the motivation carries (text), in the order they were added. */
-    public final MemberList tags = new MemberList();
     /** Who may see it (privacy), under the name the review step reads. */
     public final aa7 visibility;
     /** The picture or video that goes with the goal (a DareMedia), null for text alone. */

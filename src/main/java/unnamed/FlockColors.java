@@ -84,6 +84,8 @@ public class FlockColors {
     public final long balanceText = packed(0xFF1B1A19L);
     public final long hintText = packed(0xFF7A7571L);
     public final long errorText = packed(0xFFB3261EL);
+    public final long chipSelectedBackground = packed(0xFFE0342BL);
+    public final long chipSelectedText = packed(0xFFFFFFFFL);
     /** The text of a motivation's stop action (call off, close, stop joins). */
     public final long p = dangerColor;
 

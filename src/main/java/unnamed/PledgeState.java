@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class PledgeState {
+public abstract class PledgeState extends TagEditorState {
     /** The amounts the pledge form offers, in cents: ComposeFormState's options without "none". */
     public static final List AMOUNT_STEPS;
 
