@@ -8,6 +8,8 @@ public final class CompositionUtils {
     /** Arrangement.Start. */
     public static final py start = Arrangements.START;
     public static final py defaultArrangement = Arrangements.TOP;
+    /** Arrangement.Start under the name the pledge summary rows read. */
+    public static final py a = Arrangements.START;
 
     private CompositionUtils() {
     }

@@ -1,11 +1,11 @@
-/* Obfuscated name of Compose's Modifier.testTag (c): the tag becomes the view's content description. */
+/* Stand-in for Compose's TestTagKt under its obfuscated name: c is testTag(tag). */
 package unnamed;
 
 public final class t9c {
     private t9c() {
     }
 
-    public static jl6 c(jl6 modifier, String tag) {
-        return ChainedModifier.then(modifier, props -> props.contentDescription = tag);
+    public static ChainedModifier c(ViewModifier modifier, String tag) {
+        return ChainedModifier.on(LayoutModifiers.viewModifier(modifier), p -> p.testTag = tag);
     }
 }

@@ -28,6 +28,14 @@ class AuthState @JvmOverloads constructor(private val scope: CoroutineScope, pri
     /** The signed-in session's token (null while signed out or when made without a context). */
     fun token(): String? = context?.getSharedPreferences("session", Context.MODE_PRIVATE)?.getString("token", null)
 
+    /** Runs request as execute does, then onDone once it succeeded. */
+    fun authenticate(onDone: Function0<Any?>, request: suspend () -> Unit) {
+        execute(this) {
+            request()
+            onDone.invoke()
+        }
+    }
+
     companion object {
         /** Runs request unless one is already running; clears the error line first. */
         @JvmStatic
