@@ -1,4 +1,4 @@
-/* Stand-in for the Stripe composable drawing a Stripe Link verification state (c06), and for Compose's imePadding (c: no keyboard insets here, so the chain is kept as it is). */
+/* Stand-in for the Stripe composable drawing a Stripe Link verification state (c06), merged with Compose's navigationBarsPadding (c). */
 package unnamed;
 
 public final class nbc {
@@ -9,7 +9,7 @@ public final class nbc {
         throw new UnsupportedOperationException("nbc.a is not in the first commit");
     }
 
-    /** imePadding(). */
+    /** navigationBarsPadding(): the stand-in's windows have no insets, so the chain is kept as it is. */
     public static ChainedModifier c(ViewModifier modifier) {
         return ChainedModifier.then(modifier, null);
     }
