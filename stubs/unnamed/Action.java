@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface Action extends Function0, ActionCallback {
+    /** Another name of invoke. */
+    default Object perform() {
+        return invoke();
+    }
 }

@@ -7,6 +7,13 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Media3's Assertions.checkState. */
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

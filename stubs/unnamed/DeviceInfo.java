@@ -3,4 +3,7 @@ package unnamed;
 
 public class DeviceInfo {
     public static final String NAME = android.os.Build.DEVICE;
+    /** Util.DEVICE_DEBUG_INFO: device, model, manufacturer and SDK level. */
+    public static final String DESCRIPTION = android.os.Build.DEVICE + ", " + android.os.Build.MODEL + ", " + android.os.Build.MANUFACTURER + ", "
+            + android.os.Build.VERSION.SDK_INT;
 }

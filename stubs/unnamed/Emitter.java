@@ -6,6 +6,11 @@ public interface Emitter {
 
     void setCurrentIndex(int index);
 
+    /** Emits a library screen's state; not in the first commit. */
+    default void emit(Object value) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     /** Emits a value. */
     void emit(Emission emission);
 

@@ -8,6 +8,11 @@ public abstract class ErrorReporter {
         this.logger = logger;
     }
 
+    /** Media3's Log.e of a muxer failure, as a track-adding task reports it. */
+    public static void report(Throwable error) {
+        android.util.Log.e("Muxer", "Failed to add a track", error);
+    }
+
     public abstract Object build(Throwable error);
 
     public abstract void send(Object report);

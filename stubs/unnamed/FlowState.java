@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface FlowState extends StateFlowHolder {
+    /** MutableStateFlow.update as inlined: the new value replaces the old one. */
+    default void update(Object unused, Object value) {
+        setValue(value);
+    }
 }

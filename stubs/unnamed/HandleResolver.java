@@ -30,6 +30,11 @@ public final class HandleResolver {
         return start + text + end;
     }
 
+    /** a + b + c + d. */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     /** a + b + c + d + e, as a builder to append more to. */
     public static StringBuilder concat(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);

@@ -20,6 +20,13 @@ public final class ViewModelHolder {
 
     public final EmbeddedSheetArgs args;
     public final Component component = new Component();
+    /** The sheet's state holder (its middleware's). */
+    public final StateHolder middleware = new StateHolder();
+
+    /** Reloads the sheet; not in the first commit. */
+    public void refresh() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 
     public ViewModelHolder(EmbeddedSheetArgs args) {
         this.args = args;

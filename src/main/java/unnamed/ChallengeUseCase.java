@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ChallengeUseCase {
     public final Object rows = new RowList();
+    /** How many of its rows are being worked on; a queued action runs only while none is. */
+    public final Object counter = new Counter();
 
     public ChallengeUseCase() {
     }

@@ -25,7 +25,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchTask2 implements ActionCallback {
@@ -58,7 +60,7 @@ public final class DispatchTask2 implements ActionCallback {
     }
 
     @Override // unnamed.ActionCallback
-    public final Object run() {
+    public final Object invoke() {
         // Only kind 10 reads this. It stays false when the SDK is below 33 or no activity is
         // found, which sends that branch to the settings screen.
         boolean showRationale = false;
@@ -289,19 +291,19 @@ public final class DispatchTask2 implements ActionCallback {
                 ((EventToken) this.first).callback = (Function2) this.second;
                 return Unit.INSTANCE;
             case 21:
-                Profile profile = (Profile) this.first;
+                UserProfile profile = (UserProfile) this.first;
                 MutableState2 participantState = (MutableState2) this.second;
                 int id = profile.id;
                 String name = profile.name;
-                String username = profile.username;
-                ImageSource2 image = new ImageSource2(name, username, id, profile.photoUrl);
+                String username = profile.handle;
+                Honker image = new Honker(name, username, id, profile.photoUrl);
                 // Wraps the profile's name, username, id and photo into the participant stored in
                 // state, tagged with the fixed role string.
-                participantState.setValue(new Participant("user", id, image));
+                participantState.setValue(new ReportTarget("user", id, image));
                 return Unit.INSTANCE;
             case 22:
                 Context shareContext = (Context) this.first;
-                String handle = ((Profile) this.second).username;
+                String handle = ((UserProfile) this.second).handle;
                 // The invite link is the profile's username appended to a fixed base, and the same
                 // handle also appears in the message text. The chooser lets the user pick the
                 // target app.
@@ -310,7 +312,7 @@ public final class DispatchTask2 implements ActionCallback {
                 shareContext.startActivity(Intent.createChooser(shareIntent, "Invite friends"));
                 return Unit.INSTANCE;
             case 23:
-                Callback callback = (Callback) this.first;
+                ScatterSetFields callback = (ScatterSetFields) this.first;
                 Reactor reactor = (Reactor) this.second;
                 Object[] keys = callback.keys;
                 long[] metadata = callback.metadata;
@@ -370,7 +372,7 @@ public final class DispatchTask2 implements ActionCallback {
                 onSelect.invoke(new WalletState(brand, null, null, null, 14));
                 return Unit.INSTANCE;
             case 28:
-                ((ActionHandler) this.first).handle((Context) this.second);
+                ((LinkHandler) this.first).handle((Context) this.second);
                 return Unit.INSTANCE;
             default:
                 ((MutableState2) this.second).setValue((Outcome) this.first);

@@ -9,4 +9,7 @@ class ReportTarget(
     @JvmField val type: String,
     @JvmField val id: Int,
     @JvmField val user: UserProfile?,
-) : SelectionHandler, ContentOptions
+) : SelectionHandler, ContentOptions {
+    /** A report about a person known from a list (their name, handle, id and photo). */
+    constructor(type: String, id: Int, person: Honker) : this(type, id, UserProfile(person))
+}

@@ -1,0 +1,5 @@
+/* Stand-in name for an event a library hands a data callback; its members are not in the first commit. */
+package unnamed;
+
+public interface DataEvent {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a library wallet sheet's mode. */
+package unnamed;
+
+public enum WalletMode {
+    DISABLED
+}
