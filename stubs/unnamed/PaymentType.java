@@ -13,6 +13,9 @@ public enum PaymentType implements LoadItem {
     AmericanExpress(Set.of(4)),
     Unknown(Set.of(3, 4));
 
+    /** The enum's companion as decompiled callers name it (PaymentTypeCompanion.fromValue). */
+    public static final PaymentTypeCompanion Companion = new PaymentTypeCompanion();
+
     // Allowed CVC lengths of a card brand; a stake kind has none.
     public final Set<Integer> cvcLengths;
     // The CVC field's length: the longest allowed CVC.
