@@ -6,6 +6,7 @@ import android.content.Context;
 public class Composer extends UiComposer {
     public long compositeKeyHash;
     public long currentCompoundKeyHash;
+    public long compositeKey;
 
     public Composer(ComposeHost host, Context context) {
         super(host, context);
@@ -16,6 +17,7 @@ public class Composer extends UiComposer {
         super.syncFields();
         compositeKeyHash = compoundKeyHash;
         currentCompoundKeyHash = compoundKeyHash;
+        compositeKey = compoundKeyHash;
     }
 
     /** Named as a skip test, answered as should-execute (the callers run the body on true). */

@@ -18,4 +18,7 @@ public final class Icons {
 
     /** The same ComposeUiNode.Companion under a third name. */
     public static final nu1 companion = nu1.j;
+
+    /** And under a fourth. */
+    public static final nu1 instance = nu1.j;
 }

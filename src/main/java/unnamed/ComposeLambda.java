@@ -53,7 +53,7 @@ public final class ComposeLambda implements ComposableBlock {
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2) {
         byte t0 = this.kind;
-        Unit D0 = Unit.instance;
+        Unit D0 = Unit.INSTANCE;
         switch (t0) {
             case 0: {
                 String label = (String) this.first;
@@ -93,7 +93,7 @@ public final class ComposeLambda implements ComposableBlock {
                     // the default. The icon and the text share the tint.
                     boolean where = label.equals("action");
                     long iconTint = where ? tone.actionColor : tone.defaultColor;
-                    Painter dot2 = ImageLoader.load(this.index, 0, $composer);
+                    a97 dot2 = ImageLoader.load(this.index, 0, $composer);
                     TextView2.display(dot2, null, Colors.sized(dot, 14.0f), iconTint, $composer, 0x1b8, 0);
                     String dot3 = aux.toUpperCase(Locale.ROOT);
                     dot3.getClass();
@@ -130,7 +130,7 @@ public final class ComposeLambda implements ComposableBlock {
                         $parent = query;
                     }
                     Function1 handler = (Function1) $parent;
-                    FeedUiKt.renderItemList(items, host, this.index, privSrc, handler, $composer2, 0);
+                    FeedUiKt.renderItemList(items, (AuthService) host, this.index, (AuthService) privSrc, handler, $composer2, 0);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
