@@ -1,4 +1,4 @@
-/* Stand-in under one renamed name: Firebase's LibraryVersionComponent.VersionExtractor (the type) and the helpers library code hands a failure to (log rethrows unchecked, report fails with a message, OkHttp's state check). */
+/* Stand-in under one renamed name: Firebase's LibraryVersionComponent.VersionExtractor (the type), the helper library code hands a failure to (log rethrows an exception unchecked, report fails with a message) and OkHttp's state check (report with a value). */
 package unnamed;
 
 public interface ErrorLogger {

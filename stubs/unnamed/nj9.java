@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlin.text.StringsKt: q contains, T take, U takeLast, W trim, y indexOf. */
+/* Obfuscated name of kotlin.text.StringsKt: q contains, T take, U takeLast, W trim, y indexOf, B isBlank. */
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -35,5 +35,10 @@ public final class nj9 {
     /** text without the suffix when it ends with it (kotlin's removeSuffix). */
     public static String K(String text, String suffix) {
         return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
+    }
+
+    /** CharSequence.isBlank(). */
+    public static boolean B(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }
