@@ -1,6 +1,11 @@
-/* Other names of kotlinx.coroutines.CoroutineScope that Kotlin files use. */
+/* Other names of kotlinx.coroutines.CoroutineScope and coroutineScope that Kotlin files use. */
 package unnamed
 
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 
 typealias t62 = kotlinx.coroutines.CoroutineScope
+
+/** coroutineScope(block), with the block given as a decompiled suspend lambda. */
+@Suppress("UNCHECKED_CAST")
+suspend fun runScoped(block: Any): Any? =
+    kotlinx.coroutines.coroutineScope(block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)

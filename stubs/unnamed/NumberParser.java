@@ -20,4 +20,9 @@ public final class NumberParser {
     public static String repeat(int count, String text) {
         return StringsKt.repeat(text, count);
     }
+
+    /** Kotlin's String.take(count): the first count characters, or the whole text when shorter. */
+    public static String truncate(int count, String text) {
+        return StringsKt.take(text, count);
+    }
 }
