@@ -10,4 +10,9 @@ public enum FilterType {
     public boolean hasEffect() {
         return this != Original;
     }
+
+    /** The filter's colour lookup table, as the camera filter of the same name makes it. */
+    public int[][][] toCube() {
+        return CameraFilter.valueOf(name()).lutCube();
+    }
 }

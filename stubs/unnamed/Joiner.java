@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -25,5 +26,20 @@ public final class Joiner {
     /** take(n): the first n items. */
     public static List take(Iterable items, int n) {
         return CollectionsKt.take(items, n);
+    }
+
+    /** toList(): the items in a new list. */
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toCollection(LinkedHashSet()): the distinct items in first-seen order. */
+    public static LinkedHashSet toLinkedSet(Iterable items) {
+        return (LinkedHashSet) CollectionsKt.toCollection(items, new LinkedHashSet());
+    }
+
+    /** first(): the first item; NoSuchElementException when there is none. */
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
     }
 }

@@ -27,4 +27,9 @@ public final class MapFactory {
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** getValue(map, key): the value for key; NoSuchElementException when the map has no such key. */
+    public static Object getOrThrow(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

@@ -7,6 +7,7 @@ import kotlin.collections.MapsKt;
 
 public final class PaymentSheetMode {
     public static final Map<String, String> Default = MapsKt.emptyMap();
+    public static final Map<String, String> INSTANCE = Default;
 
     private PaymentSheetMode() {
     }

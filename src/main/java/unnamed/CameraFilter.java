@@ -78,6 +78,36 @@ public enum CameraFilter {
         return out;
     }
 
+    /**
+     * The filter as a 33-step colour lookup table for video frames: cube[r][g][b] is the ARGB
+     * colour for the input (r, g, b) * 255 / 32. A table can only recolour, so the overlay filters
+     * go by the input's luminance: Silhouette turns dark input black and the rest white, Skeleton
+     * keeps the brightest input white on black. Original is the identity.
+     */
+    public int[][][] lutCube() {
+        int[][][] cube = new int[33][33][33];
+        for (int r = 0; r < 33; r++) {
+            for (int g = 0; g < 33; g++) {
+                for (int b = 0; b < 33; b++) {
+                    int red = r * 255 / 32;
+                    int green = g * 255 / 32;
+                    int blue = b * 255 / 32;
+                    int luma = (299 * red + 587 * green + 114 * blue) / 1000;
+                    int out;
+                    if (this == Original) {
+                        out = 0xFF000000 | red << 16 | green << 8 | blue;
+                    } else if (this == Silhouette) {
+                        out = luma < 128 ? Color.BLACK : Color.WHITE;
+                    } else {
+                        out = luma >= 200 ? Color.WHITE : Color.BLACK;
+                    }
+                    cube[r][g][b] = out;
+                }
+            }
+        }
+        return cube;
+    }
+
     /** Rewrites a JPEG photo as this filter shows it; Original leaves it as it is. */
     public void applyToPhoto(File file) {
         if (!overlay) {

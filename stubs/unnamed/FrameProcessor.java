@@ -1,0 +1,5 @@
+/* Stand-in for Media3's GlShaderProgram: a GL program that processes video frames (declaration only). */
+package unnamed;
+
+public interface FrameProcessor {
+}
