@@ -44,4 +44,11 @@ public final class Checks {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Preconditions.checkState(condition): IllegalStateException when it is false. */
+    public static void verify(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
 }

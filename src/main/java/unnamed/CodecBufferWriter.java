@@ -26,7 +26,7 @@ public final class CodecBufferWriter implements AuthService {
     }
 
     @Override
-    public Object writeBuffer() {
+    public Object invoke() {
         int index = trackIndex;
         ByteBuffer data = buffer;
         MediaCodec.BufferInfo info = this.bufferInfo;

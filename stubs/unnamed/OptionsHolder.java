@@ -1,0 +1,6 @@
+/* Stand-in for CameraX's ImageInputConfig: the image format a use case takes. */
+package unnamed;
+
+public interface OptionsHolder {
+    int getInputFormat();
+}
