@@ -1,0 +1,10 @@
+/* Stand-in for Coil's Extras.Key: a typed option key with its default value. */
+package unnamed;
+
+public final class ExtraKey implements ResultValue {
+    public final Object defaultValue;
+
+    public ExtraKey(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}
