@@ -1,4 +1,4 @@
-/* Stand-in for Media3's Format: the sample MIME type and codec setup bytes that subtitle decoders read. */
+/* Stand-in for Media3's Format: the sample MIME type, codec setup bytes and video size that decoders and renderers read. */
 package unnamed;
 
 import java.util.List;
@@ -6,9 +6,34 @@ import java.util.List;
 public class Format {
     public final String sampleMimeType;
     public final List<byte[]> initializationData;
+    /** Format.NO_VALUE (-1) when not set. */
+    public final int id;
+    public final int width;
+    public final int height;
 
     public Format(String sampleMimeType, List<byte[]> initializationData) {
         this.sampleMimeType = sampleMimeType;
         this.initializationData = initializationData;
+        this.id = -1;
+        this.width = -1;
+        this.height = -1;
+    }
+
+    public Format(FormatBuilder builder) {
+        this.sampleMimeType = builder.sampleMimeType;
+        this.initializationData = builder.initializationData;
+        this.id = builder.id;
+        this.width = builder.width;
+        this.height = builder.height;
+    }
+
+    public FormatBuilder toBuilder() {
+        FormatBuilder builder = new FormatBuilder();
+        builder.sampleMimeType = sampleMimeType;
+        builder.initializationData = initializationData;
+        builder.id = id;
+        builder.width = width;
+        builder.height = height;
+        return builder;
     }
 }
