@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface CaptureSession extends CompletableResult {
+    /** completeExceptionally(cause). */
+    default boolean abort(Throwable cause) {
+        return completeExceptionally(cause);
+    }
 }
