@@ -1,0 +1,31 @@
+/* Stand-in for the data transport's TransportRuntime: set up once with a context, then gives a transport factory per destination. */
+package unnamed;
+
+import android.content.Context;
+
+public final class Injector {
+    private static volatile Injector instance;
+
+    public final Context context;
+
+    private Injector(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized void init(Context context) {
+        if (instance == null) {
+            instance = new Injector(context.getApplicationContext());
+        }
+    }
+
+    public static Injector get() {
+        if (instance == null) {
+            throw new IllegalStateException("Not initialized!");
+        }
+        return instance;
+    }
+
+    public Component component(CacheSettings destination) {
+        return new Component(destination);
+    }
+}

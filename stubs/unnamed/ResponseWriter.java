@@ -1,0 +1,6 @@
+/* Stand-in for the data transport's Transport: sends one event (declaration only). */
+package unnamed;
+
+public interface ResponseWriter {
+    void write(WriteRequest request);
+}
