@@ -47,4 +47,9 @@ public final class Bits {
     public static int d(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** ContextCompat.getMainExecutor: runs tasks on the context's main thread. */
+    public static java.util.concurrent.Executor mainExecutor(android.content.Context context) {
+        return context.getMainExecutor();
+    }
 }

@@ -1,0 +1,6 @@
+/* Stand-in for CameraX's preview surface-request callback (declaration only). */
+package unnamed;
+
+public interface SurfaceRequestCallback {
+    void release();
+}
