@@ -8,6 +8,7 @@ public class BaseCodec {
     public Object format;
     public Object tag;
     public Object sink;
+    public Object outputFormat;
 
     public BaseCodec(MediaCodecInfo codecInfo, Format format, byte kind) {
         this.format = format;

@@ -1,0 +1,17 @@
+/* Stand-in for Media3's VideoFrameReleaseControl as the frame scheduler reads it: the release decision and first-frame state (declaration only). */
+package unnamed;
+
+public class ConfigProvider {
+    public int firstFrameState;
+    public Object clock;
+    public long lastReleaseRealtimeUs;
+
+    public void onStreamChanged(int firstFrameReleaseInstruction) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public int frameReleaseAction(long presentationTimeUs, long positionUs, long elapsedRealtimeUs, long outputStreamStartPositionUs,
+            boolean isDecodeOnlyFrame, boolean isLastFrame, long nowNs, long releaseNs, ReleaseTiming timing) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
