@@ -51,4 +51,9 @@ public final class Checks {
             throw new IllegalStateException();
         }
     }
+
+    /** Preconditions.checkState(condition): IllegalStateException when it is false. */
+    public static void checkState(boolean condition) {
+        verify(condition);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FormatBuilder {
+public class FormatBuilder {
     public String sampleMimeType;
     public List<byte[]> initializationData;
     public int id = -1;

@@ -1,0 +1,5 @@
+/* Stand-in for Media3's VideoFrameProcessingException (declaration only). */
+package unnamed;
+
+public class FramePipelineException extends Exception {
+}
