@@ -17,4 +17,10 @@ public final class AnimatedValue {
     public void animateTo(Object target) {
         state.value = target;
     }
+
+    /** animateTo(target, spec) as a decompiled frame calls it: the value is the target at once. */
+    public static Object animateTo(AnimatedValue animated, Object target, Object spec, Object block, kotlin.coroutines.Continuation continuation, int mask) {
+        animated.animateTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

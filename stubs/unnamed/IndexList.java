@@ -4,10 +4,10 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.Collection;
 
-public final class IndexList extends AbstractList {
+public class IndexList extends AbstractList {
     private final Object[] items;
 
-    private IndexList(Object[] items) {
+    protected IndexList(Object[] items) {
         this.items = items;
     }
 

@@ -13,13 +13,16 @@ import android.content.Context
 import android.net.Uri
 import android.os.Looper
 import android.os.Parcelable
-import com.stripe.android.core.ApiConfiguration
+import com.stripe.android.core.`ApiConfiguration$State`
 import java.io.File
 import java.util.Collections
 import java.util.concurrent.CopyOnWriteArraySet
+import unnamed.AnyMutableState as MutableValue
+import unnamed.DefaultEncoderFactory as EncoderFactory
+import unnamed.ListenerSet as ListenerRegistry
 
 // Coroutine body shared by several call sites; [variant] selects which one runs.
-class VideoFrameLoader : SuspendBlock, BinaryFunction {
+class VideoFrameLoader : ContinuationLambda, BinaryFunction {
     /**
      * Set just before the body passes itself to a suspending call, so a later invokeSuspend on
      * this object takes the resume branch instead of starting the work again.
@@ -150,13 +153,13 @@ class VideoFrameLoader : SuspendBlock, BinaryFunction {
         val scope = o as TaskScope?
         val continuation = o1 as TaskContinuation?
         when (variant.toInt()) {
-            0 -> return (create(continuation, scope) as VideoFrameLoader).invokeSuspend(unit)
-            1 -> return (create(continuation, scope) as VideoFrameLoader).invokeSuspend(unit)
-            2 -> return (create(continuation, scope) as VideoFrameLoader).invokeSuspend(unit)
-            3 -> return (create(continuation, scope) as VideoFrameLoader).invokeSuspend(unit)
-            4 -> return (create(continuation, scope) as VideoFrameLoader).invokeSuspend(unit)
-            5 -> return (create(continuation, scope) as VideoFrameLoader).invokeSuspend(unit)
-            else -> return (create(continuation, scope) as VideoFrameLoader).invokeSuspend(unit)
+            0 -> return (create(continuation, scope) as VideoFrameLoader).invokeBody(unit)
+            1 -> return (create(continuation, scope) as VideoFrameLoader).invokeBody(unit)
+            2 -> return (create(continuation, scope) as VideoFrameLoader).invokeBody(unit)
+            3 -> return (create(continuation, scope) as VideoFrameLoader).invokeBody(unit)
+            4 -> return (create(continuation, scope) as VideoFrameLoader).invokeBody(unit)
+            5 -> return (create(continuation, scope) as VideoFrameLoader).invokeBody(unit)
+            else -> return (create(continuation, scope) as VideoFrameLoader).invokeBody(unit)
         }
     }
 
@@ -185,7 +188,7 @@ class VideoFrameLoader : SuspendBlock, BinaryFunction {
             2 -> {
                 val repository = this.first as ApiRepository?
                 val id = second as String?
-                val state = this.third as ApiConfiguration.State?
+                val state = this.third as `ApiConfiguration$State`?
                 return VideoFrameLoader(repository, id, this.flag, state, s, 2.toByte())
             }
             3 -> {
@@ -212,7 +215,7 @@ class VideoFrameLoader : SuspendBlock, BinaryFunction {
      * through throwOnFailure before use. A return of COROUTINE_SUSPENDED means the body resumes
      * later through this same object.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeBody(o: Any?): Any? {
         val variant = this.variant
         var unit: Any? = UnitValue.INSTANCE
         val flag = this.flag
@@ -355,7 +358,7 @@ class VideoFrameLoader : SuspendBlock, BinaryFunction {
                     val key = repository.settings.key
                     // Request options come from the repository combined with the state in third,
                     // which may be null.
-                    val options = ApiRepository.requestOptions(repository, this.third as ApiConfiguration.State?)
+                    val options = ApiRepository.requestOptions(repository, this.third as `ApiConfiguration$State`?)
                     // Set after every input is read and just before fetch, the only call here that
                     // can suspend.
                     this.started = true

@@ -1,7 +1,7 @@
 /* Stand-in for Stripe's ApiConfiguration.State: the publishable key and connected account. */
 package com.stripe.android.core;
 
-public class ApiConfiguration$State {
+public class ApiConfiguration$State implements android.os.Parcelable {
     public String publishableKey;
 
     /** The connected account id, or null. */
@@ -13,5 +13,16 @@ public class ApiConfiguration$State {
     /** Whether the key is a live-mode key (pk_live_...) rather than a test one. */
     public boolean b0() {
         return publishableKey != null && publishableKey.startsWith("pk_live_");
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(publishableKey);
+        dest.writeString(stripeAccountId);
     }
 }
