@@ -1,7 +1,16 @@
-/* Stand-in for ML Kit's analytics event builder. */
+/* Stand-in for ML Kit's analytics event builder; the aggregated-statistics events set its type and payload. */
 package unnamed;
 
 public class EventBuilder {
     public EventCategory category;
     public MetadataWrapper metadata;
+    public Object eventType;
+    public Object payload;
+
+    public EventBuilder() {
+    }
+
+    /** The builder as a decompiled multi-kind constructor makes it. */
+    public EventBuilder(byte kind) {
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.CollectionToArray: toArray for Kotlin collections. */
+/* Stand-in for kotlin.jvm.internal.CollectionToArray: toArray for Kotlin collections; also ML Kit's background executor. */
 package unnamed;
 
 import java.util.Collection;
@@ -21,5 +21,10 @@ public final class SharedUtils {
      * again on every composition, so there is nothing to mark.
      */
     public static void invalidate(ModifierNodeBase node) {
+    }
+
+    /** ML Kit's background task queue (see TaskRunner). */
+    public static void runOnExecutor(int kind, Runnable task) {
+        TaskRunner.run(kind, task);
     }
 }

@@ -101,7 +101,7 @@ public final class AggregationTask implements Runnable {
                         stats.min = PoseEventLogger.percentile(arrayList, 0.0d) & Long.MAX_VALUE;
                         PoseLatencyStats latencyStats = new PoseLatencyStats(stats);
                         int count = arrayList.size();
-                        StateHolder eventBuilder = new StateHolder((byte) 18);
+                        EventBuilder eventBuilder = new EventBuilder((byte) 18);
                         eventBuilder.eventType = PoseLogType.TYPE_THICK;
                         StatsRecordBuilder record = new StatsRecordBuilder((byte) 26, false);
                         // The sample count is masked to a non-negative int in the same way.
@@ -113,7 +113,7 @@ public final class AggregationTask implements Runnable {
                         String sessionId = poseLogger.sessionId();
                         // Each key's event goes to SharedUtils.runOnExecutor together with the
                         // logger, the aggregated event type and the current session id.
-                        SharedUtils.runOnExecutor(1, new LogTask(poseLogger, logEvent, key, sessionId, (byte) 5, false));
+                        SharedUtils.runOnExecutor(1, new CallbackTask(poseLogger, logEvent, key, sessionId, (byte) 5, false));
                         // Resetting the index lets the next key's samples be summed from the
                         // start.
                         i = 0;
@@ -172,7 +172,7 @@ public final class AggregationTask implements Runnable {
                         eventBuilder2.payload = new SegmentationAggregate(record2);
                         LogEvent logEvent2 = new LogEvent(eventBuilder2, 0);
                         String sessionId2 = segmentationLogger.sessionId();
-                        SharedUtils.runOnExecutor(1, new LogTask(segmentationLogger, logEvent2, key2, sessionId2, (byte) 4, false));
+                        SharedUtils.runOnExecutor(1, new CallbackTask(segmentationLogger, logEvent2, key2, sessionId2, (byte) 4, false));
                         i = 0;
                     }
                     // Removing the segmentation bucket likewise stops the same samples from being
