@@ -13,4 +13,9 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A value of a kind the caller does not expect: IllegalStateException naming it. */
+    public static void unexpectedValue(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -25,4 +25,9 @@ public final class StateFlows {
     public static ValueSource2 of(Object value) {
         return new oe8(new xg9(value));
     }
+
+    /** MutableStateFlow(value). */
+    public static xg9 mutable(Object value) {
+        return create(value);
+    }
 }

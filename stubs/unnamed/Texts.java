@@ -16,4 +16,9 @@ public final class Texts {
     public static String concat(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** text + value, as a string template joins them. */
+    public static String concat(int value, String text) {
+        return text + value;
+    }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for a change callback a list helper is given (declaration only). */
+package unnamed;
+
+public interface ChangeCallback {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Stripe analytics event a timed-out wait reports (declaration only). */
+package unnamed;
+
+public interface FailureEvent {
+}
