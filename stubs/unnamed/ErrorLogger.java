@@ -1,9 +1,11 @@
-/* Stand-in under one renamed name: Firebase's LibraryVersionComponent.VersionExtractor (the type), the helper library code hands a failure to (log rethrows an exception unchecked, report fails with a message) and OkHttp's state check (report with a value). */
+/* Stand-in under one renamed name: Firebase's LibraryVersionComponent.VersionExtractor (the type), a library's error log (log: a caught failure is logged and the work goes on), the helper that fails with a message (report) and OkHttp's state check (report with a value). */
 package unnamed;
+
+import android.util.Log;
 
 public interface ErrorLogger {
     static void log(Throwable error) {
-        throw new RuntimeException(error);
+        Log.w("ErrorLogger", error);
     }
 
     static void report(String message) {

@@ -1,10 +1,16 @@
-/* Stand-in for a log event built from its builder, as it is encoded and sent. */
+/* Another name of ML Kit's analytics event supplier (see EventSupplier): the builder and its flags; also the data transport's log event built from its builder (mg8), as it is encoded and sent. */
 package unnamed;
 
-public class LogEvent {
-    public final mg8 builder;
+public final class LogEvent extends EventSupplier {
+    public LogEvent(EventBuilder builder, int flags) {
+        super(builder, flags);
+    }
 
-    public LogEvent(mg8 builder) {
-        this.builder = builder;
+    public LogEvent(EventBuilder builder) {
+        this(builder, 0);
+    }
+
+    public static LogEvent of(EventBuilder builder) {
+        return new LogEvent(builder, 0);
     }
 }

@@ -62,4 +62,9 @@ public final class MapFactory {
         }
         return map;
     }
+
+    /** getValue(map, key): the value for key; NoSuchElementException when the map has no such key. */
+    public static Object getOrThrow(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

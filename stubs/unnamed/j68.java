@@ -3,5 +3,6 @@ package unnamed;
 
 public enum j68 {
     DEFAULT,
-    VERY_LOW
+    VERY_LOW,
+    HIGHEST
 }
