@@ -6,3 +6,6 @@ typealias TaskContinuation = kotlin.coroutines.Continuation<Any?>
 typealias SuspendFrame = kotlin.coroutines.Continuation<Any?>
 
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+
+/** A continuation that a Java caller may leave null (a frame built only to be copied by create). */
+typealias OptionalContinuation = kotlin.coroutines.Continuation<Any?>?

@@ -20,4 +20,9 @@ public final class Failures {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's check(false) { message }. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -8,3 +8,7 @@ typealias BinaryFunction = Function2<Any?, Any?, Any?>
 typealias BiCallable = Function2<Any?, Any?, Any?>
 
 typealias Callable0 = Function0<Any?>
+
+typealias Callable2 = Function2<Any?, Any?, Any?>
+
+typealias BiCallback = Function2<Any?, Any?, Any?>

@@ -11,4 +11,9 @@ public interface Launcher {
             kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return Coroutines.launch(scope, context, start, block, mask);
     }
+
+    /** withContext(context, block) as a decompiled frame calls it with itself as the continuation. */
+    static Object runIn(kotlin.coroutines.CoroutineContext context, Object block, Continuation continuation) {
+        return Coroutines.withContext(context, block, continuation);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue<T> implements Lazy<T> {
+public class LazyValue<T> implements Lazy<T>, LazyReader {
     private final Lazy<T> lazy;
 
     public LazyValue(Function0<? extends T> initializer) {

@@ -1,4 +1,4 @@
-/* Another name of kotlin.collections.CollectionsKt's list helpers: firstOrNull, last, drop, plus. */
+/* Another name of kotlin.collections.CollectionsKt's list helpers: first, firstOrNull, last, drop, plus. */
 package unnamed;
 
 import java.util.List;
@@ -23,5 +23,9 @@ public final class ListOps {
 
     public static List plus(List first, List second) {
         return CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: the detail of a timed task's event; also Media3's Assertions.checkState with a message and Kotlin's require failure. */
+/* Stand-in: the detail of a timed task's event; also Media3's Assertions.checkState with a message, Kotlin's require failure and kotlin.ResultKt's throwOnFailure. */
 package unnamed;
 
 public class Preconditions {
@@ -13,5 +13,10 @@ public class Preconditions {
         if (!condition) {
             throw new IllegalStateException(message);
         }
+    }
+
+    /** kotlin.ResultKt's throwOnFailure: rethrows the exception of a failed result. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

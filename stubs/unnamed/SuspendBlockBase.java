@@ -1,9 +1,9 @@
-/* Another name of Kotlin's SuspendLambda (see SuspendLambda). */
+/* Another name of Kotlin's SuspendLambda (see SuspendLambda); its subclass writes the body as invokeBody (see ContinuationLambda). */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlockBase extends SuspendLambda {
+public abstract class SuspendBlockBase extends ContinuationLambda {
     public SuspendBlockBase(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,6 +1,7 @@
-/* Other names of kotlin.time's Duration builders and kotlinx.coroutines' withTimeoutOrNull that Kotlin files use. */
+/* Other names of kotlin.time's Duration builders and kotlinx.coroutines' withTimeoutOrNull and delay that Kotlin files use. */
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -15,6 +16,12 @@ object DurationFactory {
 object Delays {
     @JvmStatic
     fun toMillis(duration: Duration): Long = duration.inWholeMilliseconds
+
+    /** delay(millis) as a decompiled frame calls it with itself as the continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun delay(millis: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspend { kotlinx.coroutines.delay(millis) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }
 
 object Timeouts {

@@ -519,8 +519,12 @@ final class Motivations {
         if (ch.visibility.equals("private")) {
             throw new Fail("NOT_FOUND");
         }
-        if (!ch.honkers.remove(me.id)) {
-            ch.honkers.add(me.id);
+        // "honked" (1 or 0) asks for that state; without it the honk is turned over.
+        Integer wanted = c.optInt("honked");
+        boolean honk = wanted == null ? !ch.honkers.contains(me.id) : wanted == 1;
+        if (!honk) {
+            ch.honkers.remove(me.id);
+        } else if (ch.honkers.add(me.id)) {
             store().notify(ch.receiverId, me.id, "honk", "@" + me.handle + " honked at \u201c" + ch.title + "\u201d.", "challenge", ch.id);
         }
         Map<String, Object> reply = reply(ch, me);

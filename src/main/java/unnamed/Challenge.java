@@ -118,6 +118,11 @@ public final class Challenge {
                 c.eventAt, c.nestLocked, c.nestHasProof, c.isLead);
     }
 
+    /** Another name of copy, as the feed's honk names it. */
+    public static Challenge copyWith(Challenge c, int honks, boolean honked, int unused, int kept) {
+        return copy(c, honks, honked, unused, kept);
+    }
+
     /** The one who is to do it (the receiver). */
     public Honker getAssignee() {
         return receiver;

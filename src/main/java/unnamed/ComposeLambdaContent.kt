@@ -92,9 +92,7 @@ class ComposeLambdaContent(
             Text("${challenge.honks} honks \u00b7 ${challenge.comments} comments \u00b7 ${challenge.status}", color = Color(palette.textSecondary))
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Action("Comments", palette) { act(FeedAction.Comments, challenge) }
-                if (challenge.canReact && challenge.receiver.id == config.id) {
-                    Action("Respond", palette) { act(FeedAction.Respond, challenge) }
-                }
+                Action(if (challenge.honked) "Honked" else "Honk", palette) { act(FeedAction.Honk, challenge) }
                 if (challenge.sender.id == config.id) {
                     Action("Delete", palette) { act(FeedAction.Delete, challenge) }
                 }

@@ -14,11 +14,18 @@ import android.media.MediaRecorder
 import android.util.Log
 import android.view.Surface
 import android.view.View
-import com.stripe.android.core.ApiConfiguration.State
+import com.stripe.android.core.`ApiConfiguration$State` as State
 import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Objects
+import java.util.concurrent.atomic.AtomicInteger as IntHolder
+import java.util.concurrent.atomic.AtomicLong as LongHolder
+import unnamed.AnyStateCell as StateCell
+import unnamed.ApiErrorException as AppError
+import unnamed.CameraSessionState as SessionState
+import unnamed.LookupEntry as NamedEntry
+import unnamed.OptionalContinuation as TaskContinuation
 
 // Suspend block whose body is chosen by `kind`; the shared slots hold the values captured for that kind.
 class CoroutineTask : SuspendBlockBase, BiCallback {
@@ -135,7 +142,7 @@ class CoroutineTask : SuspendBlockBase, BiCallback {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as TaskScope
         val continuation = p2 as TaskContinuation
-        return (create(continuation, scope) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+        return (create(continuation, scope) as CoroutineTask).invokeBody(UnitValue.INSTANCE)
     }
 
     /**
@@ -209,7 +216,7 @@ class CoroutineTask : SuspendBlockBase, BiCallback {
      * later with the result, which is why values needed after the call are stored in slots first.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeBody(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 val channel = tertiary as EventChannel

@@ -26,4 +26,9 @@ public final class ErrorFactory {
     public static ApiErrorException genericError() {
         return new ApiErrorException("UNKNOWN", null, null);
     }
+
+    /** The generic error, as CoroutineTask's loads name it. */
+    public static ApiErrorException defaultError() {
+        return genericError();
+    }
 }

@@ -1,8 +1,7 @@
 /*
  * The home feed's dialogs over its cards: the card dialog of a motivation or a trophy
  * (ChallengeCardState), the card menu (delete for one's own, report for another's), the delete
- * prompt (ChallengeService's cancel) and the report form (ReportService's report), and the honk
- * toggle a card's menu launches.
+ * prompt (ChallengeService's cancel) and the report form (ReportService's report).
  */
 package unnamed
 
@@ -123,30 +122,6 @@ object ChallengeDialogs {
                 }
             },
         )
-    }
-
-    /**
-     * Turns the viewer's honk on post on or off at once through repository, then sends it; the
-     * reply's count and state replace the guess, and a failure restores the old ones and goes to
-     * error. A minor may not honk a card that doesn't allow it.
-     */
-    @JvmStatic
-    fun honkToggle(post: Challenge, repository: ChannelListViewModel, tokenSource: Function0<Any?>, error: MutableState<Any?>): suspend CoroutineScope.() -> Unit = {
-        val count = post.likeCount
-        val liked = post.liked
-        if (!liked && !post.likeAllowed) {
-            error.value = ApiErrorException("TEEN_PROTECTED", null, null)
-        } else {
-            repository.updateLike(post.id, Math.max(0, count + (if (!liked) 1 else -1)), !liked, null)
-            try {
-                val token = tokenSource.invoke() as String? ?: throw ApiErrorException("NOT_SIGNED_IN", null, null)
-                val like = LikeService.INSTANCE.honk(post.id, token)
-                repository.updateLike(post.id, like.count, like.liked, null)
-            } catch (e: Exception) {
-                repository.updateLike(post.id, count, liked, null)
-                error.value = (e as? ApiErrorException) ?: ApiErrorException.unknown()
-            }
-        }
     }
 }
 

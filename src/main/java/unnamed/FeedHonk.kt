@@ -1,7 +1,8 @@
 /*
  * The honk of a motivation as the feed's cards and the honk screen send it: ChallengeService's
- * honk, which turns the viewer's honk on or off; the reply gives the new count and state. The
- * feed's card code names the motivation a post and the feed list its repository.
+ * honk, which sets the viewer's honk on or off (or turns it over when no state is posted); the
+ * reply gives the new count and state. The feed's honk (SuspendDispatchLambda kind 16) names the
+ * motivation a post and the feed list its repository.
  */
 package unnamed
 
@@ -17,15 +18,19 @@ class LikeResult(@JvmField val count: Int, @JvmField val liked: Boolean)
 
 class LikeService {
     /**
-     * Turns the viewer's honk on challengeId on (liked) or off; the service flips it, so the reply
-     * tells how it stands. Answers as a suspend call does, through continuation.
+     * Sets the viewer's honk on challengeId on (liked) or off; the reply tells how it stands.
+     * Answers as a suspend call does, through continuation.
      */
     fun setLiked(challengeId: Int, liked: Boolean, token: String, continuation: Continuation<Any?>): Any? =
-        suspend { honk(challengeId, token) }.startCoroutineUninterceptedOrReturn(continuation)
+        suspend { honk(challengeId, token, liked) }.startCoroutineUninterceptedOrReturn(continuation)
 
-    /** Posts the honk of challengeId with the session token. */
-    suspend fun honk(challengeId: Int, token: String): LikeResult {
-        val reply = ApiClient.post("ChallengeService.php", mapOf("action" to "honk", "challengeId" to challengeId.toString()), token)
+    /** Posts the honk of challengeId with the session token: set to honked when given, else turned over. */
+    suspend fun honk(challengeId: Int, token: String, honked: Boolean? = null): LikeResult {
+        val params = mutableMapOf("action" to "honk", "challengeId" to challengeId.toString())
+        if (honked != null) {
+            params["honked"] = if (honked) "1" else "0"
+        }
+        val reply = ApiClient.post("ChallengeService.php", params, token)
         return LikeResult(reply.optInt("HONKS"), reply.optBoolean("HONKED"))
     }
 

@@ -599,7 +599,7 @@ public abstract class FeedUiKt {
                 {
                     // Launches in coroutineScope with the challenge, view model, compose callback
                     // and mutableState. The method returns at once without waiting for the work.
-                    Coroutines.launch(coroutineScope, null, null, ChallengeDialogs.honkToggle(challenge, viewModel, onCompose, mutableState), 3);
+                    Coroutines.launch(coroutineScope, null, null, new SuspendDispatchLambda(challenge, viewModel, onCompose, mutableState, null, (byte) 16), 3);
                     return;
                 }
             case 3:

@@ -31,8 +31,8 @@ typealias kn6 = LikeService
 val LikeService.Companion.Z: LikeService
     get() = LikeService.INSTANCE
 
-/** Honks challenge id (the service turns the viewer's honk on or off) with the session token. */
-suspend fun LikeService.w(id: Int, liked: Boolean, token: String): LikeResult = honk(id, token)
+/** Sets the viewer's honk on challenge id on (liked) or off with the session token. */
+suspend fun LikeService.w(id: Int, liked: Boolean, token: String): LikeResult = honk(id, token, liked)
 
 /** The honk reply: a is the honk count, b whether the viewer's honk is among them. */
 typealias hw4 = LikeResult

@@ -15,4 +15,9 @@ public final class ListCursor {
         return index < items.size();
     }
 
+    /** The item at index, moving past it. */
+    public final Object next() {
+        return items.get(index++);
+    }
+
 }

@@ -38,6 +38,16 @@ public interface Logger2 {
 		throw new IllegalArgumentException(message);
 	}
 
+	/** Logs an error message (the static form decompiled callers use). */
+	static void error(String message) {
+		android.util.Log.e("Logger2", message);
+	}
+
+	/** Throws IllegalStateException with the message (Kotlin's checkNotNull). */
+	static void illegalState(String message) {
+		throw new IllegalStateException(message);
+	}
+
 	/** Throws IllegalArgumentException with the message. */
 	static void illegalArgument(String message) {
 		throw new IllegalArgumentException(message);

@@ -14,10 +14,25 @@ import android.graphics.Bitmap
 
 import androidx.work.impl.WorkDatabase_Impl
 
-import com.stripe.android.core.ApiConfiguration.State
+import com.stripe.android.core.`ApiConfiguration$State` as State
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import com.stripe.android.paymentsheet.addresselement.AutocompleteActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
+import kotlinx.coroutines.CoroutineScope as ViewBinder
+import unnamed.LazyReader as LazyValue
+import unnamed.AnyMutableValue as MutableValue
+import unnamed.ApiErrorException as ApiException
+import unnamed.BitmapLoader as ImageLoader
+import unnamed.ChannelFailure as FailedResult
+import unnamed.ContinuationLambda as SuspendBlock
+import unnamed.CoroutineContinuation as Completion
+import unnamed.ErrorFactory as ApiErrors
+import unnamed.ObjectHolder as Holder
+import unnamed.OverlayVisibility as Visibility
+import unnamed.ProfileSink as ProfileState
+import unnamed.RefreshItem as Item
+import unnamed.SharedStreamCollector as StreamCollector
+import unnamed.TransactionViewModel as ChallengeViewModel
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects which block runs and
@@ -143,10 +158,10 @@ class SuspendDispatchLambda : SuspendBlock, Callable2 {
         return when (kind.toInt()) {
             // these two blocks report suspension whatever their body returns
             0, 3 -> {
-                lambda.invokeSuspend(UnitValue.INSTANCE)
+                lambda.invokeBody(UnitValue.INSTANCE)
                 SuspendMarker.COROUTINE_SUSPENDED
             }
-            else -> lambda.invokeSuspend(UnitValue.INSTANCE)
+            else -> lambda.invokeBody(UnitValue.INSTANCE)
         }
     }
 
@@ -262,7 +277,7 @@ class SuspendDispatchLambda : SuspendBlock, Callable2 {
      * that the body is waiting and will be re-entered through this same method; any other return
      * completes it. Most branches pass result to Preconditions.throwOnFailure before using it.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeBody(result: Any?): Any? {
         val kind = this.kind
         // Holds the normal return value. Branches that may suspend overwrite it with the marker,
         // and some resume paths set it to null, so one return statement covers every case.
@@ -688,7 +703,7 @@ class SuspendDispatchLambda : SuspendBlock, Callable2 {
             13 -> {
                 // toggles the like at once and restores the old state if the request fails
                 val error = target as MutableValue?
-                val posts = callback as ObservableList?
+                val posts = callback as ObservableList
                 val post = this.source as Post
                 // count and liked are read from the captured post before any change, so every
                 // failure path restores these original values.
