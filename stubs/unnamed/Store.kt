@@ -6,4 +6,7 @@ package unnamed
 
 class Store(@JvmField val entries: Entries) {
     class Entries(@JvmField val links: LongArray, @JvmField val head: Int, @JvmField val values: Array<Any?>)
+
+    /** The data source a decompiled refresh lambda (SuspendInvoker) reads under this merged name; not in the first commit. */
+    fun source(): StoreSource = throw UnsupportedOperationException("not in the first commit")
 }
