@@ -1,8 +1,8 @@
 /* Stand-in for Stripe's StripeException: an error as the SDK reports it, wrapping its cause. */
 package unnamed;
 
-public class ErrorWrapper extends RuntimeException {
+public class ErrorWrapper extends AppError {
     public ErrorWrapper(Throwable cause) {
-        super(cause == null ? null : cause.getMessage(), cause);
+        super(cause);
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class FieldEntry {
     public final String value;
     public final boolean isComplete;
+    /** Another name of isComplete. */
+    public final boolean isValid;
     public final String label;
     public final boolean flag;
     public final Object extra;
@@ -11,8 +13,14 @@ public final class FieldEntry {
     public FieldEntry(String value, boolean isComplete, String label, boolean flag, Object extra) {
         this.value = value;
         this.isComplete = isComplete;
+        this.isValid = isComplete;
         this.label = label;
         this.flag = flag;
         this.extra = extra;
+    }
+
+    /** A field's value and whether it is complete. */
+    public FieldEntry(String value, boolean isComplete) {
+        this(value, isComplete, null, false, null);
     }
 }

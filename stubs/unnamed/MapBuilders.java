@@ -8,6 +8,12 @@ public final class MapBuilders {
     private MapBuilders() {
     }
 
+    /** mapOf(pairs): keys in pair order. */
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOf(KeyValue<? extends K, ? extends V>... pairs) {
+        return mapOfPairs(pairs);
+    }
+
     @SafeVarargs
     public static <K, V> Map<K, V> mapOfPairs(KeyValue<? extends K, ? extends V>... pairs) {
         Map<K, V> map = new LinkedHashMap<>(MapFactory.capacity(pairs.length));

@@ -7,6 +7,10 @@ public final class NumberParser {
     private NumberParser() {
     }
 
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
     /** The text as a whole number, or null when it is not one (String.toIntOrNull). */
     public static Integer parseNumber(String text) {
         return StringsKt.toIntOrNull(text);

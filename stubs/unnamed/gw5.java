@@ -10,4 +10,13 @@ public class gw5 {
     public boolean b;
     /** The title, or null. */
     public x05 c;
+
+    public gw5() {
+    }
+
+    /** The app bar state of a Link screen: its back button and title (the other flags are not drawn here). */
+    public gw5(boolean showHeader, boolean showBackButton, x05 title, boolean showOverflowMenu, com.stripe.android.model.LinkBrand linkBrand) {
+        this.b = showBackButton;
+        this.c = title;
+    }
 }

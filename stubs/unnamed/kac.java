@@ -1,4 +1,4 @@
-/* Stand-in for Stripe Link's app bar icon buttons: a an icon button, c the Link logo and email. */
+/* Stand-in for Stripe Link's app bar icon buttons: a an icon button, c the Link logo and email, b the app bar. */
 package unnamed;
 
 public final class kac {
@@ -9,6 +9,11 @@ public final class kac {
     public static void a(int drawable, int changed, int defaults, ComposerCore composer, ActionCallback onClick, Object modifier,
             String contentDescription) {
         StripeUi.button(composer, "kac.a", modifier, onClick, true, null);
+    }
+
+    /** Link's app bar of the state: not in the first commit. */
+    public static void b(gw5 state, Object modifier, yg4 onBack, zu1 composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 
     public static void c(Object first, Object second, Object modifier, ComposerCore composer, int changed) {

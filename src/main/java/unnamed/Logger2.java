@@ -38,6 +38,11 @@ public interface Logger2 {
 		throw new IllegalArgumentException(message);
 	}
 
+	/** Throws IllegalStateException with the message (Kotlin's checkNotNull). */
+	static void illegalState(String message) {
+		throw new IllegalStateException(message);
+	}
+
 	/** Throws IllegalArgumentException with the message. */
 	static void illegalArgument(String message) {
 		throw new IllegalArgumentException(message);

@@ -1,0 +1,23 @@
+/* Obfuscated name of Stripe's generated Parcelable.Creator of several models (chosen by kind); their readers are not in the first commit. */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class sw implements Parcelable.Creator {
+    public final byte kind;
+
+    public sw(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new Parcelable[size];
+    }
+}
