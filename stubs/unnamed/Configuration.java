@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's sheet Configuration as its args carry it (ParcelFlagFive is the one built); parcelling it is not in the first commit. */
+/* Stand-in for the configurations Stripe's args carry under this merged name (the sheet Configuration, ParcelFlagFive the one built; a bank account collection's); parcelling it is not in the first commit. */
 package unnamed;
 
 import android.os.Parcel;
