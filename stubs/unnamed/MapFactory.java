@@ -8,6 +8,20 @@ public final class MapFactory {
     private MapFactory() {
     }
 
+    /** mapOf(pairs) over kotlin.Pair's obfuscated name d97: keys in pair order. */
+    public static Map c(d97... pairs) {
+        return d(pairs);
+    }
+
+    /** mutableMapOf(pairs) over kotlin.Pair's obfuscated name d97: keys in pair order. */
+    public static Map d(d97... pairs) {
+        Map map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (d97 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     /** mapOf(pairs) over kotlin.Pair's other name: keys in pair order. */
     public static Map mapOf(KeyValue... pairs) {
         Map map = new java.util.LinkedHashMap(mapCapacity(pairs.length));

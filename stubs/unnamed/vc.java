@@ -1,5 +1,10 @@
-/* Stand-in for Stripe's analytics event (AnalyticsEvent). */
+/* Stand-in for Stripe's analytics event (AnalyticsEvent): its name and parameters. */
 package unnamed;
 
-public interface vc {
+import java.util.Map;
+
+public abstract class vc {
+    public abstract String getEventName();
+
+    public abstract Map toParams();
 }

@@ -1,0 +1,6 @@
+/* Stand-in for Stripe's BillingDetailsCollectionConfiguration.AddressCollectionMode. */
+package unnamed;
+
+public enum AddressCollectionMode {
+    Automatic, Never, Full;
+}

@@ -1,0 +1,5 @@
+/* Obfuscated name of Stripe's embedded row style FloatingButton. */
+package unnamed;
+
+public class en7 extends fn7 {
+}

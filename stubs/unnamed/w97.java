@@ -1,0 +1,10 @@
+/* Obfuscated name of a layout weight or fraction value as Stripe's UI gives it (its use is not in the first commit). */
+package unnamed;
+
+public final class w97 {
+    public final float value;
+
+    public w97(float value) {
+        this.value = value;
+    }
+}
