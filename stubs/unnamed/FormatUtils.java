@@ -5,6 +5,11 @@ public final class FormatUtils {
     private FormatUtils() {
     }
 
+    /** prefix + value, as a string template joins them. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
     public static int mixHash(int hash, int multiplier, String value) {
         return hashWithString(hash, multiplier, value);

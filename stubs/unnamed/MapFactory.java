@@ -8,6 +8,11 @@ public final class MapFactory {
     private MapFactory() {
     }
 
+    /** The two maps joined, the second's entries last (Kotlin's Map.plus). */
+    public static Map merge(Map first, Map second) {
+        return plus(first, second);
+    }
+
     /** mapOf(pairs) over kotlin.Pair's obfuscated name d97: keys in pair order. */
     public static Map c(d97... pairs) {
         return d(pairs);

@@ -8,4 +8,9 @@ public interface SessionHolder {
     default TextContentState getState() {
         throw new UnsupportedOperationException("getState");
     }
+
+    /** The camera control of the held camera; the stand-in's does nothing. */
+    default SessionController controller() {
+        return SessionController.DEFAULT;
+    }
 }

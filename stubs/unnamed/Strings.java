@@ -5,6 +5,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** Stripe's resolvableString(id, args): a label of the string resource. */
+    public static ButtonLabel format(int resId, Object[] args) {
+        return new ResourceLabel(resId, args);
+    }
+
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }

@@ -13,8 +13,11 @@ import com.bribetec.redgoose.R;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CoroutineTaskLambda extends eu9 implements TwoArgLambda {
     /**
@@ -70,7 +73,7 @@ public final class CoroutineTaskLambda extends eu9 implements TwoArgLambda {
             case 3:
                 return new CoroutineTaskLambda((PhotoCapture) this.subject, (hp6) this.first, (hp6) this.second, (hp6) this.third, continuation, (byte) 3);
             case 4:
-                return new CoroutineTaskLambda((t62) this.subject, (AuthService) this.first, (hp6) this.second, (hp6) this.third, continuation, (byte) 4);
+                return new CoroutineTaskLambda((CoroutineScope) this.subject, (AuthService) this.first, (hp6) this.second, (hp6) this.third, continuation, (byte) 4);
             case 5:
                 CoroutineTaskLambda coroutineTaskLambda2 = new CoroutineTaskLambda((SubmissionService) this.first, (String) this.second, (String) this.third, continuation, (byte) 5);
                 coroutineTaskLambda2.subject = obj;
@@ -84,8 +87,8 @@ public final class CoroutineTaskLambda extends eu9 implements TwoArgLambda {
     public final Object invoke(Object obj, Object obj2) {
         // Variant 5 returns whatever u returns. All others call u for its effects and return kja.a
         // no matter what u produced.
-        kja unit = kja.a;
-        t62 scope = (t62) obj;
+        Unit unit = kja.a;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 5:
@@ -101,8 +104,8 @@ public final class CoroutineTaskLambda extends eu9 implements TwoArgLambda {
         switch (this.variant) {
             case 0:
                 ResultUtils2.throwOnFailure(obj);
-                t62 coroutineScope = (t62) this.subject;
-                w62 coroutineStart = w62.UNDISPATCHED;
+                CoroutineScope coroutineScope = (CoroutineScope) this.subject;
+                CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 // Both children use the scope received in r and the same UNDISPATCHED start. The
                 // timed-task block is launched before the playback block.
                 Coroutines.launch(coroutineScope, null, coroutineStart, new TimedTaskBlock((PlaybackController) this.first, (TimedTaskListener) this.second, null, (byte) 0), 1);
@@ -157,12 +160,12 @@ public final class CoroutineTaskLambda extends eu9 implements TwoArgLambda {
                 return null;
             case 4:
                 ResultUtils2.throwOnFailure(obj);
-                t62 coroutineScope2 = (t62) this.subject;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
                 DateTimeFormatter dateTimeFormatter = PayItForwardUi.dateFormatter;
                 Coroutines.launch(coroutineScope2, null, null, new CoroutineTask((AuthService) this.first, (hp6) this.second, (hp6) this.third, null), 3);
                 return kja.a;
             case 5:
-                t62 coroutineScope3 = (t62) this.subject;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
                 ResultUtils2.throwOnFailure(obj);
                 SubmissionService submissionService = (SubmissionService) this.first;
                 String str = (String) this.second;

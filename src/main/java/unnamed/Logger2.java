@@ -38,6 +38,11 @@ public interface Logger2 {
 		throw new IllegalArgumentException(message);
 	}
 
+	/** Logs an error message (the static form decompiled callers use). */
+	static void error(String message) {
+		android.util.Log.e("Logger2", message);
+	}
+
 	/** Throws IllegalStateException with the message (Kotlin's checkNotNull). */
 	static void illegalState(String message) {
 		throw new IllegalStateException(message);

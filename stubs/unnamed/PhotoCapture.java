@@ -1,0 +1,9 @@
+/* Stand-in for CameraX's ImageCapture as its flash task sets it: its lock, flash mode and the update that applies it. */
+package unnamed;
+
+public abstract class PhotoCapture {
+    public final Object lock = new Object();
+    public int flashMode = 2;
+
+    public abstract void updateFlashMode();
+}
