@@ -1,8 +1,13 @@
-/* Another name decompiled Kotlin gives Compose's Color(long) factory: a packed colour from 0xAARRGGBB. */
+/* Another name decompiled Kotlin gives Compose's Color(long) factory: a packed colour from 0xAARRGGBB; render is a Stripe text composable that shares the name. */
 package unnamed;
 
 public final class ColorFactory {
     private ColorFactory() {
+    }
+
+    /** A Stripe text composable of the text in its style (the style is not drawn here). */
+    public static void render(ColorSpec style, String text, UiComposer composer, int changed) {
+        TextNodes.text(composer, text, null, 0L, 0L, null, null, 0, 0, null);
     }
 
     public static long argb(long argb) {

@@ -5,6 +5,11 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
+    /** A view effect bound to the composition (Stripe's tap-to-add screen); not in the first commit. */
+    public static void bindView(android.view.View view, kotlin.jvm.functions.Function1 effect, UiComposer composer) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     /** Writes a present nullable Boolean as parcelize does: the presence flag, then the value as an int. */
     public static void writeBoolean(android.os.Parcel parcel, int flag, Boolean value) {
         parcel.writeInt(flag);

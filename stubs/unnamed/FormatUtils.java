@@ -5,6 +5,16 @@ public final class FormatUtils {
     private FormatUtils() {
     }
 
+    /** a + b + c, as a string template joins them. */
+    public static String concatThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** a + b + c + d + e, as a string template joins them. */
+    public static String concatFive(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** prefix + value, as a string template joins them. */
     public static String prefixed(int value, String prefix) {
         return prefix + value;

@@ -32,6 +32,11 @@ import org.json.JSONObject;
 
 public abstract class CountdownNotifications
 {
+    /** Stripe's ResolvableString.resolve as a composable under this merged name: the message's text. */
+    public static String resolve(final ErrorMessage message, final ComposerCore composer) {
+        return message == null ? null : message.text;
+    }
+
     public static NotificationBuilder buildCountdownNotification(final Context context, final int n) {
         final NotificationManagerWrapper wrapper = new NotificationManagerWrapper(context);
         // The channel is created on every build, and re-creating an existing channel id only

@@ -22,6 +22,7 @@ import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -59,7 +60,7 @@ public final class PaymentComposeLambda implements Lambda2 {
         // Because this constant is false, cond ? true : no reduces to cond, so those cases behave
         // exactly like the plain comparisons elsewhere.
         final boolean no = false;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = UnitResult.INSTANCE;
         final Object secondObj = this.second;
         final Object firstObj = this.first;
         switch (kind) {

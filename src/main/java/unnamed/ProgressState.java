@@ -9,6 +9,8 @@ public class ProgressState {
     public final float fraction;
     public final boolean fourSteps;
     public final ActionCallback onMoreOptions;
+    /** Whether a Stripe code entry that shares this name is busy (its field is then disabled). */
+    public boolean isBusy;
 
     public ProgressState(float fraction) {
         this(fraction, false, null);

@@ -12,6 +12,8 @@ import unnamed.n56;
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext as decompiled callers name it: the context the running composition shows in. */
     public static final dg3 b = new dg3(() -> ComposerCore.current().getContext(), (byte) 1);
+    /** LocalView as decompiled callers name it: the host view the running composition shows in. */
+    public static final dg3 f = new dg3(() -> ComposerCore.current().getHost().rootView, (byte) 1);
 
     private AndroidCompositionLocals_androidKt() {
     }

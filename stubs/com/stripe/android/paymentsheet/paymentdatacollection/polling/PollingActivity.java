@@ -1,0 +1,20 @@
+/* Stand-in for Stripe's PollingActivity: its view model (F0, a lazy QR code state) and its args (y: the QR code content j0 and the text beside it X); its screen is not in the first commit. */
+package com.stripe.android.paymentsheet.paymentdatacollection.polling;
+
+import unnamed.BaseAppActivity;
+import unnamed.LazyRef;
+
+public class PollingActivity extends BaseAppActivity {
+    public LazyRef F0;
+    private Args args;
+
+    public Args y() {
+        return args;
+    }
+
+    /** The polling args as the QR code screen reads them. */
+    public static final class Args {
+        public String j0;
+        public String X;
+    }
+}

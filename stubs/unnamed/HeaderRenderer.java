@@ -1,0 +1,5 @@
+/* Stand-in for a Stripe sheet header composable (a SectionRenderer). */
+package unnamed;
+
+public interface HeaderRenderer extends SectionRenderer {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for what holds a Stripe button's colours (palette). */
+package unnamed;
+
+public class PaletteHolder {
+    public ButtonPalette palette;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Stripe sheet summary composable (a SectionRenderer). */
+package unnamed;
+
+public interface SummaryRenderer extends SectionRenderer {
+}
