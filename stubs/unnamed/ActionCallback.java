@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ActionCallback extends Function0, yg4 {
+public interface ActionCallback extends Function0, yg4, OptionsSource {
     @Override
     Object invoke();
 

@@ -8,8 +8,17 @@ public final class MapFactory {
     private MapFactory() {
     }
 
+    /** mapOf(pairs) over kotlin.Pair's other name ProofResult: keys in pair order. */
+    public static Map mapOf(ProofResult... pairs) {
+        Map map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (ProofResult pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     /** The two maps joined, the second's entries last (Kotlin's Map.plus). */
-    public static Map merge(Map first, Map second) {
+    public static java.util.LinkedHashMap merge(Map first, Map second) {
         return plus(first, second);
     }
 
@@ -37,14 +46,14 @@ public final class MapFactory {
     }
 
     /** The two maps joined, the second's entries last (Kotlin's Map.plus). */
-    public static Map plus(Map first, Map second) {
-        Map joined = new java.util.LinkedHashMap(first);
+    public static java.util.LinkedHashMap plus(Map first, Map second) {
+        java.util.LinkedHashMap joined = new java.util.LinkedHashMap(first);
         joined.putAll(second);
         return joined;
     }
 
     /** Another name of plus. */
-    public static Map f(Map first, Map second) {
+    public static java.util.LinkedHashMap f(Map first, Map second) {
         return plus(first, second);
     }
 

@@ -9,6 +9,7 @@ public final class PaymentSheetMode {
     public static final Map<String, String> Default = MapsKt.emptyMap();
     public static final Map<String, String> EMPTY = Default;
     public static final Map<String, String> X = Default;
+    public static final Map<String, String> INSTANCE = Default;
 
     private PaymentSheetMode() {
     }

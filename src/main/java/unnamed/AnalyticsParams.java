@@ -41,7 +41,7 @@ public final class AnalyticsParams {
      */
     public static final String DEVICE_TYPE = Build.MANUFACTURER + "_" + Build.BRAND + "_" + Build.MODEL;
 
-    public static final Logger2 DEFAULT_PLUGIN_TYPE_PROVIDER = new Logger2((byte) 7);
+    public static final ValueSupplier DEFAULT_PLUGIN_TYPE_PROVIDER = new PluginTypeSupplier((byte) 7);
 
     /**
      * When non-empty, these tags are joined with commas and added to every event as product_usage.
