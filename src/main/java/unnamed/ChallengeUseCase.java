@@ -3,6 +3,9 @@ package unnamed;
 
 public final class ChallengeUseCase {
     public final Object rows = new RowList();
+    /** The configuration and lifecycle callback a decompiled Stripe state mapper (ReplyStateMapper) reads from the use case under this merged name. */
+    public Object config;
+    public Object lifecycleCallback;
 
     public ChallengeUseCase() {
     }

@@ -1,0 +1,5 @@
+/* Stand-in for the owner a decompiled Stripe state mapper (ReplyStateMapper) maps for. */
+package unnamed;
+
+public interface ReplyOwner {
+}
