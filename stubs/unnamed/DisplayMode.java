@@ -4,6 +4,8 @@ package unnamed;
 public final class DisplayMode {
     public static final DisplayMode PICKER = new DisplayMode(0);
     public static final DisplayMode INPUT = new DisplayMode(1);
+    /** Stripe's wallets display mode Inline, which shares this name. */
+    public static final DisplayMode INLINE = new DisplayMode(2);
 
     public final int id;
 

@@ -11,6 +11,18 @@ public final class Joiner {
     private Joiner() {
     }
 
+    /** Kotlin's firstOrNull on a list. */
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** Kotlin's Collection.plus(elements): a new list of both. */
+    public static List merge(java.util.Collection first, java.util.Collection second) {
+        java.util.ArrayList joined = new java.util.ArrayList(first);
+        joined.addAll(second);
+        return joined;
+    }
+
     /** joinToString; bits of mask mark the arguments left at their defaults (1 separator, 2 prefix, 4 postfix, 32 transform). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {

@@ -9,6 +9,16 @@ public final class Lists {
     private Lists() {
     }
 
+    /** Kotlin's collectionSizeOrDefault under another name. */
+    public static int sizeHint(java.util.Collection<?> items, int defaultSize) {
+        return items.size();
+    }
+
+    /** Kotlin's buildList start: a list builder. */
+    public static BuilderList newBuilder() {
+        return new BuilderList();
+    }
+
     /** listOf(element): a list of one element. */
     public static List<Object> listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import kotlin.Unit;
 
-public final class ResourceLabel extends ButtonLabel {
+public final class ResourceLabel extends ButtonLabel implements Label {
     public final int resId;
     public final Object[] args;
 

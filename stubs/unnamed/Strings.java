@@ -5,6 +5,16 @@ public final class Strings {
     private Strings() {
     }
 
+    /** Stripe's resolvableString(id): a label of the string resource. */
+    public static ResourceLabel fromResource(int resId) {
+        return new ResourceLabel(resId, new Object[0]);
+    }
+
+    /** Stripe's resolvableString(text): a label of the string. */
+    public static Text fromString(String text) {
+        return new Text(text);
+    }
+
     /** Stripe's resolvableString(id, args): a label of the string resource. */
     public static ButtonLabel format(int resId, Object[] args) {
         return new ResourceLabel(resId, args);

@@ -10,4 +10,9 @@ public enum LinkBrand {
     LinkBrand(String value) {
         this.value = value;
     }
+
+    /** The brand's name as a payment option shows it. */
+    public String brandName() {
+        return this == Link ? "Link" : "Notlink";
+    }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for an automatic Stripe payment options selection. */
+package unnamed;
+
+public class AutoSelect implements SelectionListener {
+}

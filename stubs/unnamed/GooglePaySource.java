@@ -1,0 +1,5 @@
+/* Stand-in for Google Pay as a Stripe wallet. */
+package unnamed;
+
+public class GooglePaySource implements WalletSource {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for what a Stripe payment option resolves to (its members are not in the first commit). */
+package unnamed;
+
+public interface ResolvedItem {
+}
