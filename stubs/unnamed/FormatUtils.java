@@ -76,6 +76,16 @@ public final class FormatUtils {
         return first + middle + last;
     }
 
+    /** "$prefix$value". */
+    public static String withPrefix(String value, String prefix) {
+        return prefix + value;
+    }
+
+    /** "$first$value$last". */
+    public static String joinValue(String first, int value, String last) {
+        return first + value + last;
+    }
+
     /** text followed by the number, as a string template joins them. */
     public static String withNumber(int number, String text) {
         return text + number;
@@ -156,6 +166,10 @@ public final class FormatUtils {
         return a + b + c + d;
     }
 
+    public static String text(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static String concatInt(String first, int value, String last) {
         return first + value + last;
     }
@@ -178,5 +192,10 @@ public final class FormatUtils {
     /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
     public static int addHash(int hash, int multiplier, String value) {
         return hashWithString(hash, multiplier, value);
+    }
+
+    /** The whole part of amount / divisor in the given format (NumberText.formatQuotient). */
+    public static String formatWhole(int amount, int divisor, java.text.NumberFormat format) {
+        return NumberText.formatQuotient(amount, divisor, format);
     }
 }

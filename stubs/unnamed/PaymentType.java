@@ -14,6 +14,9 @@ public enum PaymentType implements LoadItem, ConditionType {
     Qris,
     Unknown(Set.of(3, 4));
 
+    /** The enum's companion as decompiled callers name it (PaymentTypeCompanion.fromValue). */
+    public static final PaymentTypeCompanion Companion = new PaymentTypeCompanion();
+
     // Allowed CVC lengths of a card brand; a stake kind has none.
     public final Set<Integer> cvcLengths;
     // The CVC field's length: the longest allowed CVC.

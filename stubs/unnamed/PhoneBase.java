@@ -1,7 +1,13 @@
-/* Stand-in for Stripe's PhoneNumberFormatter: a country's phone number format, its E.164 form and the digits a user typed. */
+/* Stand-in for Stripe's PhoneNumberFormatter: a country's phone number format, its E.164 form and the digits a user typed; KNOWN maps a region to its metadata. */
 package unnamed;
 
+import java.util.Collections;
+import java.util.Map;
+
 public abstract class PhoneBase {
+    /** Region code (upper case) to its number metadata; the stand-in carries none, so every region formats as unknown. */
+    public static final Map<String, PhoneKind> KNOWN = Collections.emptyMap();
+
     public abstract String getCountryCode();
 
     public abstract Digits getFormatter();

@@ -2,5 +2,9 @@
 package unnamed;
 
 public interface Provider {
+    /** The lifecycle of a provider that is also a LifecycleOwner (LifecycleAdapter's owner); not in the first commit. */
+    default vs5.Lifecycle m() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
     Object get();
 }

@@ -1,6 +1,12 @@
-/* Stand-in for AndroidX's Consumer (androidx.core.util.Consumer) as CameraX and Media3 name it: takes one value. */
+/* Stand-in for Media3's ListenerSet.Event: invoked with each listener; dispatch and accept are its two renamed names. */
 package unnamed;
 
 public interface Publisher {
-    void accept(Object value);
+    default void accept(Object listener) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    default void dispatch(Object listener) {
+        accept(listener);
+    }
 }

@@ -1,18 +1,26 @@
-/* Stand-in for Kotlin's Set.plus(elements) under the name callers give it: a new ordered set of both. */
+/* Stand-in for kotlin.collections.SetsKt's setOf and plus (union; plus as an ordered set). */
 package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 public final class SetUtils {
     private SetUtils() {
     }
 
+    public static Set setOf(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** set + elements, in order, without repeats. */
+    public static Set union(Set set, Iterable elements) {
+        return SetsKt.plus(set, elements);
+    }
+
+    /** set + elements, in order, without repeats, as a LinkedHashSet. */
     public static LinkedHashSet plus(Set set, Iterable elements) {
-        LinkedHashSet joined = new LinkedHashSet(set);
-        for (Object element : elements) {
-            joined.add(element);
-        }
-        return joined;
+        return new LinkedHashSet(SetsKt.plus(set, elements));
     }
 }

@@ -1,11 +1,13 @@
-/* Stand-in for Kotlin's throw of NoWhenBranchMatchedException under the name callers give it (hands on to Branches). */
+/* Stand-in for the throw a Kotlin when with no matching branch compiles to. */
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 
 public final class Unreachable {
     private Unreachable() {
     }
 
     public static void fail() {
-        Branches.unmatched();
+        throw new NoWhenBranchMatchedException();
     }
 }

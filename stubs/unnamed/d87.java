@@ -5,12 +5,13 @@ public final class d87 {
     private d87() {
     }
 
-    public static String r(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
-    }
-
     public static String q(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** a + b + c + d + e, as a string template joins them. */
+    public static String r(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 
     /** One step of a generated hashCode: (hash + value) * multiplier. */

@@ -58,11 +58,13 @@ final class Motivations {
         on("ChallengeService", "flockClose", Motivations::flockClose);
         on("ChallengeService", "flockBoost", Motivations::flockBoost);
         on("ChallengeService", "flockWithdrawBoost", Motivations::flockWithdrawBoost);
+        on("ChallengeService", "flockAddSpots", Motivations::flockAddSpots);
         on("ChallengeService", "flockResponses", Motivations::flockResponses);
         on("ChallengeService", "gaggleDrop", Motivations::gaggleDrop);
         on("ChallengeService", "gaggleMark", Motivations::gaggleMark);
         on("ChallengeService", "ideaCategories", Motivations::ideaCategories);
         on("ChallengeService", "randomSettings", Motivations::randomSettings);
+        on("ChallengeService", "saveRandomSettings", Motivations::saveRandomSettings);
 
         on("FeedService", "feed", Motivations::feed);
         on("FeedService", "dismissGettingStarted", c -> {
@@ -948,6 +950,24 @@ final class Motivations {
         return obj("FLOCK", store().flockJson(f, me));
     }
 
+    /** The poster adds spots: a cash flock sets more aside (as a boost of their own), any other raises its limit. */
+    private static Map<String, Object> flockAddSpots(Call c) {
+        Account me = c.me();
+        Flock f = flock(c);
+        if (f.posterId != me.id || !f.status.equals("open") || (!f.stake.equals("cash") && f.maxJoiners == null)) {
+            throw new Fail("CANT_ADD_SPOTS");
+        }
+        if (f.stake.equals("cash")) {
+            return flockBoost(c);
+        }
+        Integer spots = c.optInt("spots");
+        if (spots == null || spots < 1 || f.maxJoiners + spots > 50) {
+            throw new Fail("INVALID_SPOTS");
+        }
+        f.maxJoiners += spots;
+        return obj("FLOCK", store().flockJson(f, me));
+    }
+
     private static Map<String, Object> flockWithdrawBoost(Call c) {
         Account me = c.me();
         Flock f = flock(c);
@@ -1030,6 +1050,29 @@ final class Motivations {
                 "MAX_PER_DAY", Store.MAX_RANDOM_PER_DAY, "ANY_CATEGORY", me.ideaCategoryIds.isEmpty(),
                 "START_HOUR", me.randomStartHour, "END_HOUR", me.randomEndHour, "MIN_SPAN", Store.MIN_HOUR_SPAN,
                 "TIME_ZONE", me.timeZone);
+    }
+
+    /** Saves how many a day (0: off) and, when posted, the hours; replies with the settings as they now stand. */
+    static Map<String, Object> saveRandomSettings(Call c) {
+        Account me = c.me();
+        Integer perDay = c.optInt("perDay");
+        if (perDay == null || perDay < 0 || perDay > Store.MAX_RANDOM_PER_DAY) {
+            throw new Fail("INVALID_COUNT");
+        }
+        Integer start = c.optInt("startHour");
+        Integer end = c.optInt("endHour");
+        int startHour = start != null ? start : me.randomStartHour;
+        int endHour = end != null ? end : me.randomEndHour;
+        if (startHour < 0 || endHour > 24 || endHour - startHour < Store.MIN_HOUR_SPAN) {
+            throw new Fail("INVALID_HOURS");
+        }
+        me.randomMotivations = perDay > 0;
+        if (perDay > 0) {
+            me.randomPerDay = perDay;
+        }
+        me.randomStartHour = startHour;
+        me.randomEndHour = endHour;
+        return randomSettings(c);
     }
 
     // ---- FeedService ----

@@ -1,0 +1,16 @@
+/* Another name of Compose's ComposableLambdaKt (ComposableLambdas): makes the composable lambda that wraps a block; clip is Modifier.clip. */
+package unnamed;
+
+public final class ClipBorderWrapper {
+    private ClipBorderWrapper() {
+    }
+
+    public static ComposeLambda4 composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** Modifier.clip(shape) (xkc.b). */
+    public static ChainedModifier clip(ViewModifier modifier, Object shape) {
+        return xkc.b(modifier, shape);
+    }
+}
