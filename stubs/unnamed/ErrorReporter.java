@@ -12,6 +12,11 @@ public abstract class ErrorReporter {
 
     public abstract void send(Object report);
 
+    /** Throws IllegalStateException with the message (a decompiled coroutine's resume-before-invoke check). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Builds the report of the error and sends it. */
     public void report(Throwable error) {
         send(build(error));

@@ -25,7 +25,7 @@ class GooglePayLauncherContinuation(
      * For variant 0 the caller always gets COROUTINE_SUSPENDED, whatever the block returned.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val a = Unit
+        val a = Result.success(Unit)
         val t = o as CoroutineScope
         val s = o1 as Continuation<*>
 
@@ -48,7 +48,7 @@ class GooglePayLauncherContinuation(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? { return when(variant.toInt()) {
+    override fun invokeSuspend(result: Result<Any?>): Any? { return when(variant.toInt()) {
         0 -> {
             val k = COROUTINE_SUSPENDED
 
