@@ -1,4 +1,4 @@
-/* Stand-in for Media3's ColorInfo: colour space, range, transfer, HDR info and bit depths. */
+/* Stand-in for Media3's ColorInfo (colour space, range, transfer, HDR info, bit depths), also the style a Stripe text composable is drawn in. */
 package unnamed;
 
 public final class ColorSpec {

@@ -5,6 +5,21 @@ public final class FormatUtils {
     private FormatUtils() {
     }
 
+    /** a + b + c, as a string template joins them. */
+    public static String concatThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** a + b + c + d + e, as a string template joins them. */
+    public static String concatFive(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** prefix + value, as a string template joins them. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
     public static int mixHash(int hash, int multiplier, String value) {
         return hashWithString(hash, multiplier, value);

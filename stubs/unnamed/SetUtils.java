@@ -1,6 +1,7 @@
-/* Stand-in for kotlin.collections.SetsKt's setOf and plus. */
+/* Stand-in for kotlin.collections.SetsKt's setOf and plus (union; plus as an ordered set). */
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
@@ -16,5 +17,10 @@ public final class SetUtils {
     /** set + elements, in order, without repeats. */
     public static Set union(Set set, Iterable elements) {
         return SetsKt.plus(set, elements);
+    }
+
+    /** set + elements, in order, without repeats, as a LinkedHashSet. */
+    public static LinkedHashSet plus(Set set, Iterable elements) {
+        return new LinkedHashSet(SetsKt.plus(set, elements));
     }
 }
