@@ -1,4 +1,4 @@
-/* Stand-in for the end of a decompiled collect frame: the failure a result holds, else KotlinNothingValueException (collect never returns normally). */
+/* Stand-in for the end of a decompiled collect frame (exceptionOf, nothingValue): the failure a result holds, else KotlinNothingValueException (collect never returns normally). */
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
@@ -10,5 +10,9 @@ public final class ResultErrors {
     public static Throwable exceptionOf(Object result) {
         Throwable failure = ResultBox.exceptionOrNull(result);
         return failure != null ? failure : new KotlinNothingValueException();
+    }
+
+    public static Throwable nothingValue(Object result) {
+        return exceptionOf(result);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Stripe Link's app bar icon buttons (a an icon button, c the Link logo and email) and its bottom sheet content (b). */
+/* Stand-in for Stripe Link's app bar pieces: a an icon button, c the Link logo and email, b the app bar of a state (also as the bottom sheet content's top). */
 package unnamed;
 
 public final class kac {
@@ -11,12 +11,12 @@ public final class kac {
         StripeUi.button(composer, "kac.a", modifier, onClick, true, null);
     }
 
-    public static void c(Object first, Object second, Object modifier, ComposerCore composer, int changed) {
-        throw new UnsupportedOperationException("kac.c is not in the first commit");
+    /** Link's app bar of the state (its modifier, back/dismiss callback): not in the first commit. */
+    public static void b(gw5 state, Object modifier, yg4 onBack, zu1 composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 
-    /** Link's bottom sheet content (its state, modifier, dismiss); it is not in the first commit. */
-    public static void b(gw5 state, jl6 modifier, yg4 onDismiss, ComposerCore composer, int changed) {
-        throw new UnsupportedOperationException("not in the first commit");
+    public static void c(Object first, Object second, Object modifier, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("kac.c is not in the first commit");
     }
 }

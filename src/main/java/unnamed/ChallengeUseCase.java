@@ -5,6 +5,9 @@ public final class ChallengeUseCase {
     public final Object rows = new RowList();
     /** How many of its rows are being worked on; a queued action runs only while none is. */
     public final Object counter = new Counter();
+    /** The configuration and lifecycle callback a decompiled Stripe state mapper (ReplyStateMapper) reads from the use case under this merged name. */
+    public Object config;
+    public Object lifecycleCallback;
 
     public ChallengeUseCase() {
     }

@@ -112,7 +112,7 @@ class gx4(
     }
 }
 
-/** Recomposes AccountContactSection (kind 15). */
+/** Recomposes AccountContactSection (kind 15), or a Stripe icon style's icon content (kind 5). */
 class a8(
     private val contact: Any?,
     private val onEdit: Any?,
@@ -120,6 +120,10 @@ class a8(
     private val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
+        if (kind.toInt() == 5) {
+            (contact as ub0).k(onEdit as xs1, composer as zu1, changed or 1)
+            return Unit
+        }
         @Suppress("UNCHECKED_CAST")
         ContactFieldsKt.AccountContactSection(contact as ContactDetails, onEdit as Function1<Any?, Any?>, composer as zu1, changed or 1)
         return Unit
