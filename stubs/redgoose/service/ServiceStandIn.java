@@ -193,6 +193,28 @@ public final class ServiceStandIn {
         }
     }
 
+    /** For tests alone: the id of the account with this handle (0 when none). */
+    public static int userId(String handle) {
+        synchronized (store) {
+            Store.Account account = store.byHandle(handle);
+            return account == null ? 0 : account.id;
+        }
+    }
+
+    /** For tests alone: whether the account with this handle has reported the target of this type and id. */
+    public static boolean reported(String handle, String type, int targetId) {
+        synchronized (store) {
+            return store.reports.contains(userId(handle) + ":" + type + ":" + targetId);
+        }
+    }
+
+    /** For tests alone: the next call of this action (service name without ".php") fails with SERVER_ERROR. */
+    public static void failNext(String service, String action) {
+        synchronized (store) {
+            store.failNext.add(service + "/" + action);
+        }
+    }
+
     /** For tests alone: top-ups then count as paid and payout setup as finished. Off by default. */
     public static void setBillingPaid(boolean paid) {
         synchronized (store) {
@@ -319,6 +341,9 @@ public final class ServiceStandIn {
                 Action action = ACTIONS.get(service + "/" + form.get("action"));
                 if (action == null) {
                     throw new Fail("NOT_FOUND");
+                }
+                if (store.failNext.remove(service + "/" + form.get("action"))) {
+                    throw new Fail("SERVER_ERROR");
                 }
                 return action.run(call);
             } catch (Fail fail) {

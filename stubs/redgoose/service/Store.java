@@ -180,6 +180,8 @@ final class Store {
     final Map<Integer, Topup> topups = new LinkedHashMap<>();
     final Map<Integer, Gift> gifts = new LinkedHashMap<>();
     final Set<String> reports = new LinkedHashSet<>();
+    /** Actions (service/action) whose next call fails, for tests alone. */
+    final Set<String> failNext = new LinkedHashSet<>();
     final List<IdeaCategory> ideaCategories = new ArrayList<>();
     /** Set by a test alone: top-ups then count as paid and payout setup as finished. */
     boolean billingPaid;
@@ -566,7 +568,7 @@ final class Store {
         }
         Group group = c.groupId == null ? null : groups.get(c.groupId);
         Flock flock = c.flockId == null ? null : flocks.get(c.flockId);
-        Map<String, Object> json = obj("ID", c.id, "KIND", c.hearts != null ? "settled" : "active",
+        Map<String, Object> json = obj("ID", c.id, "KIND", c.hearts != null ? "settled" : "text".equals(c.kind) ? "text_goal" : "active",
                 "TITLE", c.title, "DETAILS", c.details, "HASHTAGS", hashtags,
                 "SENDER", person(c.senderId), "RECEIVER", person(c.receiverId),
                 "CREATED_AT", c.createdAt, "DEADLINE", c.deadline, "VISIBILITY", c.visibility,

@@ -46,7 +46,7 @@ fun AppRoot(activity: MainActivity) {
         session.registerOnSharedPreferenceChangeListener(listener)
         onDispose { session.unregisterOnSharedPreferenceChangeListener(listener) }
     }
-    UpdateBanner(activity)
+    UpdatePrompt(activity)
     val backStack = remember { mutableStateOf(listOf<AppRoute>(HomeRoute)) }
     val screen = remember { mutableStateOf<lo4?>(lo4.Home) }
     if (token.value == null) {

@@ -1,7 +1,8 @@
 /*
- * What a feed card's menu or tap asks for; FeedUiKt.handleFeedAction matches them by ordinal:
- * Open and Comments open the challenge, Honk turns the viewer's honk on or off, Report, Delete
- * and Hide open their dialogs, Refresh reloads the feed.
+ * What a feed card asks for; FeedUiKt.handleFeedAction matches them by ordinal: Open and Comments
+ * open the motivation, Honk turns the viewer's honk on or off, Details opens the card dialog,
+ * Delete asks to delete one's own, Menu opens the card menu (share, report, delete), Refresh
+ * reloads the feed.
  */
 package unnamed;
 
@@ -9,8 +10,8 @@ public enum FeedAction {
     Open,
     Comments,
     Honk,
-    Report,
+    Details,
     Delete,
-    Hide,
+    Menu,
     Refresh
 }

@@ -1,7 +1,8 @@
 /*
- * The feed list's content (renderItemList): one item per entry, each a line of text in the feed's
- * primary text color. A tap on an entry hands it to onVisibilityNetworkClick. The captured entries,
- * callbacks, colors and count are kept for the list's whole composition.
+ * The feed list's content (renderItemList): one item per entry (a honker of the loaded motivations),
+ * each its avatar (MessageComponents.honkerCard) over its name in the feed's primary text color. A
+ * tap on the name hands the honker to onVisibilityNetworkClick. The captured entries, callbacks,
+ * colors and count are kept for the list's whole composition.
  */
 package unnamed;
 
@@ -34,9 +35,11 @@ public final class FeedListContent implements Function1<Object, Object> {
         for (Object entry : entries) {
             scope.item(null, null, itemScope -> {
                 ComposerCore composer = ComposerCore.current();
-                AuthService onClick = () -> onVisibilityNetworkClick.invoke(entry);
+                Honker honker = (Honker) entry;
+                AuthService onClick = () -> onVisibilityNetworkClick.invoke(honker);
                 Object modifier = ClickableModifiers.clickable(ModifierCompanion.INSTANCE, false, null, null, onClick, 15);
-                TextOnly.text(String.valueOf(entry), modifier, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                MessageComponents.honkerCard(honker, 40.0F, false, null, false, (UiComposer) (Object) composer, 48, 28);
+                TextOnly.text(honker.displayName(), modifier, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             });
         }

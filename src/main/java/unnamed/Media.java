@@ -17,7 +17,7 @@ public final class Media {
     public final PledgeStatus textBackground;
     public final ProofKind kind;
     public final MediaSource source;
-    /** The same values under the names a chat bubble reads: text, textBackground and isAudio. */
+    /** The same values under the names a chat bubble reads: text, textBackground (or the default one) and isAudio. */
     public final String caption;
     public final PledgeStatus palette;
     public final boolean isVoice;
@@ -52,7 +52,8 @@ public final class Media {
         this.kind = kind;
         this.source = source;
         this.caption = text;
-        this.palette = textBackground;
+        // A text without a background of its own (a proof's note) shows on the default one.
+        this.palette = textBackground != null ? textBackground : PledgeStatus.Companion.fromCode(null);
         this.isVoice = isAudio;
         this.posterUrl = mediumUrl;
         this.state = kind;

@@ -1,14 +1,17 @@
 /*
  * The parts of the notifications screen that NotificationScreens.NotificationList hands its holders
- * to: the top bar's "mark all read" action and the list entries (loading, error, empty, the rows and
- * the next page). Both mark notifications read through SiteApi and pass the service's unread count
- * on to the screen's callback.
+ * to: the top bar's actions (mark all read; announcements on or off through FollowToggleAction's
+ * kind 2) and the list entries (loading, error, empty, the rows and the next page). A row's tap runs
+ * SuspendActionLambda's kind 6: it marks the row read, hands the service's new unread count on and
+ * then gives the row's target to the link router the screen was given (ComposableLambdaWrapper's
+ * kind 18).
  */
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -21,39 +24,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The list with the given ids marked read (all of them when ids is null). */
-private fun markedRead(list: List<NotificationModel>, ids: Set<Int>?): List<NotificationModel> =
-    list.map { item ->
-        if (!item.isRead && (ids == null || item.id in ids) && item is Notification) item.copy(isRead = true) else item
-    }
-
 /**
- * Marks the given ids read (every notification when ids is null) on the service, then in the shown
- * list, and reports the service's new unread count.
+ * The top bar's actions: "Mark all read" while loaded rows are unread (SiteApi's markRead of every
+ * notification; the shown rows turn read and the service's unread count is handed on), and the
+ * announcements switch, which shows how they stand (SiteApi's settings) and turns them over through
+ * FollowToggleAction's kind 2.
  */
-private suspend fun markRead(
-    tokenProvider: () -> String?,
-    onUnreadCount: (Int) -> Unit,
-    notifications: MutableState<List<NotificationModel>>,
-    ids: List<Int>?,
-) {
-    val token = tokenProvider() ?: return
-    try {
-        val badges = SiteApi.INSTANCE.markNotificationsRead(token, ids?.map { it.toString() })
-        notifications.value = markedRead(notifications.value, ids?.toSet())
-        onUnreadCount(badges.notifications)
-    } catch (e: ApiErrorException) {
-        // The rows stay as they were; the next load shows the service's read state.
-    }
-}
-
-/** "Mark all read" in the top bar, shown while loaded rows are unread. */
 @Composable
 fun NotificationsTopBarActions(
     unreadCount: Int,
@@ -63,19 +47,43 @@ fun NotificationsTopBarActions(
     onUnreadCount: (Int) -> Unit,
     notifications: MutableState<List<NotificationModel>>,
 ) {
-    if (unreadCount > 0) {
-        TextButton(onClick = {
-            scope.launch { markRead(tokenProvider, onUnreadCount, notifications, null) }
-        }) {
-            Text("Mark all read", color = colors.accent, style = AppTypography.caption)
+    val announcements = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(Unit) {
+        val token = tokenProvider() ?: return@LaunchedEffect
+        runCatching { SiteApi.INSTANCE.fetchNotificationSettings(token) }.onSuccess { announcements.value = it }
+    }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        val on = announcements.value as Boolean?
+        if (on != null) {
+            TextButton(onClick = {
+                scope.launch { FollowToggleAction(yg4 { tokenProvider() }, !on, on, announcements as hp6<Any?>).invoke(this) }
+            }) {
+                Text(if (on) "Announcements on" else "Announcements off", color = colors.textSecondary, style = AppTypography.caption)
+            }
+        }
+        if (unreadCount > 0) {
+            TextButton(onClick = {
+                scope.launch {
+                    val token = tokenProvider() ?: return@launch
+                    try {
+                        val badges = SiteApi.INSTANCE.markNotificationsRead(token, null)
+                        notifications.value = notifications.value.map { if (it is Notification) it.copy(isRead = true) else it }
+                        onUnreadCount(badges.notifications)
+                    } catch (e: ApiErrorException) {
+                        // The rows stay as they were; the next load shows the service's read state.
+                    }
+                }
+            }) {
+                Text("Mark all read", color = colors.accent, style = AppTypography.caption)
+            }
         }
     }
 }
 
 /**
  * The list's entries: a spinner until the first load ends, the error with a retry when nothing is
- * shown, an empty note, then the rows. Opening a row marks it read and hands its target kind and id
- * to onOpen. While the service has more, the last entry loads the next page.
+ * shown, an empty note, then the rows. A row's tap runs SuspendActionLambda's kind 6 with onOpen as
+ * its router. While the service has more, the last entry loads the next page.
  */
 fun LazyListScope.notificationEntries(
     unreadCount: Int,
@@ -132,10 +140,10 @@ fun LazyListScope.notificationEntries(
     }
     items(list, key = { it.id }) { model ->
         NotificationScreens.NotificationItem(model) {
-            if (!model.isRead) {
-                scope.launch { markRead(tokenProvider, onUnreadCount, notifications, listOf(model.id)) }
-            }
-            onOpen(model.kind, model.targetId)
+            @Suppress("UNCHECKED_CAST")
+            val open = SuspendActionLambda(model as Notification, { tokenProvider() }, onOpen as BiCallable,
+                notifications as AnyMutableState, { badges -> onUnreadCount((badges as BadgeResult).notifications) }, null)
+            Coroutines.launch(scope, null, null, open, 3)
         }
     }
     if (hasMore.value) {

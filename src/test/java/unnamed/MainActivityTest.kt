@@ -102,13 +102,13 @@ class MainActivityTest {
         // A reply's X-RG-Latest-Build header announced build 41; this is build 39.
         AppUpdater.latestBuild.setValue(41)
         val first = launch()
-        assertTrue(shown(first).contains("A new version is available"))
-        click(content(first), "Not now")
-        assertFalse(shown(first).contains("A new version is available"))
+        assertTrue(shown(first).contains("A new version of Red Goose is available"))
+        tap(views(content(first)), "Not now")
+        assertFalse(shown(first).contains("A new version of Red Goose is available"))
         first.pause().stop().destroy()
         AppUpdater.syncLock.setInt(0)
         val second = launch()
-        assertFalse(shown(second).contains("A new version is available"))
+        assertFalse(shown(second).contains("A new version of Red Goose is available"))
         assertEquals(41, context.getSharedPreferences("update", 0).getInt("dismissedBuild", 0))
     }
 }

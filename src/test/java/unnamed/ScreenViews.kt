@@ -1,11 +1,13 @@
 /*
- * View helpers shared by the UI tests and the start command: walking a screen's views, reading its
- * texts, idling the main looper until the screen gets there, typing into fields, clicking labels,
- * and starting/stopping the service stand-in (serviceStandIn, a test rule, does both around each test).
+ * View helpers shared by the UI tests and the start command: walking a screen's views (and those of
+ * the dialogs over it), reading its texts, idling the main looper until the screen gets there,
+ * typing into fields, clicking or holding labels (texts or descriptions), pulling to refresh, and
+ * starting/stopping the service stand-in (serviceStandIn, a test rule, does both around each test).
  */
 package unnamed
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.junit.rules.TestRule
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import redgoose.service.ServiceStandIn
 
 /** [view] and all views under it, depth first. */
@@ -56,6 +59,39 @@ internal fun click(root: View, label: String) {
     var button: View? = views(root).single { it is TextView && it.text.toString() == label }
     while (button != null && !button.isClickable) button = button.parent as? View
     assertTrue(button!!.performClick())
+}
+
+/** [root]'s views and then those of the dialogs shown over it (sheets, menus, alerts). */
+internal fun windows(root: View): List<View> = views(root) +
+    ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { views(it.window!!.decorView) }
+
+/** The one view among [views] showing [label] as its text or as its description (a chip's "Honk: 0"). */
+private fun labelled(views: List<View>, label: String): View =
+    views.single { (it is TextView && it.text.toString() == label) || it.contentDescription?.toString() == label }
+
+/** Clicks the one view among [views] labelled [label], through the clickable view around it. */
+internal fun tap(views: List<View>, label: String) {
+    var button: View? = labelled(views, label)
+    while (button != null && !button.isClickable) button = button.parent as? View
+    assertTrue(button!!.performClick())
+    idle()
+}
+
+/** Long-clicks (holds) the one view among [views] labelled [label], through the long-clickable view around it. */
+internal fun hold(views: List<View>, label: String) {
+    var target: View? = labelled(views, label)
+    while (target != null && !target.isLongClickable) target = target.parent as? View
+    assertTrue(target!!.performLongClick())
+    idle()
+}
+
+/** A finger dragged down the middle of [root], from 40% to 75% of its height, as a pull to refresh. */
+internal fun pull(root: View) {
+    val x = root.width / 2f
+    val at = android.os.SystemClock.uptimeMillis()
+    listOf(MotionEvent.ACTION_DOWN to 0.4f, MotionEvent.ACTION_MOVE to 0.6f, MotionEvent.ACTION_MOVE to 0.75f, MotionEvent.ACTION_UP to 0.75f)
+        .forEach { (action, y) -> root.dispatchTouchEvent(MotionEvent.obtain(at, at, action, x, y * root.height, 0)) }
+    idle()
 }
 
 /** Starts the service stand-in with its seed accounts and points the app at it. */
