@@ -2,7 +2,6 @@
 package unnamed
 
 import com.stripe.android.paymentsheet.addresselement.AutocompleteActivity
-import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
 import android.os.Bundle
 import kotlin.coroutines.Continuation
 
@@ -206,13 +205,7 @@ interface UpstreamSource {
     fun collectInto(stream: MutableStream?, continuation: Continuation<*>): Any?
 }
 
-/** Stripe's polling screen: its args and the flow result it finishes with. */
-class PollingOptions(@JvmField val accountId: String?)
-
-class PollingArgs(@JvmField val reference: String?, @JvmField val options: PollingOptions)
-
-fun PollingActivity.y(): PollingArgs = absent()
-
+/** Stripe's polling screen: the flow result it finishes with. */
 class FlowResult(reference: String?, outcome: Int, exception: Throwable?, canCancelSource: Boolean, sourceId: String?, accountId: String?, mask: Int) {
     fun toBundle(): Bundle = absent()
 }
