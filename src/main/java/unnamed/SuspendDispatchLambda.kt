@@ -19,7 +19,6 @@ import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2Transa
 import com.stripe.android.paymentsheet.addresselement.AutocompleteActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
 import kotlinx.coroutines.CoroutineScope as ViewBinder
-import unnamed.LazyReader as LazyValue
 import unnamed.AnyMutableValue as MutableValue
 import unnamed.ApiErrorException as ApiException
 import unnamed.BitmapLoader as ImageLoader
@@ -27,6 +26,7 @@ import unnamed.ChannelFailure as FailedResult
 import unnamed.ContinuationLambda as SuspendBlock
 import unnamed.CoroutineContinuation as Completion
 import unnamed.ErrorFactory as ApiErrors
+import unnamed.LazyReader as LazyValue
 import unnamed.ObjectHolder as Holder
 import unnamed.OverlayVisibility as Visibility
 import unnamed.ProfileSink as ProfileState
