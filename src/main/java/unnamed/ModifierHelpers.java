@@ -1,6 +1,6 @@
 /*
  * The full-width card modifier (ScreenUi.screenPadding: card background, rounded 12, padded) under
- * the names the proof, pledge and pay-it-forward pieces call; bit 1 of mask keeps the padding at 16.
+ * the names the proof, pledge, pay-it-forward and review pieces call; bit 1 of mask keeps the padding at 16.
  */
 package unnamed;
 
@@ -21,6 +21,10 @@ public class ModifierHelpers {
     }
 
     public static ChainedModifier withSpacing(jl6 modifier, float padding, ComposerCore composer, int mask) {
+        return ScreenUi.screenPadding(modifier, padding, composer, mask);
+    }
+
+    public static ChainedModifier spaced(jl6 modifier, float padding, ComposerCore composer, int mask) {
         return ScreenUi.screenPadding(modifier, padding, composer, mask);
     }
 }
