@@ -5,6 +5,47 @@ public final class FormatUtils {
     private FormatUtils() {
     }
 
+    /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
+    public static int mixHash(int hash, int multiplier, String value) {
+        return hashWithString(hash, multiplier, value);
+    }
+
+    /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return hashWithString(hash, multiplier, value);
+    }
+
+    /** Writes a present nullable Integer as parcelize does: the presence flag, then the value. */
+    public static void writeFlaggedInt(android.os.Parcel parcel, int flag, Integer value) {
+        writeInteger(parcel, flag, value);
+    }
+
+    /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return hashWithString(hash, multiplier, value);
+    }
+
+    /** One step of a generated hashCode: (hash + the int's hash) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return hashWithInt(value, hash, multiplier);
+    }
+
+    /** Writes a present nullable Integer as parcelize does: the presence flag, then the value. */
+    public static void writeInteger(android.os.Parcel parcel, int flag, Integer value) {
+        parcel.writeInt(flag);
+        parcel.writeInt(value);
+    }
+
+    /** One step of a generated hashCode: (hash + the boolean's hash) * multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return hashWithBoolean(hash, multiplier, value);
+    }
+
+    /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
+    public static int mixString(int hash, int multiplier, String value) {
+        return hashWithString(hash, multiplier, value);
+    }
+
     /** first + middle + last, as a string template joins them. */
     public static String format(String first, String middle, String last) {
         return first + middle + last;
@@ -18,6 +59,16 @@ public final class FormatUtils {
     /** first + middle + last, as a string template joins them. */
     public static String concat(String first, Object middle, String last) {
         return first + middle + last;
+    }
+
+    /** "$prefix$value". */
+    public static String withPrefix(String value, String prefix) {
+        return prefix + value;
+    }
+
+    /** "$first$value$last". */
+    public static String joinValue(String first, int value, String last) {
+        return first + value + last;
     }
 
     /** text followed by the number, as a string template joins them. */
@@ -100,6 +151,10 @@ public final class FormatUtils {
         return a + b + c + d;
     }
 
+    public static String text(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static String concatInt(String first, int value, String last) {
         return first + value + last;
     }
@@ -122,5 +177,10 @@ public final class FormatUtils {
     /** One step of a generated hashCode: (hash + the nullable string's hash) * multiplier. */
     public static int addHash(int hash, int multiplier, String value) {
         return hashWithString(hash, multiplier, value);
+    }
+
+    /** The whole part of amount / divisor in the given format (NumberText.formatQuotient). */
+    public static String formatWhole(int amount, int divisor, java.text.NumberFormat format) {
+        return NumberText.formatQuotient(amount, divisor, format);
     }
 }
