@@ -7,11 +7,16 @@ public final class CompositionUtils {
     public static final py top = Arrangements.TOP;
     /** Arrangement.Start. */
     public static final py start = Arrangements.START;
-    public static final py defaultArrangement = Arrangements.TOP;
     /** Arrangement.Start under the name the pledge summary rows read. */
     public static final py a = Arrangements.START;
+    public static final py defaultArrangement = Arrangements.TOP;
 
     private CompositionUtils() {
+    }
+
+    /** builder + value + suffix, as a generated toString closes it. */
+    public static String describe(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
     /** builder + value + suffix, as a generated toString closes it. */

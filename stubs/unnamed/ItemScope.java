@@ -1,4 +1,4 @@
-/* Another name of Compose's LazyItemScope: the receiver of a lazy item's content (ScopeState implements it), and of a Stripe form field's row. */
+/* Another name of Compose's LazyItemScope: the receiver of a lazy item's content (ScopeState implements it; a Stripe form field's row receives it). */
 package unnamed;
 
 public interface ItemScope {

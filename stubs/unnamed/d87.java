@@ -1,4 +1,4 @@
-/* Obfuscated name of a Kotlin facade of string templates: q joins three parts, r five. */
+/* Obfuscated name of a Kotlin facade of string templates: q joins three parts, r five; d and g are generated hashCode steps. */
 package unnamed;
 
 public final class d87 {

@@ -25,9 +25,6 @@ class AuthState @JvmOverloads constructor(private val scope: CoroutineScope, pri
 
     fun error(): String? = message.value
 
-    /** The signed-in session's token (null while signed out or when made without a context). */
-    fun token(): String? = context?.getSharedPreferences("session", Context.MODE_PRIVATE)?.getString("token", null)
-
     /** Runs request as execute does, then onDone once it succeeded. */
     fun authenticate(onDone: Function0<Any?>, request: suspend () -> Unit) {
         execute(this) {
@@ -35,6 +32,9 @@ class AuthState @JvmOverloads constructor(private val scope: CoroutineScope, pri
             onDone.invoke()
         }
     }
+
+    /** The signed-in session's token (null while signed out or when made without a context). */
+    fun token(): String? = context?.getSharedPreferences("session", Context.MODE_PRIVATE)?.getString("token", null)
 
     companion object {
         /** Runs request unless one is already running; clears the error line first. */

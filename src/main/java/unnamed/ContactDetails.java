@@ -1,10 +1,15 @@
 /*
  * A person's contact details: name, email, phone and address, each null when not given. The account
- * screens build it from the signed-in user (AuthService's USER: EMAIL, PHONE_NUMBER).
+ * screens build it from the signed-in user (AuthService's USER: EMAIL, PHONE_NUMBER); Stripe's
+ * billing details parcel it (ParcelCreator kind 23).
  */
 package unnamed;
 
+import android.os.Parcelable;
+
 public final class ContactDetails {
+    public static final Parcelable.Creator<ContactDetails> CREATOR = new ParcelCreator((byte) 23);
+
     public final String name;
     public final String email;
     public final String phone;

@@ -1,4 +1,4 @@
-/* ModifierHelpers (the card modifier) under the name the flock panel calls. */
+/* ModifierHelpers (the card modifier) under the name the flock panel and the goal details call. */
 package unnamed;
 
 public final class ModifierExtensions extends ModifierHelpers {

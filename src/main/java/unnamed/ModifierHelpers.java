@@ -1,6 +1,7 @@
 /*
  * The full-width card modifier (ScreenUi.screenPadding: card background, rounded 12, padded) under
- * the names the proof, pledge, pay-it-forward and review pieces call; bit 1 of mask keeps the padding at 16.
+ * the names the proof, pledge, goal-details, flock, review and pay-it-forward pieces call; bit 1 of mask
+ * keeps the padding at 16.
  */
 package unnamed;
 
@@ -20,11 +21,11 @@ public class ModifierHelpers {
         return ScreenUi.screenPadding(modifier, padding, composer, mask);
     }
 
-    public static ChainedModifier withSpacing(jl6 modifier, float padding, ComposerCore composer, int mask) {
-        return ScreenUi.screenPadding(modifier, padding, composer, mask);
+    public static ChainedModifier spaced(ViewModifier modifier, float padding, ComposerCore composer, int mask) {
+        return ScreenUi.screenPadding((jl6) modifier, padding, composer, mask);
     }
 
-    public static ChainedModifier spaced(jl6 modifier, float padding, ComposerCore composer, int mask) {
+    public static ChainedModifier withSpacing(jl6 modifier, float padding, ComposerCore composer, int mask) {
         return ScreenUi.screenPadding(modifier, padding, composer, mask);
     }
 }
