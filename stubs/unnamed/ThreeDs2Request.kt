@@ -11,9 +11,13 @@ class vs1(@JvmField val h0: Any?, @JvmField val g0: Any?, @JvmField val i0: Any?
     fun z(transactionId: by8): Any? = throw UnsupportedOperationException("not in the first commit")
 }
 
-/** The device-data encrypter (JWE). */
-interface u85 {
-    fun i(payload: String, key: java.security.PublicKey, directoryServerId: String, keyId: String?): Any?
+/**
+ * The device-data encrypter (JWE); under the same obfuscated name, Compose's
+ * LazyLayoutItemReusePolicy over an item content factory (UiBlock's lazy layout).
+ */
+open class u85(@JvmField val factory: rp5? = null) {
+    open fun i(payload: String, key: java.security.PublicKey, directoryServerId: String, keyId: String?): Any? =
+        throw UnsupportedOperationException("not in the first commit")
 }
 
 /** The SDK's error reporter. */

@@ -30,11 +30,6 @@ object SharePolicy {
     }
 }
 
-object DurationFormatter {
-    /** When a gaggle starts, as the sent message words it. */
-    @JvmStatic
-    fun format(time: Instant): String = ApiResponseParser.formatInstant(time)
-}
 
 /** Uploads the form's media (a photo, a video with its thumbnail, or a clip) with where it came from. */
 @Suppress("UNCHECKED_CAST")
