@@ -23,4 +23,9 @@ public final class Boxes {
         composer.end(true);
         composer.end(false);
     }
+
+    /** The Box measure policy of an alignment (boxPolicy). */
+    public static dc6 policy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,4 +1,4 @@
-/* Another name decompiled callers give Material's Button(onClick, modifier, enabled, shape, colors, border, content); PrimaryButton is the app's filled button. */
+/* Another name decompiled callers give Material's Button(onClick, modifier, enabled, shape, colors, border, content); PrimaryButton and filled are the app's filled button, outlined Material's OutlinedButton. */
 package unnamed;
 
 import android.view.Gravity;
@@ -41,5 +41,17 @@ public final class Buttons {
     public static void PrimaryButton(ActionCallback onClick, Object modifier, boolean enabled, Function2 content, ComposerCore composer,
             int changed, int defaults) {
         unnamed.PrimaryButton.show(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    /** The app's filled button (PrimaryButton.show); bit 2 of mask leaves enabled at its default, true. */
+    public static void filled(ActionCallback onClick, Object modifier, boolean enabled, Function2 content, ComposerCore composer, int changed,
+            int mask) {
+        unnamed.PrimaryButton.show(onClick, modifier, (mask & 4) != 0 || enabled, content, composer, changed, 0);
+    }
+
+    /** Material's OutlinedButton (the stand-in's plain button look); bits 2 and 4 of mask leave modifier and enabled at their defaults. */
+    public static void outlined(ActionCallback onClick, Object modifier, boolean enabled, Function2 content, ComposerCore composer, int changed,
+            int mask) {
+        button(onClick, modifier, enabled, null, null, null, content, composer, changed, mask & 4);
     }
 }

@@ -10,4 +10,8 @@ public final class ComposeErrors {
     public static RuntimeException unexpectedBranch(int key, ComposerCore composer, boolean isNode) {
         return new NoWhenBranchMatchedException();
     }
+
+    public static RuntimeException invalidBranch(int key, ComposerCore composer, boolean isNode) {
+        return unexpectedBranch(key, composer, isNode);
+    }
 }

@@ -25,4 +25,14 @@ public final class ComposeHelpers {
     public static String concatInt(int value, String suffix) {
         return value + suffix;
     }
+
+    /** Sets the node's key hash, then runs its attach block (mv0.u). */
+    public static void setKeyHashAndAttach(int hash, ComposerCore composer, Function2 setKeyHash, ComposerCore initComposer, Object onAttach) {
+        mv0.u(hash, composer, setKeyHash, initComposer, onAttach);
+    }
+
+    /** A string template of four parts. */
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -8,4 +8,7 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+
+    /** ContentScale.Fit. */
+    public static final androidx.compose.ui.layout.ContentScale FIT = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 }

@@ -8,4 +8,9 @@ public final class Easings {
 
     private Easings() {
     }
+
+    /** The entering curve (LinearOutSlowIn). */
+    public static final CurveEasing ENTER = new CurveEasing();
+    /** FastOutSlowIn. */
+    public static final StandardEasing STANDARD = new StandardEasing();
 }

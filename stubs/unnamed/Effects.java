@@ -124,4 +124,9 @@ public final class Effects {
     public static void launch(ComposerCore composer, Object block, Object key) {
         launchedEffect(composer, block, key);
     }
+
+    /** LaunchedEffect(key, block) under the name the entry animation calls it. */
+    public static void launched(ComposerCore composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
 }

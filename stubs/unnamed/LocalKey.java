@@ -3,4 +3,9 @@ package unnamed;
 
 public interface LocalKey {
     Object defaultValue();
+
+    /** local provides value. */
+    default ProvidedLocal provides(Object value) {
+        return new ProvidedLocal(this, value);
+    }
 }

@@ -69,4 +69,8 @@ public final class Paddings {
     public static PaddingSpec of(float start, float top, float end, float bottom, int mask) {
         return new PaddingSpec(start, top, end, bottom);
     }
+
+    public static ChainedModifier symmetric(ViewModifier modifier, float horizontal, float vertical) {
+        return paddedSymmetric(modifier, horizontal, vertical);
+    }
 }

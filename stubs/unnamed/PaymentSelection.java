@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public abstract class PaymentSelection extends th7 implements Parcelable {
+public abstract class PaymentSelection extends th7 implements Parcelable, PaymentSource {
     @Override
     public int describeContents() {
         return 0;

@@ -15,4 +15,7 @@ public final class RoundShapes {
     public static ip8 percent(int percent) {
         return RoundedCornerShape.roundedPercent(percent);
     }
+
+    /** A pill: fully rounded ends (CircleShape). */
+    public static final ip8 PILL = jp8.a;
 }

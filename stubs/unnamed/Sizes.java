@@ -24,4 +24,19 @@ public final class Sizes {
     public static ChainedModifier widthInDefault(ViewModifier modifier, float min, float max, int mask) {
         return LayoutModifiers.bounded(modifier);
     }
+
+    public static final FillModifier FILL = na9.c;
+
+    public static ChainedModifier fillWidth(ViewModifier modifier, float fraction) {
+        return na9.e(modifier, fraction);
+    }
+
+    public static ChainedModifier fillHeight(ViewModifier modifier, float fraction) {
+        return LayoutModifiers.fillHeight(modifier, fraction);
+    }
+
+    /** widthIn(min, max) with the defaults mask: the stand-in lays out no limits, so the chain is kept. */
+    public static ChainedModifier limitWidth(ViewModifier modifier, float min, float max, int mask) {
+        return ChainedModifier.then(modifier, null);
+    }
 }

@@ -14,4 +14,9 @@ public final class TextJoin {
         java.util.Objects.requireNonNull(checked);
         return CompatHelpers.optNullableString(json, key);
     }
+
+    /** a + b + c, as a string template joins them. */
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -16,4 +16,12 @@ public final class Texts {
     public static String concat(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** Text(annotatedString, ...): the stand-in's text views are one span, so the links show as plain text. */
+    public static void richText(RichText text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            ComposerCore composer, int changed, int changed1, int defaults) {
+        TextViews.text(text.text, modifier, color, fontSize, null, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
 }

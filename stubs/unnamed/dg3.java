@@ -19,7 +19,8 @@ public class dg3 implements LocalKey {
     }
 
     /** provides(value): this local with the given value, for LocalProvider.provide. */
-    public java.util.Map.Entry<Object, Object> provides(Object value) {
-        return new java.util.AbstractMap.SimpleImmutableEntry<>(this, value);
+    @Override
+    public ProvidedLocal provides(Object value) {
+        return new ProvidedLocal(this, value);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Arrangement.SpacedAligned under its obfuscated name: a fixed space between children. */
 package unnamed;
 
-public class py implements LayoutArrangement, oy, VerticalArrangement, ArrangementSpec, my, ny {
+public class py implements LayoutArrangement, oy, VerticalArrangement, ArrangementSpec, my, ny, HorizontalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

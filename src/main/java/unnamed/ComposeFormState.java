@@ -126,6 +126,18 @@ public final class ComposeFormState extends PledgeState {
         this.visibility = this.privacy;
         this.followerCount = this.amountCounter;
         this.spotCount = this.maxAmountCounter;
+        this.joinSelf = (ToggleState) this.isImInChecked;
+        this.nested = this.isNestChecked;
+    }
+
+    /** "I'm in" (isImInChecked): the sender does it too, by the same deadline. */
+    public final ToggleState joinSelf;
+    /** "Nest it" (isNestChecked): nobody sees anyone's proof until it hatches. */
+    public final aa7 nested;
+
+    /** Whether it goes out on the flock (a flock motivation) rather than to picked people. */
+    public final boolean isPublic() {
+        return isGroup();
     }
 
     /** Who may see it (privacy), under the name the review step reads. */

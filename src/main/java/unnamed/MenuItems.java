@@ -35,4 +35,18 @@ public final class MenuItems {
             }, null);
         });
     }
+
+    /** A dropdown item as the option menu calls it: its label content; a tap runs onClick. */
+    public static void item(ComposableBody label, ClickAction onClick, Object modifier, Object leading, Object trailing, boolean enabled,
+            Object colors, Object padding, ComposerCore composer, int changed, int defaults) {
+        composer.emit("MenuItems.item", null, row -> {
+            row.layout = ComposeNode.ROW;
+            row.props.width = ComposeNode.Props.MATCH;
+            row.props.padLeft = 12f;
+            row.props.padRight = 12f;
+            row.props.padTop = 8f;
+            row.props.padBottom = 8f;
+            row.props.onClick = onClick::invoke;
+        }, () -> label.invoke(composer, 0));
+    }
 }

@@ -9,4 +9,9 @@ public final class MoneyFormat {
     public static String format(int cents, boolean forceDecimals) {
         return LinkHelpers.formatCents(cents, forceDecimals);
     }
+
+    /** Whole dollars without cents ("$15", "$15.05"). */
+    public static String format(int cents) {
+        return format(cents, false);
+    }
 }

@@ -1,4 +1,4 @@
-/* A payment option's row: its icon and its label. */
+/* A payment option's row: its icon and its label; and the Stripe Link payment area's renderers (not in the first commit). */
 package unnamed;
 
 import android.view.Gravity;
@@ -17,5 +17,21 @@ public final class PaymentViews {
                     composer, 0, 0);
             TextLabel.show(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.BODY, composer, 0, 0, 0);
         });
+    }
+
+    /** The Stripe Link payment area for a default payment, a saved one or none; not in the first commit. */
+    public static void renderPaymentUI(PaymentUi paymentUi, LinkSession session, com.stripe.android.model.LinkBrand brand, ComposerCore composer,
+            int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public static void renderSavedPayment(Object payment, LinkSession session, com.stripe.android.model.LinkBrand brand, ComposerCore composer,
+            int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public static void renderNoPayment(RowLayoutScope scope, LinkSession session, com.stripe.android.model.LinkBrand brand, ComposerCore composer,
+            int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 }

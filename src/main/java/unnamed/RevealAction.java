@@ -1,9 +1,9 @@
-/* Kind 0: the review step's "Tap to change" on who can see it: brings the visibility picker into view on the screen's scope. */
+/* Kind 0: the review step's "Tap to change" on who can see it: brings the visibility picker into view on the screen's scope. Kind 17: an entry animation's end: reveals its target. */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class RevealAction implements yg4 {
+public final class RevealAction implements ClickAction {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -14,8 +14,16 @@ public final class RevealAction implements yg4 {
         this.kind = kind;
     }
 
+    public RevealAction(Object target, byte kind) {
+        this(target, null, kind);
+    }
+
     @Override
-    public Object a() {
+    public Object invoke() {
+        if (kind == 17) {
+            ((RevealTarget) first).reveal();
+            return Unit.INSTANCE;
+        }
         if (kind != 0) {
             throw new IllegalStateException("RevealAction kind " + kind);
         }

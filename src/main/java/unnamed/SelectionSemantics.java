@@ -8,13 +8,27 @@ public final class SelectionSemantics implements Function1 {
     public final Integer position;
     public final byte kind;
 
+    public final boolean selected;
+
     public SelectionSemantics(Integer position, byte kind) {
         this.position = position;
         this.kind = kind;
+        this.selected = false;
+    }
+
+    /** Kind 4: a chip read out as selected or not. */
+    public SelectionSemantics(byte kind, boolean selected) {
+        this.position = null;
+        this.kind = kind;
+        this.selected = selected;
     }
 
     @Override
     public Object invoke(Object receiver) {
+        if (kind == 4) {
+            SemanticsUtils.setContentDescription((Layout) receiver, selected ? "Selected" : "Not selected");
+            return Unit.INSTANCE;
+        }
         SemanticsUtils.setContentDescription((Layout) receiver, position == null ? "Not chosen" : "Choice " + (position + 1));
         return Unit.INSTANCE;
     }

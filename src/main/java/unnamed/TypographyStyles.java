@@ -51,6 +51,10 @@ public class TypographyStyles {
     public static final TextStyleSpec d = bodySmall;
     public static final TextStyleSpec caption = new TextStyleSpec(13f, null);
     public static final TextStyleSpec CAPTION = caption;
+    public static final TextStyleSpec DISPLAY = display;
+    public static final TextStyleSpec HEADLINE = headline;
+    public static final TextStyleSpec BODY_STRONG = emphasis;
+    public static final TextStyleSpec BADGE = new TextStyleSpec(11f, SEMIBOLD);
     public static final TextStyleSpec captionStyle = caption;
     public static final TextStyleSpec labelSmall = new TextStyleSpec(12f, MEDIUM);
     public static final TextStyleSpec LABEL_SMALL = labelSmall;

@@ -1,0 +1,14 @@
+/* Stand-in for Material's Colors as the top app bar reads it: whether the palette is light. */
+package unnamed;
+
+public class ColorPalette {
+    private final boolean light;
+
+    public ColorPalette(boolean light) {
+        this.light = light;
+    }
+
+    public boolean isLight() {
+        return light;
+    }
+}

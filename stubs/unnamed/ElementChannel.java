@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.coroutines' BufferedChannel as its undelivered-element callback reads it. */
+package unnamed;
+
+public class ElementChannel {
+    public Object undeliveredHandler;
+}

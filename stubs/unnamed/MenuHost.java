@@ -1,0 +1,5 @@
+/* Stand-in for what a dropdown menu's choice is made for (declaration only). */
+package unnamed;
+
+public interface MenuHost {
+}

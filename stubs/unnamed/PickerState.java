@@ -1,0 +1,5 @@
+/* Stand-in for a picker's state (its members are not in the first commit). */
+package unnamed;
+
+public interface PickerState {
+}

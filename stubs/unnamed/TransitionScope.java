@@ -1,0 +1,5 @@
+/* Stand-in for Compose's AnimatedContentScope (declaration only). */
+package unnamed;
+
+public interface TransitionScope {
+}
