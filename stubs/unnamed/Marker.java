@@ -1,5 +1,6 @@
-/* Stand-in name for a library marker interface (ScopeMarker implements it); it declares no members. */
+/* Stand-in name for a library marker interface (ScopeMarker and the composer's empty slot implement it); CENTER_VERTICAL is Alignment.CenterVertically. */
 package unnamed;
 
 public interface Marker {
+    ik0 CENTER_VERTICAL = ln4.o0;
 }

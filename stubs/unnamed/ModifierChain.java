@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ModifierChain extends ColorState {
+    /** The empty modifier (gl6.b). */
+    ModifierChain EMPTY = gl6.b;
 }

@@ -34,4 +34,14 @@ public final class NullSafeEquals {
     public static ChainedModifier scale(ViewModifier modifier, float scaleX, float scaleY) {
         return Layers.graphicsLayer(modifier, scaleX, scaleY, 1f, 0f, 0f, 0f, null, 0);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows while visible (no animation here). */
+    public static void animatedVisibility(ComposeScope scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            ComposeLambda4 content, ComposerCore composer, int changed, int mask) {
+        composer.startReplaceGroup(visible ? 0x5a11 : 0x5a10);
+        if (visible) {
+            content.invoke(scope, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

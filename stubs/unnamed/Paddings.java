@@ -73,4 +73,9 @@ public final class Paddings {
     public static ChainedModifier symmetric(ViewModifier modifier, float horizontal, float vertical) {
         return paddedSymmetric(modifier, horizontal, vertical);
     }
+
+    /** padding(horizontal, vertical). */
+    public static ChainedModifier padding(ViewModifier modifier, float horizontal, float vertical) {
+        return paddedSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -1,4 +1,4 @@
-/* Another name decompiled callers give Compose's RectangleShape (o5c). */
+/* Another name decompiled callers give Compose's RectangleShape (o5c), and ROUND a rounded-corner shape of 12. */
 package unnamed;
 
 public final class ShapeDefaults {
@@ -6,4 +6,7 @@ public final class ShapeDefaults {
 
     private ShapeDefaults() {
     }
+
+    /** RoundedCornerShape(12). */
+    public static final ip8 ROUND = jp8.b(12.0F);
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's RoundedCornerShape under its obfuscated name: one corner radius, dp (a circle rounds fully). */
 package unnamed;
 
-public class ip8 implements ViewShape, RoundedShape, CornerShape {
+public class ip8 implements ViewShape, RoundedShape, CornerShape, RoundShape {
     /** A radius past any view's half size: the outline is a circle or pill. */
     static final float FULL = 10000f;
 

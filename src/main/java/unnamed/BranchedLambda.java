@@ -347,7 +347,7 @@ public final class BranchedLambda implements Function1 {
                 // Installs a new DiskCacheEditor on the holder, then returns an Action built on
                 // that same holder.
                 holder.editor = new DiskCacheEditor(factory, provider, supplier);
-                return new Action(holder, (byte) 11);
+                return new DiskCacheAction(holder, (byte) 11);
             }
             case 9: {
                 ActionCallback onAdd = (ActionCallback) secondValue;
@@ -443,7 +443,7 @@ public final class BranchedLambda implements Function1 {
                 MotivationComponents.handleResult((ActionCallback) secondValue, (CoroutineScope) thirdValue, (MutableState2) fourthValue, (MutableState2) firstValue, true, (Integer) arg);
                 return unit;
             case 15: {
-                AppComponent appComponent = (AppComponent) secondValue;
+                LinkComponent appComponent = (LinkComponent) secondValue;
                 Function1 firstCallback = (Function1) fourthValue;
                 Function1 secondCallback = (Function1) thirdValue;
                 Function1 thirdCallback = (Function1) firstValue;
@@ -485,7 +485,7 @@ public final class BranchedLambda implements Function1 {
                 return unit;
             }
             case 17: {
-                AppComponent appComponent = (AppComponent) secondValue;
+                LinkComponent appComponent = (LinkComponent) secondValue;
                 Function1 callback = (Function1) fourthValue;
                 String label = (String) thirdValue;
                 Option option = (Option) firstValue;
@@ -496,7 +496,7 @@ public final class BranchedLambda implements Function1 {
                         new Factory2(((ApiService) appComponent.apiServiceProvider.get()).create(appComponent.signUpVerifier().apiOptions), appComponent.accountManager(), appComponent.formatTarget(), appComponent.launchMode), callback, label, option);
             }
             default: {
-                AppComponent appComponent = (AppComponent) secondValue;
+                LinkComponent appComponent = (LinkComponent) secondValue;
                 Source source = (Source) thirdValue;
                 Function1 firstCallback = (Function1) fourthValue;
                 Function1 secondCallback = (Function1) firstValue;
@@ -528,7 +528,7 @@ public final class BranchedLambda implements Function1 {
      * Used by the branches built from appComponent. The caller's byte picks the branch, and the
      * values go into the slots those branches cast.
      */
-    public BranchedLambda(AppComponent appComponent, Function1 callback, Object thirdValue, Object firstValue, byte b) {
+    public BranchedLambda(LinkComponent appComponent, Function1 callback, Object thirdValue, Object firstValue, byte b) {
         this.kind = b;
         this.second = appComponent;
         this.fourth = callback;

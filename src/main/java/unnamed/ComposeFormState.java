@@ -127,8 +127,14 @@ public final class ComposeFormState extends PledgeState {
         this.followerCount = this.amountCounter;
         this.spotCount = this.maxAmountCounter;
         this.joinSelf = (ToggleState) this.isImInChecked;
+        this.selectedFlow = this.selectedOccasion;
         this.nested = this.isNestChecked;
     }
+
+    /** The ideas from the categories one follows (MotivationIdea), as the ideas panel offers them; empty until loaded. */
+    public final hp6 categories = ngb.c(dn3.X);
+    /** The occasion picked from the ideas panel (selectedOccasion). */
+    public final aa7 selectedFlow;
 
     /** "I'm in" (isImInChecked): the sender does it too, by the same deadline. */
     public final ToggleState joinSelf;

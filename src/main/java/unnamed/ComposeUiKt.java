@@ -1067,6 +1067,12 @@ public abstract class ComposeUiKt {
         GoalPreviewCard(media, goal, height, theme, placeholder, (Composer) composer, changed, defaults);
     }
 
+    /** ChipGroup as the ideas panel calls it. */
+    public static final void chipGroup(List options, String selected, Function1 onSelect, ComposerCore composer, int changed,
+            int defaults) {
+        ChipGroup(options, selected, onSelect, (Composer) composer, changed, defaults);
+    }
+
     /** LabeledSection as the stake step calls it. */
     public static final void section(String label, IconScope content, ComposerCore composer, int changed) {
         LabeledSection(label, content, (Composer) composer, changed);

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MotivationIdea {
+public final class MotivationIdea implements gm6 {
     public final int id;
     public final String text;
     public final TimeUnit2 unit;
@@ -33,6 +33,12 @@ public final class MotivationIdea {
     public final boolean hasUnit() {
         // TimeUnit2.NONE marks an idea without a unit; any other constant counts as having one.
         return this.unit != TimeUnit2.NONE;
+    }
+
+    /** An idea with a unit waits for its count before it is chosen (gm6's confirmation). */
+    @Override
+    public final boolean a() {
+        return hasUnit();
     }
 
     public final String getDisplayText() {

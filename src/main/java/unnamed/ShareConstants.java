@@ -1,7 +1,7 @@
 /*
  * Rows of the motivation form: an occasion to tie a motivation to, as a selectable card; the stake
  * step's notes (how many may join, with a stepper for the spots) and its line on where the stake
- * goes; the review step's detail rows.
+ * goes; the review step's detail rows; the ideas panel's rows and chips.
  */
 package unnamed;
 
@@ -9,6 +9,8 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public final class ShareConstants {
+    /** The ideas offered when the picked categories hold none: their texts are not in the first commit, so there are none. */
+    public static final java.util.List FALLBACK_ITEMS = java.util.Collections.emptyList();
     private ShareConstants() {
     }
 
@@ -97,6 +99,41 @@ public final class ShareConstants {
     public static void detailExtras(ComposeFormState form, ComposerCore composer, int changed) {
         if (form.isAnonymous()) {
             detailRow(com.bribetec.redgoose.R.drawable.ic_eye, "Sender", "Anonymous: your name isn't shown", 0L, null, null, composer, 0, 56);
+        }
+    }
+
+    /** An occasion as an idea row: its text over its label, selected or not; a tap runs onClick. */
+    public static void ideaRow(ShareWindow idea, boolean selected, AuthService onClick, ComposerCore composer, int changed) {
+        FlockColors colors = (FlockColors) composer.consume(ThemeLocals.COLOR_SCHEME);
+        composer.emit("ShareConstants.ideaRow", null, column -> {
+            column.layout = ComposeNode.COLUMN;
+            column.props.width = ComposeNode.Props.MATCH;
+            column.props.padTop = 8f;
+            column.props.padBottom = 8f;
+            column.props.onClick = onClick::invoke;
+        }, () -> {
+            m6a.b(idea.text, null, selected ? colors.accent : colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.body,
+                    composer, 0, 0, 131066);
+            m6a.b(idea.label, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.caption, composer, 0, 0, 131066);
+        });
+    }
+
+    /**
+     * The ideas from one's categories as chips, the chosen ones selected; a tap hands the idea to
+     * onPick, except that no further idea can be picked once the limit is reached.
+     */
+    public static void categoryList(java.util.List ideas, kotlin.jvm.functions.Function1 isChosen, boolean limitReached,
+            kotlin.jvm.functions.Function1 onPick, ComposerCore composer, int changed) {
+        for (Object item : ideas) {
+            MotivationIdea idea = (MotivationIdea) item;
+            boolean chosen = (Boolean) isChosen.invoke(idea);
+            Action pick = () -> onPick.invoke(idea);
+            ComposeUiKt.selectableCard(chosen, null, chosen || !limitReached, 8.0F, true, pick,
+                    ComposableLambdas.create(idea.id, (kotlin.jvm.functions.Function2) (c, f) -> {
+                        m6a.b(idea.getDisplayText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.body, (ComposerCore) c,
+                                0, 0, 131066);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 0, 0);
         }
     }
 }

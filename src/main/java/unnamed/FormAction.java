@@ -1,0 +1,22 @@
+/* A suggestion chip's tap (kind 10 the presets, kind 11 the fallback ideas): the chip's text becomes the goal (at most 120 characters). */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FormAction implements Function1 {
+    public final ComposeFormState form;
+    public final byte kind;
+
+    public FormAction(ComposeFormState form, byte kind) {
+        this.form = form;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object chip) {
+        String text = (String) chip;
+        form.message.setValue(text.length() > 120 ? text.substring(0, 120) : text);
+        return Unit.INSTANCE;
+    }
+}

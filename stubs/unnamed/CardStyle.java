@@ -1,0 +1,7 @@
+/* Stand-in for the Stripe section card's styles. */
+package unnamed;
+
+public enum CardStyle {
+    Plain,
+    Bordered,
+}
