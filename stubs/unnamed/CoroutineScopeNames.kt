@@ -4,3 +4,5 @@ package unnamed
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 
 typealias t62 = kotlinx.coroutines.CoroutineScope
+
+typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope

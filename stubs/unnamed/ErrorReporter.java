@@ -12,6 +12,11 @@ public abstract class ErrorReporter {
 
     public abstract void send(Object report);
 
+    /** Builds the report of an error and sends it. */
+    public void report(Throwable error) {
+        send(build(error));
+    }
+
     /** Stripe's Logger as the reporter calls it. */
     public interface Logger {
         void error(String message, Throwable error);

@@ -11,6 +11,11 @@ public final class Failures {
         throw new NoSuchElementException();
     }
 
+    /** A value cast to a type it is not (a decompiled cast of a non-null value to Nothing?). */
+    public static void fail() {
+        throw new ClassCastException();
+    }
+
     /** androidx.collection's throwIndexOutOfBoundsException. */
     public static void fail(String message) {
         throw new IndexOutOfBoundsException(message);

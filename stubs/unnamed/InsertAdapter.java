@@ -12,8 +12,12 @@ public final class InsertAdapter {
         this.kind = kind;
     }
 
-    /** A ProgressRecord goes into the WorkDatabase's progress table under its work spec id. */
+    /** Kind 0: a ProgressRecord goes into the WorkDatabase's progress table under its work spec id. */
     public void insert(Object entity) {
+        if (kind == 1) {
+            // The Preference table (a PreferenceEntry) is not in the stand-in's tables.
+            throw new UnsupportedOperationException("not in the first commit");
+        }
         ProgressRecord record = (ProgressRecord) entity;
         WorkDatabase db = (WorkDatabase) database;
         synchronized (db) {

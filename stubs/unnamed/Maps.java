@@ -19,4 +19,9 @@ public final class Maps {
         }
         return MapsKt.mapOf(converted);
     }
+
+    /** mapOf(vararg pairs) as callers pass named values (String keys). */
+    public static Map<String, Object> of(ValuePair... pairs) {
+        return fromPairs(pairs);
+    }
 }

@@ -21,4 +21,9 @@ public final class MimeTypeUtils {
                 return type;
         }
     }
+
+    /** MimeTypes.getEncoding: the audio encoding (C.ENCODING_*) of a MIME type and codecs; not in the first commit. */
+    public static int getEncoding(String mimeType, String codecs) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

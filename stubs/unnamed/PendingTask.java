@@ -1,10 +1,12 @@
 /* Stand-in for Play services' task implementation (zzw): completes once with a result, a failure or a cancellation, then tells its listeners. */
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
 
 public class PendingTask extends Task<Object> {
     private final Object lock = new Object();
@@ -66,6 +68,46 @@ public class PendingTask extends Task<Object> {
         }
         listener.onComplete(this);
         return this;
+    }
+
+    /** addOnCompleteListener under its decompiled name. */
+    public PendingTask addListener(OnCompleteListener listener) {
+        return addCompleteListener(listener);
+    }
+
+    /** A task with the continuation's value, made on the executor once this one completes. */
+    @SuppressWarnings("unchecked")
+    public PendingTask continueWith(Executor executor, Continuation continuation) {
+        TaskSource source = new TaskSource();
+        addCompleteListener(task -> executor.execute(() -> {
+            try {
+                source.setResult(continuation.then(this));
+            } catch (Exception e) {
+                source.setException(e);
+            }
+        }));
+        return source.getTask();
+    }
+
+    /** A task that completes as the continuation's own task does, made on the executor once this one completes. */
+    @SuppressWarnings("unchecked")
+    public PendingTask continueWithTask(Executor executor, Continuation continuation) {
+        TaskSource source = new TaskSource();
+        addCompleteListener(task -> executor.execute(() -> {
+            try {
+                PendingTask next = (PendingTask) continuation.then(this);
+                next.addCompleteListener(done -> {
+                    if (done.isSuccessful()) {
+                        source.setResult(done.getResult());
+                    } else {
+                        source.setException(done.getException());
+                    }
+                });
+            } catch (Exception e) {
+                source.setException(e);
+            }
+        }));
+        return source.getTask();
     }
 
     final boolean complete(Object value, Exception failure, boolean cancel) {

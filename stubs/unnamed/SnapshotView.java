@@ -12,6 +12,11 @@ public abstract class SnapshotView {
         return id;
     }
 
+    /** The snapshot's read observer; the stand-in observes no reads. */
+    public Object readObserver() {
+        return null;
+    }
+
     /** The id, as the records stamped with it name it. */
     public final long timestamp() {
         return id;

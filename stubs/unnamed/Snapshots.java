@@ -7,6 +7,20 @@ public final class Snapshots {
 
     public static final Object LOCK = new Object();
 
+    /** Snapshot.current, as the non-observable bracket around a read and write takes it. */
+    public static SnapshotView current() {
+        return currentSnapshot();
+    }
+
+    /** makeCurrentNonObservable: with one global snapshot, the previous one is the same. */
+    public static SnapshotView makeCurrent(SnapshotView snapshot) {
+        return currentSnapshot();
+    }
+
+    /** restoreNonObservable: nothing to put back with one global snapshot. */
+    public static void restore(SnapshotView snapshot, SnapshotView previous, Object readObserver) {
+    }
+
     public static SnapshotView currentSnapshot() {
         return RootSnapshot.INSTANCE;
     }

@@ -21,6 +21,9 @@ class kr1(private val job: CompletableJob = Job()) : jh5, CompletableJob by job 
 }
 
 /** A launched job seen as jh5; it completes when its block does. */
-class JobHandle(private val job: Job) : jh5, Job by job {
+open class JobHandle(private val job: Job) : jh5, Job by job {
     override fun c0(state: Any?): Boolean = job.isCompleted
 }
+
+/** Another name of a launched job (the coroutine launch returns), seen as a JobHandle. */
+class LaunchedJob(job: Job) : JobHandle(job)

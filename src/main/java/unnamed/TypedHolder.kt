@@ -43,8 +43,8 @@ import androidx.work.impl.WorkDatabase_Impl
 
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
-import com.stripe.android.core.ApiConfiguration.State
-import com.stripe.android.paymentsheet.analytics.EventReporter.Mode
+import com.stripe.android.core.`ApiConfiguration$State` as State
+import com.stripe.android.paymentsheet.analytics.`EventReporter$Mode` as Mode
 
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
@@ -74,7 +74,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Implements six interfaces at once. Each override reads the slots that one constructor fills, so
  * on a given instance only the interface matching its kind is usable.
  */
-class TypedHolder : MatrixToWindowCalculator, ViewModelFactory, DragHandler, ResultCallback2, InstantParseResult,
+class TypedHolder : MatrixToWindowCalculator, ViewModelFactory, DraggableState, CompletionCallback<Any?>, InstantParseResult,
     EglObjectsProvider {
     /**
      * Set once by every constructor. toString and the kind-taking constructors branch on it; the
@@ -371,7 +371,7 @@ class TypedHolder : MatrixToWindowCalculator, ViewModelFactory, DragHandler, Res
         val holder = (primary as ProviderRef).get() as ComponentHolder
         val application: Application = ExtrasUtils.requireApplication(extras)
         val args = secondary as ViewModelArgs
-        val component = holder.component as AppComponent
+        val component = holder.component as FeatureComponent
         return FeatureViewModel(
             component.repositoryProvider.get() as DataRepository, args,
             component.analyticsProvider.get() as AnalyticsClient, application
@@ -818,7 +818,7 @@ class TypedHolder : MatrixToWindowCalculator, ViewModelFactory, DragHandler, Res
      * with the URL and becomes a null return. A null stream also returns null, but without a
      * report.
      */
-    fun fetchBitmap(url: String?, continuation: SuspendContinuation): Any? {
+    fun fetchBitmap(url: String?, continuation: TaskContinuation): Any? {
         val reporter = primary as ErrorReporter
         val frame: BitmapFetchContinuation
         // A frame whose label has the top bit set is being reused for a resume. Subtracting
@@ -852,7 +852,7 @@ class TypedHolder : MatrixToWindowCalculator, ViewModelFactory, DragHandler, Res
                 // the URL again and takes the label 1 path.
                 frame.url = requestUrl
                 frame.label = 1
-                result = Coroutines.withContext(workContext, SuspendBlock(opener, null, 15.toByte()), frame)
+                result = Coroutines.withContext(workContext, ScopedTask(opener, null, 15.toByte()), frame)
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 if (result == suspended) {
                     return suspended
@@ -890,7 +890,7 @@ class TypedHolder : MatrixToWindowCalculator, ViewModelFactory, DragHandler, Res
      * same label scheme as fetchBitmap. Label 1 is set before execute, so a resume unwraps the
      * ResultBox value; a response that did not suspend is returned as it is.
      */
-    fun fetchSessionReceipt(config: SessionConfig, continuation: SuspendContinuation): Any? {
+    fun fetchSessionReceipt(config: LiteSessionConfig, continuation: TaskContinuation): Any? {
         val frame: ReceiptContinuation
         if (continuation is ReceiptContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             frame = continuation
@@ -1025,7 +1025,7 @@ class TypedHolder : MatrixToWindowCalculator, ViewModelFactory, DragHandler, Res
      * Posts a synchronize request. The body names the locale, a fixed mobile block and the client
      * secret, plus the consent text and collection time when the config has consent.
      */
-    fun synchronizeSession(config: SessionConfig, applicationId: String, continuation: SuspendContinuation): Any? {
+    fun synchronizeSession(config: LiteSessionConfig, applicationId: String, continuation: TaskContinuation): Any? {
         val frame: SyncContinuation
         if (continuation is SyncContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             frame = continuation
@@ -1488,7 +1488,7 @@ class TypedHolder : MatrixToWindowCalculator, ViewModelFactory, DragHandler, Res
             }
             // A background send returns the connector's task, continued with ResultMapper on a new
             // SimpleExecutor(2).
-            return instance.send(intent).continueWith(SimpleExecutor(2.toByte()), ResultMapper(8.toByte()))
+            return instance.send(intent).continueWith(SimpleExecutor(2.toByte()), TaskResultMapper(8.toByte()))
         }
 
         /**

@@ -1,6 +1,8 @@
 /* Stand-in for WorkManager's Room WorkDatabase: in-memory work spec and progress tables with nested transactions. */
 package androidx.work.impl;
 
+import android.database.Cursor;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -37,5 +39,27 @@ public abstract class WorkDatabase {
     }
 
     public void assertNotSuspendingTransaction() {
+    }
+
+    /** Room's obfuscated names: b assertNotSuspendingTransaction, c beginTransaction, q setTransactionSuccessful, k endTransaction. */
+    public void b() {
+        assertNotSuspendingTransaction();
+    }
+
+    public void c() {
+        beginTransaction();
+    }
+
+    public void q() {
+        setTransactionSuccessful();
+    }
+
+    public void k() {
+        endTransaction();
+    }
+
+    /** Room's query(SupportSQLiteQuery) under its obfuscated name; the in-memory tables run no SQL. */
+    public Cursor m(Object query) {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 }

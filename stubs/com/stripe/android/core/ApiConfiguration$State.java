@@ -10,6 +10,9 @@ public class ApiConfiguration$State {
     /** The string a sheet-loading failure passes as the last argument of its event log. */
     public String X;
 
+    /** The connected account id as request options take it after X. */
+    public String Y;
+
     /** Whether the key is a live-mode key (pk_live_...) rather than a test one. */
     public boolean b0() {
         return publishableKey != null && publishableKey.startsWith("pk_live_");

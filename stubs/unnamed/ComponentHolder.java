@@ -1,0 +1,6 @@
+/* Stand-in for a Stripe view model that keeps a feature's Dagger component. */
+package unnamed;
+
+public class ComponentHolder {
+    public Object component;
+}

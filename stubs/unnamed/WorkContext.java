@@ -1,0 +1,7 @@
+/* Another name decompiled callers give kotlin.coroutines.CoroutineContext (the context work is moved to). */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface WorkContext extends CoroutineContext {
+}
