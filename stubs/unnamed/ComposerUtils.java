@@ -5,6 +5,17 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
+    /** A view effect bound to the composition (Stripe's tap-to-add screen); not in the first commit. */
+    public static void bindView(android.view.View view, kotlin.jvm.functions.Function1 effect, UiComposer composer) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** Writes a present nullable Boolean as parcelize does: the presence flag, then the value as an int. */
+    public static void writeBoolean(android.os.Parcel parcel, int flag, Boolean value) {
+        parcel.writeInt(flag);
+        parcel.writeInt(value ? 1 : 0);
+    }
+
     /** first + a + second + b. */
     public static String concat(String first, int a, String second, int b) {
         return first + a + second + b;

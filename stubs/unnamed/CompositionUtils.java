@@ -7,8 +7,21 @@ public final class CompositionUtils {
     public static final py top = Arrangements.TOP;
     /** Arrangement.Start. */
     public static final py start = Arrangements.START;
+    /** Arrangement.Start under the name the pledge summary rows read. */
+    public static final py a = Arrangements.START;
+    public static final py defaultArrangement = Arrangements.TOP;
 
     private CompositionUtils() {
+    }
+
+    /** builder + value + suffix, as a generated toString closes it. */
+    public static String describe(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix, as a generated toString closes it. */
+    public static String appendWithSuffix(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
     /** One step of a generated hashCode: (hash + value's hash) * multiplier. */
@@ -51,5 +64,12 @@ public final class CompositionUtils {
     /** Appends first, label, second and next in order (appendIntFields under another name). */
     public static void appendFields(StringBuilder sb, int first, String label, int second, String next) {
         appendIntFields(sb, first, label, second, next);
+    }
+
+    /** Ends three groups in turn, each a node group when its flag is true. */
+    public static void endGroups(ComposerCore composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
     }
 }

@@ -9,4 +9,15 @@ public final class ConfigSource implements Config {
         this.kind = kind;
         this.flag = flag;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeByte(kind);
+        dest.writeInt(flag ? 1 : 0);
+    }
 }

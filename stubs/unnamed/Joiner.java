@@ -11,6 +11,18 @@ public final class Joiner {
     private Joiner() {
     }
 
+    /** Kotlin's firstOrNull on a list. */
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** Kotlin's Collection.plus(elements): a new list of both. */
+    public static List merge(java.util.Collection first, java.util.Collection second) {
+        java.util.ArrayList joined = new java.util.ArrayList(first);
+        joined.addAll(second);
+        return joined;
+    }
+
     /** joinToString; bits of mask mark the arguments left at their defaults (1 separator, 2 prefix, 4 postfix, 32 transform). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
@@ -20,6 +32,11 @@ public final class Joiner {
     /** chunked(size): the items in lists of size, the last one shorter when they do not divide evenly. */
     public static ArrayList z(List items, int size) {
         return new ArrayList(CollectionsKt.chunked(items, size));
+    }
+
+    /** chunked(size): z under the name the stake step calls it. */
+    public static ArrayList chunked(List items, int size) {
+        return z(items, size);
     }
 
     /** take(n): the first n items. */

@@ -8,6 +8,55 @@ public final class MapFactory {
     private MapFactory() {
     }
 
+    /** mapOf(pairs) over kotlin.Pair's other name ProofResult: keys in pair order. */
+    public static Map mapOf(ProofResult... pairs) {
+        Map map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (ProofResult pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** The two maps joined, the second's entries last (Kotlin's Map.plus). */
+    public static java.util.LinkedHashMap merge(Map first, Map second) {
+        return plus(first, second);
+    }
+
+    /** mapOf(pairs) over kotlin.Pair's obfuscated name d97: keys in pair order. */
+    public static Map c(d97... pairs) {
+        return d(pairs);
+    }
+
+    /** mutableMapOf(pairs) over kotlin.Pair's obfuscated name d97: keys in pair order. */
+    public static Map d(d97... pairs) {
+        Map map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (d97 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** mapOf(pairs) over kotlin.Pair's other name: keys in pair order. */
+    public static Map mapOf(KeyValue... pairs) {
+        Map map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (KeyValue pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** The two maps joined, the second's entries last (Kotlin's Map.plus). */
+    public static java.util.LinkedHashMap plus(Map first, Map second) {
+        java.util.LinkedHashMap joined = new java.util.LinkedHashMap(first);
+        joined.putAll(second);
+        return joined;
+    }
+
+    /** Another name of plus. */
+    public static java.util.LinkedHashMap f(Map first, Map second) {
+        return plus(first, second);
+    }
+
     /** Initial capacity of a hash map that is to hold expectedSize entries. */
     public static int capacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);

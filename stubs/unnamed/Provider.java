@@ -6,4 +6,5 @@ public interface Provider {
     default vs5.Lifecycle m() {
         throw new UnsupportedOperationException("not in the first commit");
     }
+    Object get();
 }

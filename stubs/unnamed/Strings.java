@@ -5,6 +5,21 @@ public final class Strings {
     private Strings() {
     }
 
+    /** Stripe's resolvableString(id): a label of the string resource. */
+    public static ResourceLabel fromResource(int resId) {
+        return new ResourceLabel(resId, new Object[0]);
+    }
+
+    /** Stripe's resolvableString(text): a label of the string. */
+    public static Text fromString(String text) {
+        return new Text(text);
+    }
+
+    /** Stripe's resolvableString(id, args): a label of the string resource. */
+    public static ButtonLabel format(int resId, Object[] args) {
+        return new ResourceLabel(resId, args);
+    }
+
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }

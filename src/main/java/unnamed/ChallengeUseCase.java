@@ -3,4 +3,14 @@ package unnamed;
 
 public final class ChallengeUseCase {
     public final Object rows = new RowList();
+    /** The configuration and lifecycle callback a decompiled Stripe state mapper (ReplyStateMapper) reads from the use case under this merged name. */
+    public Object config;
+    public Object lifecycleCallback;
+
+    public ChallengeUseCase() {
+    }
+
+    /** The use case a ChallengeHolder builds from its repositories (kind 17); not in the first commit. */
+    public ChallengeUseCase(ChallengeRepository challenges, DareRepository dares, n38 clock, byte kind) {
+    }
 }
