@@ -1,4 +1,4 @@
-/* Renamed kotlinx.coroutines.CoroutineScopeKt: e and scoped are coroutineScope(block), createScope CoroutineScope(context), cancel scope.cancel(cause). */
+/* Renamed kotlinx.coroutines.CoroutineScopeKt: e, scoped and await are coroutineScope(block), createScope CoroutineScope(context), cancel scope.cancel(cause). */
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -21,6 +21,9 @@ object CoroutineSuspend {
 
     /** coroutineScope(block) under the name Kotlin callers give it. */
     suspend fun scoped(block: suspend CoroutineScope.() -> Unit) = coroutineScope(block)
+
+    /** coroutineScope(block) under the name a text input session gives it. */
+    suspend fun await(block: suspend CoroutineScope.() -> Unit) = coroutineScope(block)
 
     /** CoroutineScope(context): a scope of its own, with a new Job when the context has none. */
     @JvmStatic

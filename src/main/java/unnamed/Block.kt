@@ -1,30 +1,54 @@
 /*
- * The launched block of an action that needs the session (kind 4): it takes the token from its
- * source, runs the action with it and then the follow-up (a reload of what the action changed). A
- * signed-out source (no token) does nothing; a service error is put in the error state.
+ * A launched block chosen by kind. Kind 4 is an action that needs the session: it takes the token
+ * from its source, runs the action with it and then the follow-up (a reload of what the action
+ * changed). A signed-out source (no token) does nothing; a service error is put in the error state.
+ * Kind 17 is Compose's text-input session body (SessionMutex.withSessionCancellingPrevious over an
+ * atomic slot), which is not in the first commit.
  */
 package unnamed
 
+import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class Block(
-    private val action: Any?,
-    private val tokenSource: ActionCallback,
-    private val followUp: Any?,
-    private val errorState: hp6<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+class Block private constructor(
     @JvmField val kind: Byte,
+    private val action: Any?,
+    private val tokenSource: ActionCallback?,
+    private val followUp: Any?,
+    private val errorState: hp6<Any?>?,
+    private val slot: AtomicReference<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        action: Any?,
+        tokenSource: ActionCallback,
+        followUp: Any?,
+        errorState: hp6<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Byte,
+    ) : this(kind, action, tokenSource, followUp, errorState, null)
+
+    /** Kind 17: the session made by action replaces the one in slot, then followUp runs it. */
+    constructor(
+        action: Any?,
+        slot: AtomicReference<*>,
+        followUp: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Byte,
+    ) : this(kind, action, null, followUp, null, slot)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val token = tokenSource.invoke() as String? ?: return
+        if (kind.toInt() != 4) {
+            throw UnsupportedOperationException("not in the first commit")
+        }
+        val token = tokenSource!!.invoke() as String? ?: return
         try {
             (action as FlockActionCoroutine)(token)
             (followUp as suspend () -> Unit)()
         } catch (e: ApiException) {
-            errorState.value = e
+            errorState!!.value = e
         }
     }
 }
