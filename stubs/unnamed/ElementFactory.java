@@ -30,4 +30,9 @@ public interface ElementFactory {
     default Object getAnimationSpec() {
         return null;
     }
+
+    /** A Stripe model JSON parser's parse: the order of a source. */
+    default OrderRecord parseOrder(org.json.JSONObject json) {
+        throw new UnsupportedOperationException("parseOrder");
+    }
 }

@@ -198,4 +198,14 @@ public final class FormatUtils {
     public static String formatWhole(int amount, int divisor, java.text.NumberFormat format) {
         return NumberText.formatQuotient(amount, divisor, format);
     }
+
+    /** An iterator over the entries' elements (Kotlin's AbstractList iterator, as the inlining left it). */
+    public static ValueIterator iterate(Key entries, Key list) {
+        return new ValueIterator(list.iterator()) {
+            @Override
+            public Object extractValue(Object entry) {
+                return entry;
+            }
+        };
+    }
 }

@@ -15,4 +15,9 @@ public interface ValueSource<T> {
     default void attachCallback(ChangeListener listener) {
         throw new UnsupportedOperationException("attachCallback");
     }
+
+    /** A component container's instance of a class (Firebase's ComponentContainer.get), for a container source. */
+    default Object get(Class type) {
+        throw new UnsupportedOperationException("get");
+    }
 }

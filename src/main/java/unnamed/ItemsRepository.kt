@@ -36,6 +36,10 @@ object ItemsRepository {
     fun optText(json: JSONObject?, key: String): String? =
         json?.optString(key)?.takeUnless { it == "null" || it.isEmpty() }
 
+    /** Stripe's optString under the name the source order parser calls. */
+    @JvmStatic
+    fun optStringOrNull(json: JSONObject?, key: String): String? = optText(json, key)
+
     /** Stripe's optString under the name the bank account parser calls. */
     @JvmStatic
     fun getStringField(json: JSONObject?, key: String): String? = optText(json, key)

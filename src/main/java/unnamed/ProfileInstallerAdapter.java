@@ -37,12 +37,12 @@ public final class ProfileInstallerAdapter implements LayoutHost, Counter, Eleme
      * = 8 a BasicProfileOp is returned. A tertiary repository on SDK 34 reaches the failed check
      * and returns null.
      */
-    public static ProfileOp createProfileOp$default(int i, int i2, DynamicRangeProfile dynamicRangeProfile, MirrorMode mirrorMode, StreamUseCase streamUseCase, ZoomSettings zoomSettings, Size size, String str, ItemsRepository itemsRepository) {
-        ItemsRepository repository = itemsRepository;
+    public static ProfileOp createProfileOp$default(int i, int i2, DynamicRangeProfile dynamicRangeProfile, MirrorMode mirrorMode, StreamUseCase streamUseCase, ZoomSettings zoomSettings, Size size, String str, OutputType itemsRepository) {
+        OutputType repository = itemsRepository;
         if ((i2 & 8) != 0) {
-            repository = ItemsRepository.DEFAULT_REPOSITORY;
+            repository = OutputType.DEFAULT_REPOSITORY;
         }
-        ItemsRepository itemsRepository2 = repository;
+        OutputType itemsRepository2 = repository;
         DynamicRangeProfile dynamicRangeProfile2 = (i2 & 64) != 0 ? null : dynamicRangeProfile;
         StreamUseCase streamUseCase2 = (i2 & 128) != 0 ? null : streamUseCase;
         ZoomSettings zoomSettings2 = (i2 & 256) != 0 ? null : zoomSettings;
@@ -50,10 +50,10 @@ public final class ProfileInstallerAdapter implements LayoutHost, Counter, Eleme
         size.getClass();
         // Primary and secondary repositories are accepted on any SDK; tertiary and quaternary are
         // accepted only on SDK 35 or later.
-        if (itemsRepository2 == ItemsRepository.PRIMARY_REPOSITORY || itemsRepository2 == ItemsRepository.SECONDARY_REPOSITORY || ((itemsRepository2 == ItemsRepository.TERTIARY_REPOSITORY || itemsRepository2 == ItemsRepository.QUATERNARY_REPOSITORY) && Build.VERSION.SDK_INT >= 35)) {
+        if (itemsRepository2 == OutputType.PRIMARY_REPOSITORY || itemsRepository2 == OutputType.SECONDARY_REPOSITORY || ((itemsRepository2 == OutputType.TERTIARY_REPOSITORY || itemsRepository2 == OutputType.QUATERNARY_REPOSITORY) && Build.VERSION.SDK_INT >= 35)) {
             return new RepositoryProfileOp(size, i, str, itemsRepository2, mirrorMode, dynamicRangeProfile2, streamUseCase2, zoomSettings2, EmptyList.INSTANCE);
         }
-        if (itemsRepository2 == ItemsRepository.DEFAULT_REPOSITORY) {
+        if (itemsRepository2 == OutputType.DEFAULT_REPOSITORY) {
             return new BasicProfileOp(size, i, str, mirrorMode, dynamicRangeProfile2, streamUseCase2, zoomSettings2, EmptyList.INSTANCE);
         }
         CoroutineErrors.report("Check failed.");
@@ -203,7 +203,7 @@ public final class ProfileInstallerAdapter implements LayoutHost, Counter, Eleme
     }
 
     @Override // unnamed.ValueConverter2
-    public final Object convert(ServiceLocator locator) {
+    public final Object convert(ValueSource locator) {
         // Only kind 12 yields a ConfigProvider; every other kind, including 11 from the Context
         // constructor, yields a ContextProvider.
         switch (this.kind) {
