@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CachedSupplier {
+public final class CachedSupplier implements ExecutorSource {
     private Function0<?> factory;
     private Object instance;
 

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Clock {
+    /** The system clock. */
+    Clock DEFAULT = new Clock() {
+    };
 }

@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeSetter {
+    /** A static R8 merged into this class from a crypto helper: the int as four big-endian bytes. */
+    public static byte[] toBytes(int value) {
+        return new byte[] {(byte) (value >>> 24), (byte) (value >>> 16), (byte) (value >>> 8), (byte) value};
+    }
+
     private ComposeSetter() {
     }
 

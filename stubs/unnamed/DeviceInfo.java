@@ -1,6 +1,13 @@
-/* Stand-in for Media3's device description: the device name it logs. */
+/* Stand-in for a library's device description: the device name Media3 logs, and the app and device details Stripe's telemetry reports. */
 package unnamed;
 
 public class DeviceInfo {
     public static final String NAME = android.os.Build.DEVICE;
+
+    /** The app and device details a telemetry request reports (package, version, time zone, display, OS). */
+    public String packageName;
+    public String versionName;
+    public String timeZone;
+    public String display;
+    public String osVersion;
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Dagger's InstanceFactory: a provider of one given instance. */
 package unnamed;
 
-public final class InstanceSupplier {
+public final class InstanceSupplier implements ExecutorSource {
     private final Object instance;
 
     public InstanceSupplier(Object instance) {

@@ -3,8 +3,11 @@ package unnamed;
 
 public final class PackedOffset {
     public final long packedValue;
+    /** packedValue under the name the zoomable photo reads. */
+    public final long packed;
 
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 }

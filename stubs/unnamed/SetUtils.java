@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.SetsKt's setOf and plus (union; plus as an ordered set). */
+/* Stand-in for kotlin.collections.SetsKt's setOf and plus (union; plus as an ordered set), and intersect (combine). */
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -22,5 +22,10 @@ public final class SetUtils {
     /** set + elements, in order, without repeats, as a LinkedHashSet. */
     public static LinkedHashSet plus(Set set, Iterable elements) {
         return new LinkedHashSet(SetsKt.plus(set, elements));
+    }
+
+    /** The elements of first that second holds too (Kotlin's intersect). */
+    public static Set combine(Iterable first, Iterable second) {
+        return kotlin.collections.CollectionsKt.intersect(first, second);
     }
 }

@@ -5,4 +5,14 @@ import android.os.Parcelable;
 
 public interface Source {
     Parcelable.Creator<Source> CREATOR = new ParcelCreator((byte) 7);
+
+    /** As a payment source: the configuration of the payment types it supports; not in the first commit. */
+    default SourceConfig getConfig() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** As a payment source: its bank account state, if any; not in the first commit. */
+    default Object getBankState() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

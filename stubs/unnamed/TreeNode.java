@@ -5,6 +5,20 @@ public class TreeNode {
     public TreeNode parent;
     public TreeNode lookaheadRoot;
     public boolean isVirtualLookaheadRoot;
+    public boolean attached;
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    /** The number of parents above this node. */
+    public int depth() {
+        int depth = 0;
+        for (TreeNode node = parent; node != null; node = node.parent) {
+            depth++;
+        }
+        return depth;
+    }
     public final Nodes nodes = new Nodes();
 
     public TreeNode parent() {

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.Comparator;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -94,6 +95,10 @@ public final class GaggleScreens {
         return new ChallengeCardState(motivation.id, motivation.title, motivation.sender.id, null,
                 motivation.gaggle == null ? null : motivation.gaggle.eventAt, motivation.deadline, motivation.status, true);
     }
+
+    /** Compose UI's DepthSortedSet order (by depth, then identity), which the renaming also put under this name. */
+    public static final Comparator<TreeNode> comparator =
+            Comparator.comparingInt(TreeNode::depth).thenComparingInt(System::identityHashCode);
 
     /** Guava's Strings.lenientFormat: each %s takes the next argument, the rest go in brackets. */
     public static String lenientFormat(String template, Object... args) {

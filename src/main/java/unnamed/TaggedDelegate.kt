@@ -16,7 +16,7 @@ import android.media.MediaCodec
 import android.os.Build
 import android.view.View
 import com.google.android.material.appbar.AppBarLayout
-import com.stripe.android.core.ApiConfiguration
+import com.stripe.android.core.`ApiConfiguration$State` as State
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.math.BigDecimal
@@ -32,7 +32,7 @@ import java.util.TimeZone
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.crypto.spec.SecretKeySpec
 
-class TaggedDelegate : MenuPresenterCallback, InsetsListener, ViewModelFactory, PopupPositioner, ValueProvider, FloatAnimator, FunctionAdapter, ResultCallback2, ExecutorSource, KeyOwner, UiContent {
+class TaggedDelegate : MenuPresenterCallback, InsetsListener, ViewModelFactory, PopupPositioner, ValueProvider, ApproachAnimation, ArchFunction<Void?, View?>, CompletionCallback<Void?>, ExecutorSource, KeyOwner, UiContent {
   /**
    * Fixed at construction and never changed afterwards, so the payload shape and the branch chosen
    * in `when (kind)` methods stay consistent for an instance's lifetime.
@@ -110,13 +110,13 @@ class TaggedDelegate : MenuPresenterCallback, InsetsListener, ViewModelFactory, 
           source.bankState != null &&
             paymentUserAddress != null &&
             bankAccountPaymentMethodPreference.contains("bank_account") &&
-            (allowedPaymentMethodTypes == null || allowedPaymentMethodTypes.contains(PaymentType.BankAccount))
+            (allowedPaymentMethodTypes == null || allowedPaymentMethodTypes.contains(LinkPaymentType.BankAccount))
         ) {
           add(BankAccountOption(paymentUserAddress))
         }
         if (
           bankAccountPaymentMethodPreference.contains("card") &&
-            (allowedPaymentMethodTypes == null || allowedPaymentMethodTypes.contains(PaymentType.Card))
+            (allowedPaymentMethodTypes == null || allowedPaymentMethodTypes.contains(LinkPaymentType.Card))
         ) {
           add(CardOption.instance)
         }
@@ -214,7 +214,7 @@ class TaggedDelegate : MenuPresenterCallback, InsetsListener, ViewModelFactory, 
   }
 
   suspend fun sendDetails(
-    state: ApiConfiguration.State,
+    state: State,
     id: String,
     name: String,
     email: String,
@@ -233,7 +233,7 @@ class TaggedDelegate : MenuPresenterCallback, InsetsListener, ViewModelFactory, 
   }
 
   suspend fun createCardToken(
-    state: ApiConfiguration.State,
+    state: State,
     initReq: String,
     iccData: String,
     cardParams: CardParams,
@@ -256,7 +256,7 @@ class TaggedDelegate : MenuPresenterCallback, InsetsListener, ViewModelFactory, 
   }
 
   suspend fun createBankAccountToken(
-    state: ApiConfiguration.State,
+    state: State,
     initReq: String,
     iccData: String,
     cardParams: CardParams,
@@ -474,7 +474,7 @@ class TaggedDelegate : MenuPresenterCallback, InsetsListener, ViewModelFactory, 
         target,
         zoom,
         AnimationStates.create(0.0f, bounds, 28),
-        payload as DecaySpec<Float?>,
+        payload as DecayAnimationSpec<Float?>,
         scope,
       )
   }
@@ -636,7 +636,7 @@ class TaggedDelegate : MenuPresenterCallback, InsetsListener, ViewModelFactory, 
     val dispatcherProvider = ProviderCache.wrap(DispatcherProvider.instance)
     val configDerivedProvider = ProviderCache.wrap(DerivedProvider(configProvider, 1.toByte()))
     val tripleProvider = TripleProvider(appProvider, dispatcherProvider, configDerivedProvider, 3.toByte())
-    val contextProvider = ProviderCache.wrap(ContextProvider.instance)
+    val contextProvider = ProviderCache.wrap(WorkContextProvider.instance)
     val repositoryProvider = ProviderCache.wrap(RepositoryProvider(combinedProvider, tripleProvider, contextProvider, serviceProvider))
     val wrappedProvider = ProviderCache.wrap(WrappedProvider(repositoryProvider, 1.toByte()))
     // The view model receives the client, settings, repository and application in that order.
@@ -660,7 +660,7 @@ class TaggedDelegate : MenuPresenterCallback, InsetsListener, ViewModelFactory, 
   }
 
   override fun get(): Any? {
-    val packageName = ((payload as ContextHolder).context as Context).packageName
+    val packageName = ((payload as ContextModule).context as Context).packageName
     // A null package name goes to `ProviderChecks.fail` and isn't returned as a value.
     if (packageName != null) {
       return packageName
@@ -691,6 +691,7 @@ class TaggedDelegate : MenuPresenterCallback, InsetsListener, ViewModelFactory, 
     /**
      * Shared instance filled in lazily by `getInstance`.
      */
+    @JvmField
     var instance: TaggedDelegate? = null
 
     val defaultOptions = SizeAndFlags(0, false, false, 0, 0)

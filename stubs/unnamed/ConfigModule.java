@@ -1,0 +1,10 @@
+/* Stand-in for a Dagger module of a Stripe feature's graph: a configuration module (by kind); no member is used. */
+package unnamed;
+
+public final class ConfigModule {
+    public final byte kind;
+
+    public ConfigModule(byte kind) {
+        this.kind = kind;
+    }
+}

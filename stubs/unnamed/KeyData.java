@@ -1,0 +1,5 @@
+/* Stand-in for the key data a library holder gives; no member is used. */
+package unnamed;
+
+public class KeyData {
+}
