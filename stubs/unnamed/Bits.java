@@ -1,4 +1,4 @@
-/* Stand-in for Compose's updateChangedFlags (RecomposeScopeImpl): the changed bits a restart lambda passes on. */
+/* Stand-in for Compose's updateChangedFlags (RecomposeScopeImpl): the changed bits a restart lambda passes on; also AndroidX ContextCompat.getMainExecutor. */
 package unnamed;
 
 /**
@@ -50,5 +50,10 @@ public final class Bits {
 
     public static int of(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** ContextCompat.getMainExecutor: runs tasks on the context's main thread. */
+    public static java.util.concurrent.Executor mainExecutor(android.content.Context context) {
+        return context.getMainExecutor();
     }
 }

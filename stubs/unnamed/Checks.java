@@ -7,6 +7,13 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Media3's Assertions.checkState. */
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
@@ -56,6 +63,13 @@ public final class Checks {
     public static void checkState(String message, boolean condition) {
         if (!condition) {
             throw new IllegalStateException(message);
+        }
+    }
+
+    /** Preconditions.checkState(condition): IllegalStateException when it is false. */
+    public static void verify(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
         }
     }
 }

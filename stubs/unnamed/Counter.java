@@ -1,8 +1,7 @@
-/* Stand-in for a library counter step: the next and the previous count. */
+/* A count of work under way (how many of a summary's rows are busy). */
 package unnamed;
 
-public interface Counter {
-    int increment(int count);
+import java.util.concurrent.atomic.AtomicInteger;
 
-    int decrement(int count);
+public final class Counter extends AtomicInteger {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a library model base class that EmptySubclass extends; no member is used. */
+/* Stand-in for CameraX's AbstractResolvableFuture (declaration only); also the library model base class that EmptySubclass extends. */
 package unnamed;
 
 public abstract class ModelBase {

@@ -5,8 +5,6 @@ interface BaseRepository {
     suspend fun load(request: RequestSpec, cachePolicy: CachePolicySpec, callback: LoadCallback, forceRefresh: Boolean, isTablet: Boolean): Any?
 }
 
-interface RequestSpec
-
 interface CachePolicySpec
 
 interface LoadCallback

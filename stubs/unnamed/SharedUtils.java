@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.CollectionToArray: toArray for Kotlin collections. */
+/* Stand-in for kotlin.jvm.internal.CollectionToArray: toArray for Kotlin collections; also Compose's node invalidate, Firebase encoders' field-descriptor builder and ML Kit's background executor. */
 package unnamed;
 
 import java.util.Collection;
@@ -33,5 +33,10 @@ public final class SharedUtils {
 
     public static Object withId(Object property, int index) {
         return property;
+    }
+
+    /** ML Kit's background task queue (see TaskRunner). */
+    public static void runOnExecutor(int kind, Runnable task) {
+        TaskRunner.run(kind, task);
     }
 }

@@ -11,11 +11,6 @@ class vs1(@JvmField val h0: Any?, @JvmField val g0: Any?, @JvmField val i0: Any?
     fun z(transactionId: by8): Any? = throw UnsupportedOperationException("not in the first commit")
 }
 
-/** The device-data encrypter (JWE). */
-interface u85 {
-    fun i(payload: String, key: java.security.PublicKey, directoryServerId: String, keyId: String?): Any?
-}
-
 /** The SDK's error reporter. */
 interface pr2 {
     fun b(error: Throwable)

@@ -1,4 +1,4 @@
-/* Stand-in for Stripe Link's app bar icon buttons: a an icon button, c the Link logo and email, b the app bar. */
+/* Stand-in for Stripe Link's app bar pieces: a an icon button, c the Link logo and email, b the app bar of a state (also as the bottom sheet content's top). */
 package unnamed;
 
 public final class kac {
@@ -11,7 +11,7 @@ public final class kac {
         StripeUi.button(composer, "kac.a", modifier, onClick, true, null);
     }
 
-    /** Link's app bar of the state: not in the first commit. */
+    /** Link's app bar of the state (its modifier, back/dismiss callback): not in the first commit. */
     public static void b(gw5 state, Object modifier, yg4 onBack, zu1 composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Modifier.testTag under its obfuscated name: the view stand-in keeps no test tags. */
+/* Stand-in for Compose's TestTagKt under its obfuscated name: c is testTag(tag). */
 package unnamed;
 
 public final class t9c {
@@ -6,6 +6,6 @@ public final class t9c {
     }
 
     public static ChainedModifier c(ViewModifier modifier, String tag) {
-        return ChainedModifier.on(modifier, props -> { });
+        return ChainedModifier.on(LayoutModifiers.viewModifier(modifier), p -> p.testTag = tag);
     }
 }

@@ -21,7 +21,7 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ProfileInstallerAdapter implements LayoutHost, Counter, ElementFactory, DiagnosticsSink, ValueConverter2 {
+public final class ProfileInstallerAdapter implements LayoutHost, CountStep, ElementFactory, DiagnosticsSink, ValueConverter2 {
     public final byte kind;
 
     /**

@@ -1,10 +1,11 @@
-/* Stand-in for Stripe's PollingActivity: its view model (F0, a lazy QR code state) and its args (y: the QR code content j0 and the text beside it X); its screen is not in the first commit. */
+/* Stand-in for Stripe's PollingActivity: G0 its result code, F0 its lazy view model (QR code state), y() its args (the QR code content j0 and the text beside it X); its screen is not in the first commit. */
 package com.stripe.android.paymentsheet.paymentdatacollection.polling;
 
 import unnamed.BaseAppActivity;
 import unnamed.LazyRef;
 
 public class PollingActivity extends BaseAppActivity {
+    public static int G0;
     public LazyRef F0;
     private Args args;
 
