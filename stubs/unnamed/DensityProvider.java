@@ -4,6 +4,11 @@ package unnamed;
 import android.content.Context;
 
 public interface DensityProvider {
+    /** Compose's Density.density, for a Density. */
+    default float density() {
+        throw new UnsupportedOperationException("density");
+    }
+
     default float densityOf(Context context) {
         return context.getResources().getDisplayMetrics().density;
     }

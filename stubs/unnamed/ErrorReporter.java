@@ -1,4 +1,4 @@
-/* Stand-in for Stripe's error reporter (builds a report from a throwable and sends it; failures go to its logger), also Media3's muxer-failure log (static report) and a resume-before-invoke check. */
+/* Stand-in for Stripe's error reporter (builds a report from a throwable and sends it; failures go to its logger), also Media3's muxer-failure log (static report), a resume-before-invoke check and an unexpected-value error. */
 package unnamed;
 
 public abstract class ErrorReporter {
@@ -16,6 +16,11 @@ public abstract class ErrorReporter {
     public abstract Object build(Throwable error);
 
     public abstract void send(Object report);
+
+    /** Kotlin's error(message) as an image cache calls it on an unknown image type. */
+    public static void unexpected(String message) {
+        throw new IllegalStateException(message);
+    }
 
     /** Throws IllegalStateException with the message (a decompiled coroutine's resume-before-invoke check). */
     public static void illegalState(String message) {

@@ -1,8 +1,12 @@
-/* Another name of Compose's Constraints helpers (ConstraintsFactory packs them); the stand-in measures nothing. */
+/* Another name of Compose's Constraints helpers (ConstraintsFactory packs them), and a Constraints boxed as a value; the stand-in measures nothing. */
 package unnamed;
 
 public final class PackedConstraints {
-    private PackedConstraints() {
+    /** A Constraints boxed as a value. */
+    public final long value;
+
+    public PackedConstraints(long value) {
+        this.value = value;
     }
 
     /** Constraints$default. */

@@ -21,6 +21,16 @@ public final class Snapshots {
     public static void restore(SnapshotView snapshot, SnapshotView previous, Object readObserver) {
     }
 
+    /** Snapshot.makeCurrentNonObservable under its own name (see makeCurrent). */
+    public static SnapshotView makeCurrentNonObservable(SnapshotView snapshot) {
+        return makeCurrent(snapshot);
+    }
+
+    /** Snapshot.restoreNonObservable under its own name (see restore). */
+    public static void restoreNonObservable(SnapshotView snapshot, SnapshotView previous, Object readObserver) {
+        restore(snapshot, previous, readObserver);
+    }
+
     public static SnapshotView currentSnapshot() {
         return RootSnapshot.INSTANCE;
     }

@@ -20,6 +20,10 @@ public final class Strings {
         return new ResourceLabel(resId, args);
     }
 
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }

@@ -23,7 +23,7 @@ import android.widget.EditText
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkDatabase
-import com.stripe.android.core.ApiConfiguration.State
+import com.stripe.android.core.`ApiConfiguration$State` as State
 import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetForInstantDebitsContract
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import java.io.BufferedOutputStream
@@ -65,7 +65,7 @@ class MultiModeHelper private constructor(
         // Kind 8 stores a LazyValue, which is the form put reads as its disk cache; every other
         // kind stores the ContentResolver that readFlag and the kind-5 branch of readString query.
         val d = when(kind.toInt()) {
-            8 -> LazyValue(ResourceLoader(this, context, 7))
+            8 -> LazyValue(DiskCacheLoader(this, context, 7))
             else -> context.contentResolver
         }
         delegate = d
@@ -504,7 +504,7 @@ class MultiModeHelper private constructor(
             }
 
             if (layoutInfo != null) {
-                val counter = IntHolder()
+                val counter = IntCell()
                 // One counter starting at 1 is shared by every callback scheduled in this call.
                 counter.value = 1
 
@@ -790,7 +790,7 @@ class MultiModeHelper private constructor(
 
         val executor = simplePool.executor
         executor.execute(
-            CallbackTask(
+            FrameTask(
                 this, 20
             )
         )

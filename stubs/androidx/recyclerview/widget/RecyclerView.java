@@ -9,6 +9,10 @@ public class RecyclerView extends ViewGroup {
         super(context);
     }
 
+    /** RecyclerView's static dispatch of a removed child's detach (its view holder's cleanup); the stand-in keeps no holders. */
+    public static void I(android.view.View child) {
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }

@@ -1,0 +1,5 @@
+/* Another name of AndroidX concurrent's CallbackToFutureAdapter.Completer (see ResultCompleter). */
+package unnamed;
+
+public class FutureCompleter extends ResultCompleter {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for CameraX video's AudioSource that the recorder releases; no member is used. */
+package unnamed;
+
+public class RecorderAudioSource {
+}
