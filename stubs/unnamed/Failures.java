@@ -11,9 +11,9 @@ public final class Failures {
         throw new NoSuchElementException();
     }
 
-    /** A value cast to a type it is not (a decompiled cast of a non-null value to Nothing?). */
+    /** A value cast to a type it is not (Checks.fail under this name). */
     public static void fail() {
-        throw new ClassCastException();
+        Checks.fail();
     }
 
     /** androidx.collection's throwIndexOutOfBoundsException. */
