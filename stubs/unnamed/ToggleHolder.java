@@ -1,4 +1,4 @@
-/* Stand-in for a Stripe form field's label settings: whether it is optional. */
+/* Stand-in under two roles: a Stripe form field's label settings (whether it is optional), and the Link sign-up's opt-in toggle state. */
 package unnamed;
 
 public class ToggleHolder {

@@ -1,7 +1,7 @@
 /*
  * The full-width card modifier (ScreenUi.screenPadding: card background, rounded 12, padded) under
- * the names the proof, pledge, goal-details, flock and pay-it-forward pieces call; bit 1 of mask keeps
- * the padding at 16.
+ * the names the proof, pledge, goal-details, flock, review and pay-it-forward pieces call; bit 1 of mask
+ * keeps the padding at 16.
  */
 package unnamed;
 
