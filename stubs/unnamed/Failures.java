@@ -11,6 +11,11 @@ public final class Failures {
         throw new NoSuchElementException();
     }
 
+    /** A value cast to a type it is not (Checks.fail under this name). */
+    public static void fail() {
+        Checks.fail();
+    }
+
     /** androidx.collection's throwIndexOutOfBoundsException. */
     public static void fail(String message) {
         throw new IndexOutOfBoundsException(message);
