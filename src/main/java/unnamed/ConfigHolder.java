@@ -16,7 +16,7 @@ public final class ConfigHolder {
         this.pending = new AtomicReference((Object) null);
     }
 
-    /** ConfigHolder.2.java's form of the same holder: its own ConfigSource of kind 4, not flagged. */
+    /** Gives each instance its own ConfigSource, built with the fixed arguments (byte) 4 and false. */
     public ConfigHolder() {
         this(new ConfigSource((byte) 4, false));
     }
