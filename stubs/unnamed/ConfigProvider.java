@@ -2,6 +2,13 @@
 package unnamed;
 
 public class ConfigProvider {
+    public ConfigProvider() {
+    }
+
+    /** As a Firebase component made from its ConfigKey (a component factory's value). */
+    public ConfigProvider(ConfigKey key) {
+    }
+
     public int firstFrameState;
     public Object clock;
     public long lastReleaseRealtimeUs;

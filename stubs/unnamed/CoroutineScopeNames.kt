@@ -5,6 +5,8 @@ typealias TaskScope = kotlinx.coroutines.CoroutineScope
 
 typealias t62 = kotlinx.coroutines.CoroutineScope
 
+typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
+
 /** coroutineScope(block), with the block given as a decompiled suspend lambda. */
 @Suppress("UNCHECKED_CAST")
 suspend fun runScoped(block: Any): Any? =

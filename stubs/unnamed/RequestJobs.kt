@@ -31,8 +31,13 @@ interface InputLock {
     fun release()
 }
 
-/** The task a timeout runs for its target (its body is not in the first commit). */
-class ScopedTask(val target: TaskTarget, val completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+/**
+ * An R8-merged suspend lambda over one captured value, by kind: the task a timeout runs for its
+ * target (8), an offset animation (14), a URL stream fetch (15). Its bodies are not in the first commit.
+ */
+class ScopedTask(val target: Any?, val completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+    constructor(target: Any?, completion: Any?, kind: Byte) : this(target, completion, kind.toInt())
+
     override suspend fun invoke(scope: CoroutineScope): Any? = throw UnsupportedOperationException("not in the first commit")
 }
 
