@@ -72,4 +72,9 @@ public final class Checks {
             throw new IllegalStateException();
         }
     }
+
+    /** Compose's throwIllegalStateException: a failed internal check. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ComponentHolder {
     public Object component;
+    /** Also Stripe's card-scan form holder: its form state (a Prefs). */
+    public Object kind;
 }

@@ -56,4 +56,15 @@ public class Composer extends UiComposer {
     public final LocalMapCore compositionLocalMap() {
         return currentLocals();
     }
+
+    /** The slot writer, change list, group offsets and pending changes a nested recording swaps (Compose internals). */
+    public SlotWriter slots;
+    public Holder3 holder;
+    public int[] offsets;
+    public PendingChanges pending;
+
+    /** Records the nested changes; not in the first commit. */
+    public void process(Object changes, Object invalidations) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

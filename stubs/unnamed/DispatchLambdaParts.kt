@@ -103,6 +103,19 @@ interface SnapshotFlow {
 object Flows {
     @JvmStatic
     fun fromSnapshot(reader: SnapshotReader): SnapshotFlow = absent()
+
+    /** Stripe's stateFlowOf(value), mapAsStateFlow and combineAsStateFlow as the payment sheet calls them. */
+    @JvmStatic
+    fun stateOf(value: Any?): FlowHolder = absent()
+
+    @JvmStatic
+    fun mapState(flow: Any?, transform: Any?): CombinedFlowHolder = absent()
+
+    @JvmStatic
+    fun map(flow: Any?, transform: Any?): CombinedFlowHolder = absent()
+
+    @JvmStatic
+    fun combine(first: Any?, second: Any?, transform: Any?): CombinedFlowHolder = absent()
 }
 
 /** Stripe's card form session: its updates, derived and collected in full. */
@@ -111,7 +124,10 @@ val PaymentSession.updates: Any?
 
 interface CardHandler
 
-interface CardState
+interface CardState {
+    /** The labels of the payment sheet's card state. */
+    fun getLabels(): List<Any?>
+}
 
 class UpdateHandler(handler: CardHandler?, session: PaymentSession?, state: CardState?, callback: AnyMutableValue?, completion: Continuation<*>?, kind: Byte)
 

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ErrorInfo {
     public static final int UNSET = -1;
+    /** The analytics error code field a failure report reads. */
+    public static final int CODE = 0;
 
     public final ErrorDetails details;
     private final String detail;

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Flag {
     public boolean value;
+    /** Also a Stripe setting's enabled flag, as an updater reads it. */
+    public boolean enabled;
 }

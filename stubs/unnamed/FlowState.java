@@ -6,4 +6,9 @@ public interface FlowState extends StateFlowHolder {
     default void update(Object unused, Object value) {
         setValue(value);
     }
+
+    /** MutableStateFlow.update as the payment sheet inlines it: the new value replaces the old one. */
+    default void setState(Object unused, Object value) {
+        setValue(value);
+    }
 }

@@ -3,17 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public class GroupSection implements Section {
-    public final Object key;
+public class GroupSection extends Section {
     public final List items;
 
     public GroupSection(Object key, List items) {
-        this.key = key;
+        super(key);
         this.items = items;
-    }
-
-    @Override
-    public Object getKey() {
-        return key;
     }
 }

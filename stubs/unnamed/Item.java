@@ -1,6 +1,14 @@
-/* Stand-in for Stripe's form element: an entry of a payment form, known by its identifier key. */
+/* Stand-in for Stripe's form element: an entry known by its key (also the entry a conversation header's tap adds for a request id, ActionRunner kind 26). */
 package unnamed;
 
-public interface Item {
-    Object getKey();
+public class Item {
+    public final Object key;
+
+    public Item(Object key) {
+        this.key = key;
+    }
+
+    public Object getKey() {
+        return key;
+    }
 }

@@ -59,4 +59,11 @@ public final class Joiner {
     public static Object first(List items) {
         return CollectionsKt.first(items);
     }
+
+    /** Kotlin's List.plus(element): a new list with the element at the end. */
+    public static List plus(List items, Object element) {
+        ArrayList joined = new ArrayList(items);
+        joined.add(element);
+        return joined;
+    }
 }

@@ -16,4 +16,9 @@ public interface Launcher {
     static Object runIn(kotlin.coroutines.CoroutineContext context, Object block, Continuation continuation) {
         return Coroutines.withContext(context, block, continuation);
     }
+
+    /** A library launch from a context with an address and options; not in the first commit. */
+    static Object create(android.content.Context context, String address, LaunchOptions options) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

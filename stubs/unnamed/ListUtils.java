@@ -23,4 +23,9 @@ public final class ListUtils {
     public static java.util.List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** listOf(element): a list of one element. */
+    public static java.util.List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

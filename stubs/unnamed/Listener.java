@@ -2,6 +2,13 @@
 package unnamed;
 
 public class Listener {
+    public Listener() {
+    }
+
+    /** Also Stripe's Link launch listener over its handle (declaration only). */
+    public Listener(Handle handle) {
+    }
+
     public void accept(Object value) {
         throw new UnsupportedOperationException("not in the first commit");
     }

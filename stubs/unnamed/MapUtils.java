@@ -12,4 +12,11 @@ public final class MapUtils {
     public static <K, V> Map<K, V> copyOf(Map<K, V> map) {
         return Collections.unmodifiableMap(new LinkedHashMap<>(map));
     }
+
+    /** Kotlin's Map.plus: a new map of first's entries, then second's. */
+    public static LinkedHashMap merge(Map first, Map second) {
+        LinkedHashMap merged = new LinkedHashMap(first);
+        merged.putAll(second);
+        return merged;
+    }
 }

@@ -31,4 +31,9 @@ public class PaymentRepository extends Encoder implements IntHolder {
     public void update(int value) {
         setInt(value);
     }
+
+    /** Sets the held number (setIntValue), as the boost amount picker names it. */
+    public void setAmount(int value) {
+        setInt(value);
+    }
 }

@@ -29,6 +29,10 @@ public final class PaymentSheetConfig {
     public final boolean opensCardScannerAutomatically;
     public final Object shopPay;
     public final Object googlePlacesApiKey;
+    /** The Link configuration, callback identifier and Link key the payment sheet view model reads (not set here). */
+    public ConfigurationHolder linkConfig;
+    public String paymentElementCallbackIdentifier;
+    public String linkAuthPublishableKey;
 
     public PaymentSheetConfig(String merchantDisplayName, CustomerConfig customer, Object googlePay, Object defaultBillingDetails,
             Object shippingDetails, boolean allowsDelayedPaymentMethods, boolean allowsPaymentMethodsRequiringShippingAddress,

@@ -1,5 +1,8 @@
 /* Stand-in for Stripe's form section element: one entry of a payment form's list, known by its key. */
 package unnamed;
 
-public interface Section extends Item {
+public abstract class Section extends Item {
+    protected Section(Object key) {
+        super(key);
+    }
 }

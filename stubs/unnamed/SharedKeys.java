@@ -13,4 +13,9 @@ public final class SharedKeys extends AbstractCoroutineContextKey<ContinuationIn
     private SharedKeys() {
         super(ContinuationInterceptor.Key, element -> element instanceof ContinuationInterceptor ? (ContinuationInterceptor) element : null);
     }
+
+    /** Stripe's error-to-analytics parameters of a failure; not in the first commit. */
+    public static java.util.Map toMap(ErrorInfo info) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -9,4 +9,9 @@ public class Size {
         this.width = width;
         this.height = height;
     }
+
+    /** Compose's Density as a swipe reads it (a container size cast to its density); not in the first commit. */
+    public float getDensity() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -15,4 +15,8 @@ public interface Source {
     default Object getBankState() {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** Stripe's analytics source of a payment sheet event, as its event factory takes it. */
+    Source DEFAULT = new Source() {
+    };
 }

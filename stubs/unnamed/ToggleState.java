@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ToggleState {
     Object getValue();
+
+    /** Whether a toggle job may start; not in the first commit. */
+    default boolean isActive() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -8,6 +8,16 @@ public final class Updater {
     private Updater() {
     }
 
+    /** Also Stripe's payment-method interactor built from the sheet's flows and callbacks (declaration only). */
+    public Updater(Object accountStatus, Object args, Object selection, Object processing, Object editing, Object toggleEditing,
+            Object action, Object linkAction, Object viewModelAction, Object enabled, Object linkFlow, Object editMode) {
+    }
+
+    /** The interactor's view action; not in the first commit. */
+    public void handle(Object action) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     public static void set(ComposerCore composer, Function2 setter, Object value) {
         z3c.c(composer, setter, value);
     }

@@ -12,6 +12,7 @@ import android.app.ActivityOptions;
 import android.content.Context;
 import android.media.MediaPlayer;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.bribetec.redgoose.R;
@@ -27,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -64,13 +66,13 @@ public final class ActionRunner implements AuthService {
 
     // Runs the action selected by kind with its three captured values.
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // These are shared defaults: case 14 keeps volume at 0 unless it unmutes, and cases 17 and
         // 18 use flag as their true value.
         float volume = 0.0F;
         boolean flag = true;
         Object result = null;
-        unit done = unit.INSTANCE;
+        Unit done = unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Releasable releasable = (Releasable) this.first;
@@ -125,7 +127,7 @@ public final class ActionRunner implements AuthService {
                 FloatRect rect = BringIntoViewNode.localRect(node, (LayoutHandle) this.second, (RectSupplier) this.third);
                 // A null rect means there is nothing to bring into view, and execute returns null.
                 if (rect != null) {
-                    Resolver viewport = node.viewport;
+                    ContentInViewNode viewport = node.viewport;
                     // A zero viewport size means the parent has not been placed; this is reported
                     // through Checks.reportError before the offset is computed.
                     if (SizeUtils.isEqual(viewport.size, 0L)) {
@@ -134,7 +136,7 @@ public final class ActionRunner implements AuthService {
                     // The offset from computeOffset is XORed with a mask that sets or clears the
                     // top bit of each 32-bit half, and the rect translated by it becomes the
                     // result.
-                    result = rect.translate(viewport.computeOffset(rect, viewport.size, 0L) ^ 0x8000000080000000L);
+                    result = rect.translateByOffset(viewport.computeOffset(rect, viewport.size, 0L) ^ 0x8000000080000000L);
                 }
                 return result;
             }
@@ -214,7 +216,7 @@ public final class ActionRunner implements AuthService {
             }
 
             case 8: {
-                Resolver node = (Resolver) this.first;
+                ContentInViewNode node = (ContentInViewNode) this.first;
                 OffsetHolder holder = (OffsetHolder) this.second;
                 ViewportBounds bounds = (ViewportBounds) this.third;
 
@@ -240,7 +242,7 @@ public final class ActionRunner implements AuthService {
                         // resumed at once.
                         visible = true;
                     } else {
-                        visible = Resolver.isVisible(node, rect, 0L, 0L, 3);
+                        visible = ContentInViewNode.isVisible(node, rect, 0L, 0L, 3);
                     }
                     if (!visible) {
                         // The first request that is still not visible stops the loop, so requests
@@ -253,7 +255,7 @@ public final class ActionRunner implements AuthService {
                 // A pending scroll flag is cleared only once the focused rect reports visible.
                 if (node.scrollPending) {
                     FloatRect rect = (FloatRect) node.focusedRect.execute();
-                    if (rect != null && Resolver.isVisible(node, rect, 0L, 0L, 3)) {
+                    if (rect != null && ContentInViewNode.isVisible(node, rect, 0L, 0L, 3)) {
                         node.scrollPending = false;
                     }
                 }
@@ -302,7 +304,7 @@ public final class ActionRunner implements AuthService {
             }
 
             case 11: {
-                BasePaymentSheetViewModel viewModel = (BasePaymentSheetViewModel) this.first;
+                PaymentSheetViewModel viewModel = (PaymentSheetViewModel) this.first;
                 CancelSource cancel = (CancelSource) this.second;
                 LinkHost linkHost = (LinkHost) this.third;
 
@@ -344,7 +346,7 @@ public final class ActionRunner implements AuthService {
                 // When reporting is disabled, the empty map is returned without any reflective
                 // lookup.
                 boolean reportEnabled = config.enabled;
-                Object value = lazyState.value;
+                Object value = lazyState.getValue();
                 ApiConfiguration$State state = (ApiConfiguration$State) value;
                 Map map = EmptyMap.INSTANCE;
                 if (reportEnabled) {
@@ -383,7 +385,7 @@ public final class ActionRunner implements AuthService {
             }
 
             case 13: {
-                BasePaymentSheetViewModel viewModel = (BasePaymentSheetViewModel) this.first;
+                PaymentSheetViewModel viewModel = (PaymentSheetViewModel) this.first;
                 Handle handle = LinkActions.create(viewModel, (CancelSource) this.second, (Cancel) this.third);
 
                 Dispatcher tracker = viewModel.dispatcher;
@@ -432,7 +434,7 @@ public final class ActionRunner implements AuthService {
                 MutableState data = (MutableState) this.third;
 
                 // The amount is capped at 5 boosts, so 8 boosts sets 5 and 3 boosts sets 3.
-                service.setAmount(Math.min(motivation.boosts, 5));
+                service.setAmount(Math.min(motivation.canBoost, 5));
                 data.setValue("boost");
                 return done;
             }
@@ -444,7 +446,7 @@ public final class ActionRunner implements AuthService {
 
                 experience.setValue(Boolean.FALSE);
                 int id = component.id;
-                Honker honker = component.honker;
+                Honker honker = component.sender;
                 unscheduled.setValue(new Pending("flock", id, honker));
                 return done;
             }
@@ -523,7 +525,7 @@ public final class ActionRunner implements AuthService {
 
             case 23: {
                 Honker data = (Honker) this.first;
-                Mode component = (Mode) this.second;
+                JudgeMode component = (JudgeMode) this.second;
                 MutableState selected = (MutableState) this.third;
 
                 List current = (List) selected.getValue();
@@ -555,7 +557,7 @@ public final class ActionRunner implements AuthService {
 
                 // Outside Nominate mode the selection becomes just this honker. In Nominate mode
                 // it grows up to 3, so with 3 already chosen, a new one is ignored.
-                list = component != Mode.Nominate ? Lists.listOf(data)
+                list = component != JudgeMode.Nominate ? Lists.listOf(data)
                         : ((List) selected.getValue()).size() < 3 ? Joiner.plus((List) selected.getValue(), data)
                         : (List) selected.getValue();
                 selected.setValue(list);

@@ -3,7 +3,8 @@
  * from its source, runs the action with it and then the follow-up (a reload of what the action
  * changed). A signed-out source (no token) does nothing; a service error is put in the error state.
  * Kind 17 is Compose's text-input session body (SessionMutex.withSessionCancellingPrevious over an
- * atomic slot), which is not in the first commit.
+ * atomic slot), and kind 16 a launch with a result and an error callback: neither is in the first
+ * commit.
  */
 package unnamed
 
@@ -37,6 +38,14 @@ class Block private constructor(
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         kind: Byte,
     ) : this(kind, action, null, followUp, null, slot)
+
+    /** Kind 16 (ActionRunner kind 25): a launch with a result and an error callback. */
+    constructor(
+        callback: Any?,
+        errorCallback: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Byte,
+    ) : this(kind, callback, null, errorCallback, null, null)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {

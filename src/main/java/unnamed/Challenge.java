@@ -58,6 +58,10 @@ public final class Challenge {
     public final Tier tier;
     /** The proof is in but hidden while its nest is locked (until it hatches). */
     public final boolean proofHidden;
+    /** The sender, under the name the channel list's pick reads. */
+    public final Honker source;
+    /** The id, as the channel list's pick hands it on. */
+    public final Integer key;
 
     public Challenge(int id, ChallengeState state, String title, List hashtags, Honker sender, Honker receiver,
             Instant deadline, int pledgeCents, int promiseCents, String promiseText, int honks, boolean honked,
@@ -105,6 +109,8 @@ public final class Challenge {
         this.gaggle = eventAt;
         this.tier = Tier.of(pledgeCents, promiseCents, promiseText);
         this.proofHidden = nestLocked && nestHasProof;
+        this.source = sender;
+        this.key = id;
     }
 
     /**

@@ -21,9 +21,11 @@ import org.json.JSONObject
 /** The other side of a conversation. */
 sealed interface ChatTarget
 
-data class DirectChat(val user: UserSummary) : ChatTarget
+/** A direct conversation; its header's tap (ActionRunner kind 26, a Target1) opens the user. */
+data class DirectChat(val user: UserSummary) : Target1(Target1.Handler(user)), ChatTarget
 
-data class GroupChat(val group: GroupInfo) : ChatTarget, GroupChatTarget
+/** A group conversation; its header's tap (ActionRunner kind 26, a Target2) adds an Item for the group's id. */
+data class GroupChat(val group: GroupInfo) : Target2(Target2.Request(group.id)), ChatTarget, GroupChatTarget
 
 /** A motivation linked in a message; a hidden one carries no details the viewer may not see. */
 data class Motivation(

@@ -38,6 +38,8 @@ public final class ComposeFormState extends PledgeState {
     public final aa7 message;
     public final aa7 ideas;
     public final oc9 newGroupParticipants;
+    /** The new group's participants under the name the add-participant field reads: the same list. */
+    public final MemberList members;
     public final aa7 audience;
     public final aa7 deadlineOption;
     public final aa7 selectedOccasion;
@@ -94,6 +96,7 @@ public final class ComposeFormState extends PledgeState {
         dn3 emptyList = dn3.X;
         this.ideas = ngb.c(emptyList);
         this.newGroupParticipants = new MemberList();
+        this.members = (MemberList) this.newGroupParticipants;
         this.audience = ngb.c(Audience.Any);
         this.deadlineOption = ngb.c(DeadlineMode.OneDay);
         this.selectedOccasion = ngb.c(null);

@@ -1,8 +1,9 @@
 /*
  * The home's Profile tab (lo4.Profile). Its button loads the signed-in user and goes through
- * DispatchingLambda's kind 28 with their own id, which clears the back stack and shows this tab;
- * Log out there ends the session through SessionManager, and the root goes back to the sign-in
- * screen.
+ * DispatchingLambda's kind 28 with their own id, which clears the back stack and shows this tab.
+ * Log out there is the first commit's ActionRunner kind 2 over the tab's AuthState: LogoutAction
+ * ends the session through SessionManager and clears the home's tab state, and the root goes back
+ * to the sign-in screen.
  */
 package unnamed
 
@@ -10,6 +11,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 
@@ -17,9 +19,10 @@ fun ProfileTab(host: AppHost) {
     val sessionManager = host.sessionManager
     val session = sessionManager.state.collectAsState().value
     val scope = rememberCoroutineScope()
+    val auth = remember { AuthState(scope, host.activity) }
     if (session is LoginState.SignedInState) {
         Text("@" + session.user.userName)
-        Button(onClick = { scope.launch { sessionManager.logout() } }) { Text("Log out") }
+        Button(onClick = { ActionRunner(auth, sessionManager, host.screen, 2.toByte()).invoke() }) { Text("Log out") }
     }
 }
 

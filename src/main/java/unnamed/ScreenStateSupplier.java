@@ -5,24 +5,26 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenStateSupplier implements ActionCallback {
     public final byte kind;
-    public final BasePaymentSheetViewModel viewModel;
+    public final PaymentSheetViewModel viewModel;
 
-    public ScreenStateSupplier(BasePaymentSheetViewModel basePaymentSheetViewModel, byte kind) {
+    public ScreenStateSupplier(PaymentSheetViewModel basePaymentSheetViewModel, byte kind) {
         this.kind = kind;
         this.viewModel = basePaymentSheetViewModel;
     }
 
     @Override // unnamed.ActionCallback
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         boolean z = false;
         switch (kind) {
             case 0: {
                 // Kind 0 reads mutableStateFlow, while kinds 2 and 3 read stateFlow; a null state
                 // gives false.
-                PaymentSheetState paymentSheetState = (PaymentSheetState) this.viewModel.mutableStateFlow.getValue();
+                SheetScreenState paymentSheetState = (SheetScreenState) this.viewModel.mutableStateFlow.getValue();
                 if (paymentSheetState != null) {
                     z = paymentSheetState.isProcessing;
                 }
@@ -31,7 +33,7 @@ public final class ScreenStateSupplier implements ActionCallback {
             case 1:
                 return this.viewModel.getSelectedLabel();
             case 2: {
-                PaymentSheetState state = (PaymentSheetState) this.viewModel.stateFlow.getValue();
+                SheetScreenState state = (SheetScreenState) this.viewModel.stateFlow.getValue();
                 // A null state or orientation does not equal Vertical, which gives false.
                 if ((state != null ? state.getOrientation() : null) == LayoutOrientation.Vertical) {
                     z = true;
@@ -39,7 +41,7 @@ public final class ScreenStateSupplier implements ActionCallback {
                 return Boolean.valueOf(z);
             }
             case 3: {
-                PaymentSheetState state2 = (PaymentSheetState) this.viewModel.stateFlow.getValue();
+                SheetScreenState state2 = (SheetScreenState) this.viewModel.stateFlow.getValue();
                 // instanceof on null is false, so a missing state or selection gives false.
                 return Boolean.valueOf((state2 != null ? state2.selection : null) instanceof SavedSelection);
             }

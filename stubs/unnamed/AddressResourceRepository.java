@@ -1,0 +1,5 @@
+/* Stand-in for Stripe's address resource repository (declaration only). */
+package unnamed;
+
+public interface AddressResourceRepository {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose Material's DrawerState: its anchors. */
+package unnamed;
+
+public class DrawerState {
+    public DrawerAnchors anchors;
+}

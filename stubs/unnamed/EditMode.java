@@ -1,0 +1,6 @@
+/* Stand-in for Stripe's saved-methods edit mode. */
+package unnamed;
+
+public enum EditMode {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's change list a composer records into (declaration only). */
+package unnamed;
+
+public class Holder3 {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's holder of a packed offset. */
+package unnamed;
+
+public class OffsetHolder {
+    public long offset;
+}

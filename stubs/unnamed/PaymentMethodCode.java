@@ -1,0 +1,5 @@
+/* Stand-in for Stripe's payment method code (declaration only). */
+package unnamed;
+
+public class PaymentMethodCode {
+}

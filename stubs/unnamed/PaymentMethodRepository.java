@@ -1,0 +1,6 @@
+/* Stand-in for Stripe's payment methods repository: its methods flow (declaration only). */
+package unnamed;
+
+public class PaymentMethodRepository {
+    public Object methodsFlow;
+}

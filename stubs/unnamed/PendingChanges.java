@@ -1,0 +1,5 @@
+/* Stand-in for Compose's pending changes of a composer (declaration only). */
+package unnamed;
+
+public class PendingChanges {
+}

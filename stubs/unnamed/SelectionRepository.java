@@ -1,0 +1,10 @@
+/* Stand-in for Stripe's holder of the payment sheet's selection (declaration only). */
+package unnamed;
+
+public class SelectionRepository {
+    public final TagHolder tag;
+
+    public SelectionRepository(TagHolder tag) {
+        this.tag = tag;
+    }
+}

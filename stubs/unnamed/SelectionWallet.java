@@ -1,0 +1,5 @@
+/* Stand-in for Stripe's wallet selection (declaration only). */
+package unnamed;
+
+public abstract class SelectionWallet extends PaymentSelection {
+}

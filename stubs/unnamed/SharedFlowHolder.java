@@ -1,0 +1,5 @@
+/* Stand-in for Stripe's shared flow of sheet events (declaration only). */
+package unnamed;
+
+public interface SharedFlowHolder {
+}
