@@ -21,4 +21,13 @@ public class BaseCodec {
         this.tag = tag;
         this.kind = kind;
     }
+
+    /** Also Stripe's form controller factory over a payment sheet view model (declaration only). */
+    public BaseCodec(Object viewModel) {
+        this.kind = 0;
+    }
+
+    public FormController build(BaseContext scope, SheetState state, SharedStateHolder holder, boolean flag, ItemCallback listener) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -11,6 +11,9 @@ public final class Bits {
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
 
+    /** A constant an inlined Compose packing helper reads; it does not change the result. */
+    public static final int VALUE = 0;
+
     private Bits() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ConfirmationHandlerHolder {
+public class ConfirmationHandlerHolder extends FormData {
     public final ViewModelScope scope;
     public final List steps;
     public final boolean flag;

@@ -25,6 +25,10 @@ object Contexts {
     fun runIn(context: Any?, block: Any?, continuation: Continuation<*>): Any? =
         suspend { withContext(context as CoroutineContext) { (block as Function2<Any?, Any?, Any?>).invokeSuspending(this) } }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** A scope plus a context element, as Stripe's item factory makes its scopes; not in the first commit. */
+    @JvmStatic
+    fun with(scope: Any?, element: Any?): BaseContext = throw UnsupportedOperationException("not in the first commit")
 }
 
 object ContextKeys {

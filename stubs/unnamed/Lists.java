@@ -57,4 +57,19 @@ public final class Lists {
     public static <T> List<T> of(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** listOf(element): a list of one element. */
+    public static List of(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** mutableListOf() as a list builder. */
+    public static MessageList mutable() {
+        return new MessageList();
+    }
+
+    /** The list read-only (buildList's build). */
+    public static List unmodifiable(MessageList list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
 }

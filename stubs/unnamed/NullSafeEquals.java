@@ -44,4 +44,9 @@ public final class NullSafeEquals {
         }
         composer.endReplaceGroup();
     }
+
+    /** Stripe's form entry of a payment method code on a sheet (declaration only). */
+    public static DataEntry create(String code, Object viewModel, SheetState state, FormData data, SelectionDispatcher dispatch, ItemCallback listener) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -5,4 +5,7 @@ public class Outcome extends ResultBox {
     public Outcome(Object value) {
         super(value);
     }
+
+    /** Stripe's valid outcome of a payment method check. */
+    public static final Outcome valid = new Outcome(Boolean.TRUE);
 }

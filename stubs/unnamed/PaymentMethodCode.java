@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PaymentMethodCode {
+    public String code;
 }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.lifecycle's SavedStateHandle as Stripe calls it: set, put and a flow of a key (declaration only). */
 package unnamed;
 
-public class SavedStateHandleHolder {
+public class SavedStateHandleHolder implements SavedState {
     public void set(Object value, String key) {
         throw new UnsupportedOperationException("not in the first commit");
     }

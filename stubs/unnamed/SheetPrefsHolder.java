@@ -1,5 +1,5 @@
 /* Stand-in for Stripe's payment sheet preferences (declaration only). */
 package unnamed;
 
-public interface SheetPrefsHolder {
+public interface SheetPrefsHolder extends SheetPrefs {
 }

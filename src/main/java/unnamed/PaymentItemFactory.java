@@ -29,18 +29,18 @@ public abstract class PaymentItemFactory {
      * The listener may be null; only the single-method branch checks it before calling. Every
      * other use passes it on as it is. The returned list is never modifiable.
      */
-    public static List buildItems(final BasePaymentSheetViewModel viewModel, final SheetState state, final FormData formData, final ItemCallback listener) {
+    public static List buildItems(final PaymentSheetViewModel viewModel, final SheetState state, final FormData formData, final ItemCallback listener) {
         final FormData formWrapper = viewModel.formRepository;
-        final ValueHolder codeList = formData.paymentMethods;
+        final MethodsHolder codeList = formData.paymentMethods;
         final List codes = state.getCodes();
         SheetState snap = (SheetState) viewModel.stateFlow.getValue();
         // Seeded with the selection from the current state snapshot, or with null when the state
         // flow holds no value yet.
-        final ChallengeUseCase challengeUseCase = new ChallengeUseCase(snap != null ? snap.paymentSelection : null);
+        final SelectionUseCase challengeUseCase = new SelectionUseCase(snap != null ? snap.paymentSelection : null);
         // Routes selections to the view model's updateSelection method through the challenge use
         // case. The single-method entry and the new-selection entry both receive this same
         // dispatcher.
-        final SelectionHandler dispatch = new SelectionHandler(
+        final SelectionDispatcher dispatch = new SelectionDispatcher(
                 new Reference1(1, viewModel, BasePaymentSheetViewModel.class,
                         "updateSelection", "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, (byte) 5),
                 challengeUseCase
@@ -85,7 +85,7 @@ public abstract class PaymentItemFactory {
         // onFormFieldValuesChanged reference, so they all act on the same form state.
         final FormController controller = new BaseCodec(viewModel).build(formScope, state, new SharedStateHolder(), false, listener);
         items.add(new ItemWrapper(
-                new ItemsBuilder(
+                new PaymentItemsInteractor(
                         state,
                         viewModel.processingFlow,
                         Flows.stateOf(ProcessingStatus.INITIAL),

@@ -1,0 +1,6 @@
+/* Stand-in for Stripe's processing status of a payment sheet. */
+package unnamed;
+
+public enum ProcessingStatus {
+    INITIAL
+}
