@@ -455,7 +455,8 @@ final class Accounts {
     }
 
     static boolean visibleTo(Challenge challenge, Account viewer) {
-        return !challenge.visibility.equals("private") || viewer.id == challenge.senderId || viewer.id == challenge.receiverId;
+        return !challenge.visibility.equals("private") || viewer.id == challenge.senderId || viewer.id == challenge.receiverId
+                || (challenge.judgeId != null && viewer.id == challenge.judgeId);
     }
 
     private static Map<String, Object> mediaPage(Account owner, Account viewer, int page) {

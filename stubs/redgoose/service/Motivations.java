@@ -49,6 +49,11 @@ final class Motivations {
         on("ChallengeService", "cancel", Motivations::cancel);
         on("ChallengeService", "requestJudge", Motivations::requestJudge);
         on("ChallengeService", "confirmJudge", Motivations::confirmJudge);
+        on("ChallengeService", "acceptJudging", Motivations::acceptJudging);
+        on("ChallengeService", "declineJudging", Motivations::declineJudging);
+        on("ChallengeService", "acceptRating", Motivations::acceptRating);
+        on("ChallengeService", "startImmediate", Motivations::startImmediate);
+        on("ChallengeService", "promisePaid", Motivations::promisePaid);
         on("ChallengeService", "judgeCandidates", Motivations::judgeCandidates);
         on("ChallengeService", "judgeDocket", Motivations::judgeDocket);
         on("ChallengeService", "flockSend", Motivations::flockSend);
@@ -348,7 +353,9 @@ final class Motivations {
             throw new Fail("INSUFFICIENT_FUNDS");
         }
         Instant now = Instant.now();
-        Instant deadline = deadline(c, now);
+        // "15m" (Immediate) runs from when the receiver opens it, which they may do within a day.
+        boolean immediate = "15m".equals(c.str("deadline")) && c.str("deadlineAt") == null && groupId == null;
+        Instant deadline = immediate ? now.plus(Duration.ofDays(1)) : deadline(c, now);
         Integer mediaId = "media".equals(c.str("kind")) ? ownMedia(c, me) : null;
         List<Integer> ids = new ArrayList<>();
         for (int id : receivers) {
@@ -371,6 +378,7 @@ final class Motivations {
             ch.promiseText = promise > 0 ? promiseText : null;
             ch.createdAt = now;
             ch.deadline = deadline;
+            ch.immediate = immediate;
             store().challenges.put(ch.id, ch);
             if (pledge > 0) {
                 store().addEntry(me.id, "pledge_hold", -pledge, false, "Pledge: " + title);
@@ -448,6 +456,9 @@ final class Motivations {
         }
         if (!ch.status.equals("open")) {
             throw new Fail("CANT_SUBMIT_PROOF");
+        }
+        if (ch.immediate && ch.immediateOpenedAt == null) {
+            throw new Fail("IMMEDIATE_NOT_STARTED");
         }
         Integer mediaId = ownMedia(c, me);
         String text = c.text("text");
@@ -601,6 +612,7 @@ final class Motivations {
             throw new Fail("CANT_DECLINE_JOINED");
         }
         ch.status = "declined";
+        ch.declineReason = c.str("note");
         ch.settledAt = Instant.now();
         refund(ch, "Passed on: " + ch.title);
         store().notify(ch.senderId, me.id, "challenge_declined", "@" + me.handle + " passed on \u201c" + ch.title + "\u201d.", "challenge", ch.id);
@@ -647,6 +659,15 @@ final class Motivations {
         ch.nominees.clear();
         ch.nominees.addAll(judges);
         ch.nominatedBy = me.id;
+        if (ch.senderId == ch.receiverId) {
+            // A personal goal's own pick is its judge at once.
+            ch.judgeId = judges.get(0);
+            if (ch.status.equals("proof_submitted")) {
+                ch.status = "judging";
+            }
+            store().notify(ch.judgeId, me.id, "judge_invited", "You're the judge for \u201c" + ch.title + "\u201d.", "challenge", ch.id);
+            return reply(ch, me);
+        }
         int other = me.id == ch.senderId ? ch.receiverId : ch.senderId;
         store().notify(other, me.id, "judge_requested", "@" + me.handle + " wants a judge for \u201c" + ch.title + "\u201d.", "challenge", ch.id);
         return reply(ch, me);
@@ -686,6 +707,130 @@ final class Motivations {
         store().notify(judge, me.id, "judge_invited", "You're the judge for \u201c" + ch.title + "\u201d.", "challenge", ch.id);
         store().notify(ch.nominatedBy, me.id, "judge_response", "@" + store().accounts.get(judge).handle + " will judge \u201c" + ch.title + "\u201d.", "challenge", ch.id);
         return reply(ch, me);
+    }
+
+    private static Challenge asJudge(Call c) {
+        Challenge ch = challenge(c);
+        if (ch.judgeId == null || ch.judgeId != c.me().id || !Store.isOpen(ch)) {
+            throw new Fail("CANT_JUDGE");
+        }
+        return ch;
+    }
+
+    private static Map<String, Object> acceptJudging(Call c) {
+        Challenge ch = asJudge(c);
+        ch.judgeAccepted = true;
+        store().notify(ch.receiverId, c.me().id, "judge_response", "@" + c.me().handle + " will judge \u201c" + ch.title + "\u201d.", "challenge", ch.id);
+        return reply(ch, c.me());
+    }
+
+    /** The judge steps down: the motivation has no judge again and its proof goes back to the sender's rating. */
+    private static Map<String, Object> declineJudging(Call c) {
+        Account me = c.me();
+        Challenge ch = asJudge(c);
+        ch.judgeId = null;
+        ch.judgeAccepted = false;
+        ch.nominees.remove((Integer) me.id);
+        if (ch.status.equals("judging")) {
+            ch.status = "proof_submitted";
+        }
+        for (int id : Set.of(ch.senderId, ch.receiverId)) {
+            store().notify(id, me.id, "judge_response", "@" + me.handle + " won't judge \u201c" + ch.title + "\u201d.", "challenge", ch.id);
+        }
+        return reply(ch, me);
+    }
+
+    private static Map<String, Object> acceptRating(Call c) {
+        Challenge ch = challenge(c);
+        if (ch.receiverId != c.me().id || !ch.status.equals("rated") || ch.ratingAccepted) {
+            throw new Fail("CANT_ACCEPT_RATING");
+        }
+        ch.ratingAccepted = true;
+        return reply(ch, c.me());
+    }
+
+    /** The receiver opens an immediate motivation: its 15 minutes start now. */
+    private static Map<String, Object> startImmediate(Call c) {
+        Challenge ch = challenge(c);
+        if (ch.receiverId != c.me().id || !ch.immediate || ch.immediateOpenedAt != null || !ch.status.equals("open")) {
+            throw new Fail("CANT_START");
+        }
+        ch.immediateOpenedAt = Instant.now();
+        ch.deadline = ch.immediateOpenedAt.plus(Duration.ofMinutes(15));
+        store().notify(ch.senderId, c.me().id, "challenge_started", "@" + c.me().handle + " started \u201c" + ch.title + "\u201d.", "challenge", ch.id);
+        return reply(ch, c.me());
+    }
+
+    /** The sender says they gave the promised treat; the receiver is asked to confirm it. */
+    private static Map<String, Object> promisePaid(Call c) {
+        Account me = c.me();
+        Challenge ch = challenge(c);
+        if (ch.senderId != me.id || ch.promiseOwedCents == null) {
+            throw new Fail("NO_PROMISE_OWED");
+        }
+        ch.promisePaidAt = Instant.now();
+        store().notify(ch.receiverId, me.id, "promise_paid", "@" + me.handle + " says they paid their promise for \u201c" + ch.title
+                + "\u201d. Confirm it?", "challenge", ch.id);
+        return reply(ch, me);
+    }
+
+    /** What the viewer may do with a motivation now, as the keys its screen offers. */
+    static List<String> actions(Challenge ch, Account viewer) {
+        List<String> keys = new ArrayList<>();
+        if (viewer == null) {
+            return keys;
+        }
+        int me = viewer.id;
+        boolean sender = ch.senderId == me;
+        boolean receiver = ch.receiverId == me;
+        Instant now = Instant.now();
+        Flock flock = ch.flockId == null ? null : store().flocks.get(ch.flockId);
+        if (flock != null && flock.gaggle) {
+            boolean marking = !now.isBefore(flock.eventAt) && !now.isAfter(flock.eventAt.plus(Duration.ofDays(1)));
+            if (sender && ch.status.equals("open") && marking) {
+                keys.add("gaggle_showed");
+                keys.add("gaggle_no_show");
+            }
+            if (receiver && ch.status.equals("open") && now.isBefore(flock.eventAt)) {
+                keys.add("gaggle_drop");
+            }
+            return keys;
+        }
+        boolean self = sender && receiver;
+        if (ch.status.equals("open")) {
+            if (receiver) {
+                keys.add(ch.immediate && ch.immediateOpenedAt == null ? "start_immediate" : "submit_proof");
+            }
+            if (receiver && !self && ch.flockId == null) {
+                keys.add("decline");
+            }
+            if (sender && ch.flockId == null) {
+                keys.add("cancel");
+            }
+        }
+        if (ch.status.equals("proof_submitted") && sender && ch.judgeId == null) {
+            keys.add("rate");
+        }
+        boolean judgeable = ch.status.equals("open") || ch.status.equals("proof_submitted");
+        if ((sender || receiver) && ch.judgeId == null && judgeable) {
+            if (ch.nominees.isEmpty()) {
+                keys.add("request_judge");
+            } else if (ch.nominatedBy == null || ch.nominatedBy != me || self) {
+                keys.add("confirm_judge");
+            }
+        }
+        if (ch.judgeId != null && ch.judgeId == me && Store.isOpen(ch)) {
+            if (!ch.judgeAccepted) {
+                keys.add("accept_judging");
+                keys.add("decline_judging");
+            } else if (ch.status.equals("judging")) {
+                keys.add("judge_rate");
+            }
+        }
+        if (ch.status.equals("rated") && receiver && !self && !ch.ratingAccepted) {
+            keys.add("accept_rating");
+        }
+        return keys;
     }
 
     private static Map<String, Object> judgeDocket(Call c) {

@@ -80,10 +80,12 @@ final class Store {
         int id, senderId, receiverId;
         String title, tags = "", kind, textBg, proofFormat, visibility, clientRef, promiseText, details;
         Integer groupId, flockId, fundOwnerId, mediaId, proofMediaId, hearts, paidCents, promiseOwedCents, judgeId, nominatedBy;
-        String proofNote, ratingText, attendance;
+        String proofNote, ratingText, attendance, declineReason;
         int pledgeCents, promiseCents;
         String status = "open";
-        Instant createdAt, deadline, proofAt, settledAt;
+        Instant createdAt, deadline, proofAt, settledAt, immediateOpenedAt, promisePaidAt;
+        // immediate: its 15 minutes start when the receiver opens it; the judge accepts before judging.
+        boolean immediate, judgeAccepted, ratingAccepted;
         final Set<Integer> honkers = new LinkedHashSet<>();
         final List<Integer> nominees = new ArrayList<>();
     }
@@ -582,7 +584,10 @@ final class Store {
                 "PAID_CENTS", c.paidCents, "PROMISE_OWED_CENTS", c.promiseOwedCents,
                 "JUDGE", c.judgeId == null ? null : person(c.judgeId), "NOMINEES", nominees,
                 "GROUP", group == null ? null : obj("ID", group.id, "NAME", group.name),
-                "FLOCK_ID", c.flockId, "IS_LEAD", false);
+                "FLOCK_ID", c.flockId, "IS_LEAD", false, "DECLINE_REASON", c.declineReason,
+                "IS_IMMEDIATE", c.immediate, "IMMEDIATE_OPENED_AT", c.immediateOpenedAt,
+                "IMMEDIATE_OPEN_BY", c.immediate && c.immediateOpenedAt == null ? c.deadline : null,
+                "PROMISE_PAID_AT", c.promisePaidAt, "ACTIONS", Motivations.actions(c, viewer));
         if (flock != null && flock.gaggle) {
             json.put("GAGGLE", obj("EVENT_AT", flock.eventAt, "MARK_UNTIL", flock.eventAt.plus(Duration.ofDays(1)),
                     "ATTENDANCE", c.attendance));

@@ -282,8 +282,8 @@ public final class JudgeChoiceContent implements ComposableBlock {
                             // hearts may be any Number, and intValue truncates it, so 4.7 becomes
                             // 4.
                             int heartValue = hearts.intValue();
-                            JudgeSheetHeader header = new JudgeSheetHeader(challenge, raterName, mode, opponentName,
-                                    nominatorName, colors, heartValue);
+                            GiftNoticeContent header = new GiftNoticeContent(challenge, raterName, mode, opponentName,
+                                    nominatorName, (ThemeColors) colors, heartValue);
                             // The header content is wrapped in a keyed composable lambda and
                             // handed to headerCard.
                             JudgeSheetParts.headerCard(ComposableLambdas.composableLambda(-215103274, header, composer),

@@ -10,6 +10,24 @@ public final class JudgeSheetParts {
     private JudgeSheetParts() {
     }
 
+    /** The card's column as its content (GiftNoticeContent) reads its scope. */
+    public static final LayoutScope CARD_SCOPE = new LayoutScope() {
+        @Override
+        public Direction getLayoutDirection() {
+            return Direction.Ltr;
+        }
+
+        @Override
+        public boolean isReady() {
+            return true;
+        }
+
+        @Override
+        public float getDensity() {
+            return 1f;
+        }
+    };
+
     /** The header's card: a column on the card surface, 16 inside, with the content in it. */
     public static void headerCard(ComposeLambda4 content, ComposerCore composer, int changed) {
         ChainedModifier card = SurfaceModifiers.card(gl6.b, 16.0F, composer, 0);
@@ -17,7 +35,7 @@ public final class JudgeSheetParts {
             node.setModifier(card);
             node.layout = ComposeNode.COLUMN;
             node.spacing = 6f;
-        }, () -> content.invoke(mo1.a, composer, 0));
+        }, () -> content.invoke(CARD_SCOPE, composer, 0));
     }
 
     /** Step number of the explanation: its number in the accent colour, then its text. */

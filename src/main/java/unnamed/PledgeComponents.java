@@ -705,18 +705,18 @@ public abstract class PledgeComponents {
         int dirty = (composer.h(challenge) ? 4 : 2) | changed | (composer.f(myId) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
         int unchanged = 0;
         dg8 scope;
-        TierDetailRestart restart;
+        ContinuationAction restart;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             FlockColors colors = (FlockColors) composer.j(FlockColorsLocal.LOCAL);
             Instant now = (Instant) composer.j(MessageComponents.BLANK_CONTENT);
             HeartCount heartCount = challenge.heartCount;
             // When heartCount is null, this early return still gives the scope a
-            // TierDetailRestart, marked with byte 0 instead of the normal byte 1, and nothing is
+            // ContinuationAction, marked with byte 0 instead of the normal byte 1, and nothing is
             // drawn.
             if (heartCount == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new TierDetailRestart(challenge, myId, onAction, changed, (byte) 0);
+                    restart = new ContinuationAction(challenge, myId, onAction, changed, (byte) 0);
                     scope.d = restart;
                     return;
                 }
@@ -740,7 +740,7 @@ public abstract class PledgeComponents {
         if (scope == null) {
             return;
         }
-        restart = new TierDetailRestart(challenge, myId, onAction, changed, (byte) 1);
+        restart = new ContinuationAction(challenge, myId, onAction, changed, (byte) 1);
         scope.d = restart;
     }
 

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.junit.rules.TestRule
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import redgoose.service.ServiceStandIn
 
 /** [view] and all views under it, depth first. */
@@ -24,7 +26,12 @@ internal fun views(view: View): List<View> =
 internal fun texts(views: List<View>): List<String> =
     views.filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
 
-internal fun texts(root: View): List<String> = texts(views(root))
+/** The views of the dialogs and sheets showing now, the newest last. */
+internal fun dialogViews(): List<View> =
+    ShadowDialog.getShownDialogs().filter { (it as Dialog).isShowing }.flatMap { views((it as Dialog).window!!.decorView) }
+
+/** The texts of the screen under [root], then those of the dialogs and sheets over it. */
+internal fun texts(root: View): List<String> = texts(views(root) + dialogViews())
 
 internal fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -51,9 +58,11 @@ internal fun type(root: View, index: Int, text: String) {
     idle()
 }
 
-/** Clicks the one text reading [label] under [root], through the clickable view around it. */
+/** Clicks the one text reading [label] under [root] (or the last in a dialog over it), through the clickable view around it. */
 internal fun click(root: View, label: String) {
-    var button: View? = views(root).single { it is TextView && it.text.toString() == label }
+    val reading = { v: View -> v is TextView && v.text.toString() == label }
+    // A dialog or sheet over the screen takes the tap first.
+    var button: View? = dialogViews().lastOrNull(reading) ?: views(root).single(reading)
     while (button != null && !button.isClickable) button = button.parent as? View
     assertTrue(button!!.performClick())
 }
