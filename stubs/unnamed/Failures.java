@@ -11,6 +11,11 @@ public final class Failures {
         throw new NoSuchElementException();
     }
 
+    /** A value cast to a type it is not (Checks.fail under this name). */
+    public static void fail() {
+        Checks.fail();
+    }
+
     /** androidx.collection's throwIndexOutOfBoundsException. */
     public static void fail(String message) {
         throw new IndexOutOfBoundsException(message);
@@ -19,5 +24,10 @@ public final class Failures {
     /** Kotlin's require(false) { message }. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check(false) { message }. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

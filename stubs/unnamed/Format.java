@@ -11,6 +11,12 @@ public class Format {
     public final int width;
     public final int height;
 
+    /** The codecs string, the audio channel count and mask, and the sample rate (-1 when unset). */
+    public String codecs;
+    public int channelCount = -1;
+    public int channelMask = -1;
+    public int sampleRate = -1;
+
     public Format(String sampleMimeType, List<byte[]> initializationData) {
         this.sampleMimeType = sampleMimeType;
         this.initializationData = initializationData;
