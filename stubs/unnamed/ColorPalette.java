@@ -11,4 +11,9 @@ public class ColorPalette {
     public boolean isLight() {
         return light;
     }
+
+    /** The colour drawn on the palette's surface: black on a light one, white on a dark one. */
+    public long contentColor() {
+        return light ? ColorHolder.BLACK : ColorHolder.WHITE;
+    }
 }

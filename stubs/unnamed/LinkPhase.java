@@ -1,7 +1,7 @@
-/* Stand-in for Stripe Link's sign-up phases (only VerifyingEmail is read here). */
+/* Stand-in for Stripe Link's sign-up phases. */
 package unnamed;
 
-public enum LinkPhase {
+public enum LinkPhase implements FormStep {
     InputtingEmail,
     VerifyingEmail,
     InputtingRemainingFields,

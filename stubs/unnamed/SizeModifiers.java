@@ -43,6 +43,11 @@ public final class SizeModifiers {
         return LayoutModifiers.bounded(modifier);
     }
 
+    /** heightIn(min, max)$default. */
+    public static ChainedModifier heightIn(ViewModifier modifier, float min, float max, int mask) {
+        return minHeight(modifier, min, max, mask);
+    }
+
     /** fillMaxWidth(fraction). */
     public static ChainedModifier e(ViewModifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);

@@ -8,4 +8,8 @@ public final class TestTags {
     public static ChainedModifier tag(ViewModifier modifier, String tag) {
         return ChainedModifier.on(modifier, p -> p.testTag = tag);
     }
+
+    public static ChainedModifier testTag(ViewModifier modifier, String tag) {
+        return tag(modifier, tag);
+    }
 }

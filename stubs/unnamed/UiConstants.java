@@ -28,4 +28,10 @@ public interface UiConstants {
     AlignGravity topStart = AlignGravity.TS;
     /** TopEnd. */
     AlignGravity topEnd = AlignGravity.TE;
+    /** TopStart, Box's default alignment. */
+    AlignGravity DEFAULT_ALIGNMENT = AlignGravity.TS;
+    /** CenterEnd, where Stripe's remove button shows its loading indicator. */
+    AlignGravity LOADING_ALIGNMENT = AlignGravity.CE;
+    /** Center, where Stripe's remove button sits in its box. */
+    AlignGravity BUTTON_ALIGNMENT = AlignGravity.C;
 }

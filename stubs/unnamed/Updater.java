@@ -20,6 +20,11 @@ public final class Updater {
         z3c.b(composer, block);
     }
 
+    /** Updater.init(block) as Stripe's remove button calls it. */
+    public static void apply(ComposerCore composer, Object block) {
+        NodeOps.run(composer, block);
+    }
+
     /** applyInit under the name the stake step calls it. */
     public static void check(ComposerCore composer, Function1 block) {
         z3c.b(composer, block);

@@ -26,4 +26,10 @@ public final class ButtonComponents {
             node.props.onClick = enabled ? onClick::invoke : null;
         }, () -> content.invoke(composer, 0));
     }
+
+    /** Material's OutlinedButton (shape, border, colours, padding) as Stripe's remove button calls it: the same tappable row. */
+    public static void textButton(ActionCallback onClick, Modifier2 modifier, boolean enabled, Object shape, Object border, Object colors,
+            Object contentPadding, Function2 content, ComposerCore composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
 }

@@ -60,7 +60,7 @@ data class Message(
     val motivation: Motivation?,
     val isDeleted: Boolean,
     val createdAt: Instant?,
-) : ChatItem(id, createdAt, false, sender) {
+) : MessageItem(id, createdAt, false, sender) {
     /** As the reply parser builds it: the medium-size photo becomes photoMetadata, the sender a summary. */
     constructor(
         id: Int, isMine: Boolean, text: String?, photoUrl: String?, voiceUrl: String?, motivation: Motivation?,

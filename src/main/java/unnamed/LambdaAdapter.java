@@ -36,7 +36,7 @@ public final class LambdaAdapter implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        kja unit = kja.a;
+        kotlin.Unit unit = kja.a;
         Object capturedD = this.capturedD;
         Object capturedC = this.capturedC;
         Object capturedB = this.capturedB;

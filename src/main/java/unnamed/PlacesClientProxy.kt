@@ -65,4 +65,8 @@ class PlacesClientProxy : PlacesService {
             }
         }
     }
+
+    /** The suspending call that SuspendResultContinuation re-enters on resume; its body is not in the first commit. */
+    fun process(label: Int, continuation: kotlin.coroutines.Continuation<*>, first: Any?, second: Any?): Any? =
+        throw UnsupportedOperationException("not in the first commit")
 }

@@ -34,7 +34,7 @@ public final class RemoveButtonContent implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ModifierRoot root = ModifierRoot.EMPTY;
         BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
         switch (b) {
@@ -104,7 +104,7 @@ public final class RemoveButtonContent implements TwoArgLambda {
                                 TestTags.testTag(boxScope.align(root, UiConstants.BUTTON_ALIGNMENT), "update_payment_method_remove_button"), 1.0F);
                         final PrimaryButtonShape buttonShape = this.shape;
                         final Modifier2 fillMaxWidth = SizeModifiers.heightIn(taggedModifier, 0.0F, buttonShape.height, 1);
-                        final float width = buttonShape.borderWidth;
+                        final float width = buttonShape.borderStrokeWidth;
                         // The border is never thinner than 2: a shape border width of 1.5 becomes
                         // 2.0, while 3.0 stays 3.0.
                         StrokeBorder border = BorderStrokes.of(width < 2.0F ? 2.0F : width, this.borderColor);
@@ -112,7 +112,7 @@ public final class RemoveButtonContent implements TwoArgLambda {
                         // The button is enabled only when isEnabled is true and isLoading is
                         // false; for example, enabled while loading gives false.
                         boolean z = this.isEnabled && !this.isLoading;
-                        final ComposableLambda content = ComposableLambdas.remember(-86515505, new LabelContent(this.label, (byte) 10), composer);
+                        final ComposeLambda4 content = ComposableLambdas.remember(-86515505, new LabelContent(this.label, (byte) 10), composer);
                         ButtonComponents.textButton(this.onClick, fillMaxWidth, z, rounded, border, null, null, content, composer, 805306368, 408);
                     } else {
                         composer.skipToGroupEnd();

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SuspendResultContinuation extends BaseContinuation {
+public final class SuspendResultContinuation extends u42 {
     public int label;
     public final PlacesClientProxy owner;
     public Object result;
