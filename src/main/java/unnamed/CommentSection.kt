@@ -608,7 +608,7 @@ fun commentInput(
 }
 
 @Composable
-fun errorMessage(error: PagingException?, onClose: () -> Unit) {
+fun errorMessage(error: ApiErrorException?, onClose: () -> Unit) {
     // Both the button and an outside dismissal call onClose, which in commentSection clears the
     // error; a null error leaves the body without text.
     AlertDialog(

@@ -1,16 +1,12 @@
 /*
- * Loading for the flock screens: loadFlockDetail fetches one flock (the "flock" action) into
- * the detail state, written as a suspend function over its frame (SuspendStateMachine).
+ * Loading for the flock screens: loadFlockDetail fetches one flock (FlockClient.flockRequest, the
+ * "flock" action) into the detail state, written as a suspend function over its frame
+ * (SuspendStateMachine).
  */
 package unnamed;
 
-import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 public final class GaggleScreens {
     private GaggleScreens() {
@@ -42,7 +38,7 @@ public final class GaggleScreens {
                 frame.L$2 = error;
                 frame.label = 1;
                 try {
-                    flock = ApiClient.INSTANCE.post("ChallengeService.php", Map.of("action", "flock", "flockId", String.valueOf(flockId)), token, frame);
+                    flock = FlockClient.INSTANCE.flockRequest(flockId, token, frame);
                 } catch (Exception e) {
                     if (!(e instanceof ApiException)) {
                         throw e;
@@ -76,11 +72,7 @@ public final class GaggleScreens {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        try {
-            detail.setValue(JsonFields.parseFlock(((JSONObject) flock).getJSONObject("FLOCK")));
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        detail.setValue(flock);
         error.setValue(null);
         lock.unlock(null);
         return Unit.INSTANCE;

@@ -21,7 +21,8 @@ interface ChallengeTask {
 
 /**
  * The actions that need nothing but the motivation: kind 6 accepts the rating, 7 accepts being its
- * judge, 8 and 9 mark the viewer as showed up or not at a gaggle.
+ * judge, 8 and 9 mark its joiner as showed up or not at a gaggle (FlockWalletClient's
+ * markGaggleAttendance), then read the motivation as it now stands.
  */
 class ChallengeActionTask(
     @JvmField val challenge: ChallengeDetail,
@@ -31,8 +32,10 @@ class ChallengeActionTask(
     override suspend fun run(token: String): ChallengeDetail = when (kind.toInt()) {
         6 -> ChallengeApi.send("acceptRating", challenge.id, token, emptyMap())
         7 -> ChallengeApi.send("acceptJudging", challenge.id, token, emptyMap())
-        8 -> ChallengeApi.send("gaggleMark", challenge.id, token, mapOf("showedUp" to "1"))
-        9 -> ChallengeApi.send("gaggleMark", challenge.id, token, mapOf("showedUp" to "0"))
+        8, 9 -> {
+            FlockWalletClient(0).markGaggleAttendance(challenge.id, kind.toInt() == 8, token)
+            ChallengeApi.send("challenge", challenge.id, token, emptyMap())
+        }
         else -> throw IllegalArgumentException("No challenge action of kind $kind")
     }
 }

@@ -365,14 +365,14 @@ fun GroupMembersScreen(
     // the state.
     val removing = pendingRemoval.value
     if (removing != null) {
-        // Confirming clears the pending member and then calls onChanged. Dismissing or pressing
-        // Cancel only clears it.
+        // Confirming clears the pending member, posts the removal and then calls onChanged.
+        // Dismissing or pressing Cancel only clears it.
         AlertDialog(
             onDismissRequest = { pendingRemoval.value = null },
             confirmButton = {
                 TextButton(onClick = {
                     pendingRemoval.value = null
-                    onChanged()
+                    scope.launchRemoval(detailState, removing, getToken, error, onChanged)
                 }) {
                     Text("Remove", color = colors.primary)
                 }
@@ -745,23 +745,27 @@ fun InviteSection(
     val isSending = remember { mutableStateOf(false) }
     val errorMessage = remember { mutableStateOf<String?>(null) }
 
-    // Restarts whenever the query text changes, and a blank query empties the results.
+    // Restarts whenever the query text changes: a blank query empties the results, any other
+    // searches people.
     LaunchedEffect(query.value) {
         if (query.value.isBlank()) {
             searchResults.value = emptyList()
+        } else {
+            searchInvitees(query.value, getToken, searchResults, errorMessage)
         }
     }
 
     // Example: no selection reads "Invite", and two selected people read "Invite (2)".
     val buttonLabel = if (selectedUsers.value.isEmpty()) "Invite" else "Invite (" + selectedUsers.value.size + ")"
-    // Submit is enabled only with at least one selected person, and it just calls onInvited.
+    // Submit is enabled only with at least one selected person; it sends the invitations, then
+    // calls onInvited.
     AppSheetFullScreen(
         "Invite People",
         isSending.value,
         onDismiss,
         buttonLabel,
         selectedUsers.value.isNotEmpty(),
-        { onInvited() },
+        { scope.launchInvite(groupId, getToken, onInvited, isSending, selectedUsers, errorMessage) },
     ) {
         Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 16.dp)) {
             // Search field

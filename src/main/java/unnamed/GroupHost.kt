@@ -1,8 +1,113 @@
-/* The host of GroupRoute: its screen from the first commit's pieces; until they are in, its label. */
+/*
+ * The host of GroupRoute: GroupDetailScreen, and for its members the group header (UiBlock kind 5:
+ * the member count opens GroupMembersScreen) and the options menu (BalanceScreenContent kind 0:
+ * Edit Group, Invite People for those who manage it, Mute / Unmute), or for someone invited Accept
+ * (LaunchJob) and Decline (FlockActionCoroutine's default kind). The screens hand their
+ * confirmations here: Leave posts GroupService leave and goes back; Delete and the edit sheet's Save
+ * name no service action, so they only reload or close; mute is SetGroupMutedLambda kind 0 in a
+ * Block with a reload (StateLauncher). The host keeps its own copy of the group (for the header,
+ * menu and members); each new copy reloads the screen too.
+ */
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
+@Suppress("UNCHECKED_CAST")
 fun GroupHost(host: AppHost, route: GroupRoute) {
-    Text(route.label)
+    val groupId = route.groupId
+    val scope = rememberCoroutineScope()
+    val reload = remember { mutableStateOf(0) }
+    val detail = remember { mutableStateOf<GroupWithMembers?>(null) }
+    val loadError = remember { mutableStateOf<ApiException?>(null) }
+    val actionError = remember { mutableStateOf<ApiException?>(null) }
+    val showMembers = remember { mutableStateOf(false) }
+    val sheet = remember { mutableStateOf<String?>(null) }
+    val tokenSource = remember { AuthService { host.token() } }
+    LaunchedEffect(reload.value) { loadGroupDetail(groupId, host::token, detail, loadError) }
+    LaunchedEffect(Unit) { host.sessionManager.loadUser() }
+    val session = host.sessionManager.state.collectAsState().value
+    val myId = (session as? LoginState.SignedInState)?.user?.id ?: -1
+    val current = detail.value
+    if (showMembers.value && current != null) {
+        GroupMembersScreen(current, myId, host::token, { showMembers.value = false }, { host.push(ProfileRoute(it.id, null)) },
+            { reload.value++ })
+        return
+    }
+    val refreshKey = current?.let { System.identityHashCode(it) } ?: 0
+    Column {
+        GroupDetailScreen(groupId, host::token, refreshKey, NoGroupNavigation, host::back) {
+            if (current?.group?.isOwner() == true) reload.value++ else scope.leave(host, groupId, actionError)
+        }
+        val group = current?.group
+        if (group?.myRole == "invited") {
+            Row {
+                TextButton(onClick = {
+                    LaunchJob(groupId, scope, tokenSource, detail as hp6<*>, loadError as hp6<*>, actionError as hp6<*>).invoke()
+                }) { Text("Accept") }
+                TextButton(onClick = {
+                    scope.launch(block = Block(FlockActionCoroutine(groupId, 6), tokenSource, suspend { host.back() },
+                        actionError as hp6<Any?>, null, 4))
+                }) { Text("Decline") }
+            }
+        } else if (group is GroupDetails && current != null) {
+            val composer = ComposerCore.current()
+            val colors = composer.consume(FlockColorsLocal.current) as FlockColors
+            val members = remember { object : mq4 {} }
+            val navigator = remember { object : d3b { override fun navigate(destination: mq4) { showMembers.value = true } } }
+            UiBlock(group, colors, navigator, members, 5).e(null, composer, 0)
+            val labels = (if (group.canManage) listOf("Edit Group", "Invite People") else emptyList()) +
+                (if (group.muted) "Unmute" else "Mute")
+            val menu = GroupMenuModel(labels) { label: Any? ->
+                when (label) {
+                    "Edit Group" -> sheet.value = "edit"
+                    "Invite People" -> sheet.value = "invite"
+                    else -> scope.launch(block = Block(SetGroupMutedLambda(groupId, current), tokenSource,
+                        StateLauncher(groupId, null, tokenSource, detail as hp6<*>, loadError as hp6<*>), actionError as hp6<Any?>, null, 4))
+                }
+                Unit
+            }
+            val showOptions = remember { mutableStateOf(false) }
+            val unused = remember { mutableStateOf<Any?>(null) }
+            BalanceScreenContent(0, scope, tokenSource, colors, group, showOptions, unused, unused, unused, unused, unused, menu)
+                .invoke(composer, 0)
+        }
+    }
+    when (sheet.value) {
+        "edit" -> GroupEditDialog(current?.group, host::token, { sheet.value = null }) { sheet.value = null }
+        "invite" -> InviteSection(groupId, host::token, { sheet.value = null }) {
+            sheet.value = null
+            reload.value++
+        }
+    }
+    actionError.value?.let { ErrorDialog(it) { actionError.value = null } }
+}
+
+/** GroupDetailScreen's navigator: the screen opens nothing through it. */
+private object NoGroupNavigation : GroupNavigator {
+    override fun createGroup() {}
+
+    override fun openGroup(group: GroupDetail) {}
+}
+
+/** Leave: posts GroupService leave, then goes back; a service error goes to error. */
+private fun CoroutineScope.leave(host: AppHost, groupId: Int, error: MutableState<ApiException?>) {
+    launch {
+        try {
+            ApiClient.leaveGroup(groupId, host.token() ?: return@launch)
+            host.back()
+        } catch (e: ApiException) {
+            error.value = e
+        }
+    }
 }

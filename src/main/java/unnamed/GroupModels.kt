@@ -1,24 +1,34 @@
 /*
  * Groups as the group screens read them from GroupService: a group with the viewer's role, its
- * members, the viewer's list of groups, the draft of a new or edited group, and the service calls
- * that load them (ApiClient.getGroups, ApiClient.getGroup).
+ * members, the viewer's list of groups, the draft of a new or edited group, the service calls that
+ * load them (ApiClient.getGroups, ApiClient.getGroup) and the jobs the group screens hand on
+ * (create, leave, the invite sheet's search and send, the members screen's removal).
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** One person in a group with their role there ("owner", "admin", "member" or "invited"). */
 data class Member(val id: Int, val name: String, val handle: String, val avatar: String?, val role: String)
 
-/** A group as the viewer sees it; myRole is null when the viewer is not in it. */
-data class GroupDetail(
-    val id: Int,
-    val name: String,
-    val description: String,
-    val myRole: String?,
-    val memberCount: Int,
+/**
+ * A group as the viewer sees it; myRole is null when the viewer is not in it. The group header and
+ * options menu read it as GroupDetails (its subtype, which parseGroup makes), by field.
+ */
+open class GroupDetail(
+    @JvmField val id: Int,
+    @JvmField val name: String,
+    @JvmField val description: String,
+    @JvmField val myRole: String?,
+    @JvmField val memberCount: Int,
     /** Whether the viewer has muted the group's notifications. */
-    val muted: Boolean = false,
+    @JvmField val muted: Boolean,
+    @JvmField val avatarUrl: String?,
+    /** "active" while the group runs: its options menu and member count are offered then. */
+    @JvmField val status: String,
 ) {
     /** Owners and admins manage the members. */
     val canManage: Boolean get() = myRole == "owner" || myRole == "admin"
@@ -31,7 +41,7 @@ data class GroupWithMembers(val group: GroupDetail, val members: List<Member>)
 /** The group profile screen's name for a group with its members. */
 typealias GroupProfileModel = GroupWithMembers
 
-/** The groups the viewer belongs to. */
+/** The groups the viewer belongs to or is invited to. */
 data class GroupList(val groups: List<GroupDetail>)
 
 /** What the create or edit sheet submits: the trimmed name, the description and a picked image. */
@@ -47,26 +57,32 @@ interface GroupNavigator {
 /** The error shown when a call fails without a service error of its own. */
 fun genericApiError(): ApiException = ApiException.generic()
 
-private fun parseGroup(o: JSONObject): GroupDetail = GroupDetail(
+private fun parseGroup(o: JSONObject): GroupDetail = GroupDetails(
     o.getInt("ID"),
     o.getString("NAME"),
     o.optString("DESCRIPTION"),
     JsonUtils.optStringOrNull(o, "MY_ROLE"),
     o.optInt("MEMBER_COUNT"),
     o.optBoolean("MUTED"),
+    JsonUtils.optStringOrNull(o, "PHOTO_URL"),
+    o.optString("STATUS", "active"),
 )
 
-/** The viewer's groups (not the open invitations). */
+/** The viewer's groups, then the groups they are invited to (myRole "invited"), which open to answer. */
 suspend fun ApiClient.getGroups(token: String): GroupList {
     val reply = post("GroupService.php", mapOf("action" to "groups"), token)
-    val groups = reply.optJSONArray("GROUPS") ?: return GroupList(emptyList())
-    return GroupList(JsonUtils.objects(groups).map { parseGroup(it) })
+    return GroupList(listOf("GROUPS", "INVITES").flatMap { key ->
+        reply.optJSONArray(key)?.let { array -> JsonUtils.objects(array).map { parseGroup(it) } } ?: emptyList()
+    })
 }
 
 /** One group with its members. */
-suspend fun ApiClient.getGroup(groupId: Int, token: String): GroupWithMembers {
-    val group = post("GroupService.php", mapOf("action" to "group", "groupId" to groupId.toString()), token)
-        .getJSONObject("GROUP")
+suspend fun ApiClient.getGroup(groupId: Int, token: String): GroupWithMembers =
+    parseGroupWithMembers(post("GroupService.php", mapOf("action" to "group", "groupId" to groupId.toString()), token))
+
+/** A reply's GROUP with its MEMBERS. */
+private fun parseGroupWithMembers(reply: JSONObject): GroupWithMembers {
+    val group = reply.getJSONObject("GROUP")
     val members = group.optJSONArray("MEMBERS")?.let { array ->
         JsonUtils.objects(array).map { m ->
             Member(m.getInt("ID"), m.getString("NAME"), m.getString("HANDLE"), JsonUtils.optStringOrNull(m, "PHOTO_URL"),
@@ -74,4 +90,51 @@ suspend fun ApiClient.getGroup(groupId: Int, token: String): GroupWithMembers {
         }
     } ?: emptyList()
     return GroupWithMembers(parseGroup(group), members)
+}
+
+/** Creates a group from the sheet's draft (its name and description); the new group. */
+suspend fun ApiClient.createGroup(draft: GroupDraft, token: String): GroupDetail =
+    parseGroup(post("GroupService.php", mapOf("action" to "create", "name" to draft.name, "description" to draft.description), token)
+        .getJSONObject("GROUP"))
+
+/** Leaves the group. */
+suspend fun ApiClient.leaveGroup(groupId: Int, token: String) {
+    post("GroupService.php", mapOf("action" to "leave", "groupId" to groupId.toString()), token)
+}
+
+/** The invite sheet's results: the people search (ApiResponseParser.searchPeople) for query; a service error shows its line. */
+suspend fun searchInvitees(query: String, getToken: () -> String?, results: MutableState<List<UserSummary>>, error: MutableState<String?>) {
+    val token = getToken() ?: return
+    try {
+        ApiResponseParser.ensureInstance()
+        results.value = ApiResponseParser.instance!!.searchPeople(query, token).items.map { UserSummary(it.name, it.handle, it.id, it.photoUrl) }
+        error.value = null
+    } catch (e: ApiErrorException) {
+        results.value = emptyList()
+        error.value = e.userMessage()
+    }
+}
+
+/** The invite sheet's submit: PageLoadCoroutine case 1 invites the selected people, then onInvited runs. */
+@Suppress("UNCHECKED_CAST")
+fun CoroutineScope.launchInvite(groupId: Int, getToken: () -> String?, onInvited: () -> Unit, isSending: MutableState<Boolean>,
+    selected: MutableState<List<UserSummary>>, error: MutableState<String?>) {
+    val job = PageLoadCoroutine(groupId, ActionCallback { getToken() }, ActionCallback { onInvited() }, isSending as MutableState<Any?>,
+        selected as MutableState<Any?>, error as MutableState<Any?>, null, 1)
+    launch(block = job as suspend CoroutineScope.() -> Unit)
+}
+
+/** The members screen's confirmed removal: posts it, shows the group as the reply leaves it, then onChanged runs. */
+fun CoroutineScope.launchRemoval(detail: MutableState<GroupWithMembers>, member: Member, getToken: () -> String?,
+    error: MutableState<ApiException?>, onChanged: () -> Unit) {
+    launch {
+        val token = getToken() ?: return@launch
+        try {
+            detail.value = parseGroupWithMembers(ApiClient.post("GroupService.php",
+                mapOf("action" to "remove", "groupId" to detail.value.group.id.toString(), "userId" to member.id.toString()), token))
+            onChanged()
+        } catch (e: ApiException) {
+            error.value = e
+        }
+    }
 }

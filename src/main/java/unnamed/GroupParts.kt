@@ -1,6 +1,6 @@
 /*
  * Shared pieces of the group screens: the top bar with actions, the avatar, an image by address,
- * the spinner, the count badge, the error dialog, the full-height sheet with a submit button, the
+ * the spinner, the count badge, the error dialog's name, the full-height sheet with a submit button, the
  * card shape of form fields and the profile preview sheet.
  */
 package unnamed
@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -64,16 +63,9 @@ fun CountBadge(count: Int, modifier: Modifier = Modifier) {
     )
 }
 
-/** A dialog with the error's message; OK or dismissing calls onDismiss. */
+/** The group screens' name for the error dialog (CommentSection's errorMessage). */
 @Composable
-fun ErrorDialog(error: ApiException, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("OK") } },
-        title = { Text("Something went wrong") },
-        text = { Text(error.message ?: genericApiError().message ?: "") },
-    )
-}
+fun ErrorDialog(error: ApiException, onDismiss: () -> Unit) = errorMessage(error, onDismiss)
 
 /**
  * A full-height sheet: Cancel, the title and the submit button (enabled by canSubmit, a spinner

@@ -1,10 +1,11 @@
 /*
  * The error a service reply carries: its ERROR code, with ATTEMPTS_LEFT and RETRY_AFTER when the
- * reply has them. It is an ApiErrorException, so the same fixed sentence is shown for its code.
+ * reply has them. It is an ApiErrorException (through ApiException, the name the chat and group
+ * screens catch), so the same fixed sentence is shown for its code.
  */
 package unnamed;
 
-public class PagingException extends ApiErrorException {
+public class PagingException extends ApiException {
 
     public PagingException(String code, Integer triesLeft, Integer retryAfterSeconds) {
         super(code, triesLeft, retryAfterSeconds);

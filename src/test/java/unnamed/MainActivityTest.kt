@@ -73,10 +73,11 @@ class MainActivityTest {
         val controller = launch()
         assertTrue(shown(controller).contains("Home"))
         controller.newIntent(pushTap("""{"KIND":"group","ID":7}"""))
-        assertTrue(shown(controller).contains("Group 7"))
+        // The group screen (GroupDetailScreen) titles itself "Group" until the group has loaded.
+        assertTrue(shown(controller).contains("Group"))
         // An intent without a link leaves the screen as it is.
         controller.newIntent(Intent(context, MainActivity::class.java))
-        assertTrue(shown(controller).contains("Group 7"))
+        assertTrue(shown(controller).contains("Group"))
     }
 
     @Test
