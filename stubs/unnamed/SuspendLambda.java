@@ -16,8 +16,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         return super.create(value, completion);
     }
 
+    /** Kotlin-written lambdas of this name (PageLoadCoroutine) override this one instead. */
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return create(completion, value);
     }
 }

@@ -21,6 +21,6 @@ public final class AvatarView {
 
     /** A named photo (a group's) as an avatar card of the given size: its photo, or its initial without one. */
     public static void avatar(String name, String photoUrl, float size, zu1 composer, int changed) {
-        MessageComponents.honkerCard(new Honker(name, "", 0, photoUrl), size, false, null, false, (UiComposer) composer, changed, 0);
+        MessageComponents.honkerCard(new Honker(name, "", 0, photoUrl), size, false, null, false, (UiComposer) composer, changed, 8);
     }
 }

@@ -1,8 +1,10 @@
-/* The home's Messages tab (lo4.Messages): its screen from the first commit's pieces; until they are in, its name. */
+/*
+ * The home's Messages tab (lo4.Messages): the first commit's MessagesHeader (the inbox); its Groups
+ * button opens the groups list (GroupsRoute). Opening a conversation and a new message are the
+ * chat screens', not wired here yet.
+ */
 package unnamed
 
-import androidx.compose.material3.Text
-
 fun MessagesTab(host: AppHost) {
-    Text("Messages")
+    MessagesHeader(host::token, 0, {}, {}, { host.push(GroupsRoute) }, {})
 }

@@ -4,7 +4,8 @@
  * MainActivity under Robolectric and prints the screen's texts. With -Dstart.push (a push's target
  * JSON) or -Dstart.link (a deep link URL) the app starts from that intent. With -Dstart.steps=FILE
  * it then runs the file's user actions in order, one a line, printing the screen after each:
- *   tap LABEL      clicks the clickable view around the text LABEL (waiting for it to show)
+ *   tap LABEL      clicks the clickable view around the text LABEL, or the icon it describes
+ *                  (waiting for it to show; a dialog's over the screen's)
  *   type N TEXT    types TEXT into the N-th field on the screen (from 0)
  *   back           the system back
  *   wait TEXT      waits until TEXT shows (fails after 10 s)
@@ -52,7 +53,7 @@ class AppStart {
                 val before = texts(root)
                 when (verb) {
                     "tap" -> {
-                        check(settle { texts(root).contains(rest) }) { "no \"$rest\" on the screen" }
+                        check(settle { shows(root, rest) }) { "no \"$rest\" on the screen" }
                         click(root, rest)
                     }
                     "type" -> rest.split(" ", limit = 2).let { type(root, it[0].toInt(), it.getOrElse(1) { "" }) }

@@ -1,7 +1,7 @@
 /*
- * View helpers shared by the UI tests and the start command: walking a screen's views, reading its
- * texts, idling the main looper until the screen gets there, typing into fields, clicking labels,
- * and starting/stopping the service stand-in (serviceStandIn, a test rule, does both around each test).
+ * View helpers shared by the UI tests and the start command: walking a screen's views (and the
+ * dialogs over it), reading its texts, idling the main looper until the screen gets there, typing
+ * into fields, clicking labels (or described icons), and starting/stopping the service stand-in (serviceStandIn, a test rule, does both around each test).
  */
 package unnamed
 
@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.junit.rules.TestRule
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import redgoose.service.ServiceStandIn
 
 /** [view] and all views under it, depth first. */
@@ -24,7 +25,16 @@ internal fun views(view: View): List<View> =
 internal fun texts(views: List<View>): List<String> =
     views.filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
 
-internal fun texts(root: View): List<String> = texts(views(root))
+/** The views of the dialogs on screen (sheets, menus, alerts), the last shown first. */
+internal fun dialogViews(): List<View> =
+    ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().flatMap { views(it.window!!.decorView) }
+
+/** The texts under [root] and in the dialogs over it. */
+internal fun texts(root: View): List<String> = texts(views(root) + dialogViews())
+
+/** Whether [label] shows as a text or describes a view (an icon), under [root] or in a dialog. */
+internal fun shows(root: View, label: String): Boolean =
+    texts(root).contains(label) || (views(root) + dialogViews()).any { it.contentDescription?.toString() == label }
 
 internal fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -45,15 +55,21 @@ internal fun settle(millis: Long = 10_000, done: () -> Boolean): Boolean {
 /** [settle], failing the test if [done] never holds. */
 internal fun waitFor(done: () -> Boolean) = assertTrue(settle(done = done))
 
-/** Types [text] into the [index]-th field under [root]. */
+/** Types [text] into the [index]-th field of the dialog on top, or else under [root]. */
 internal fun type(root: View, index: Int, text: String) {
-    views(root).filterIsInstance<EditText>()[index].setText(text)
+    (dialogViews().filterIsInstance<EditText>().ifEmpty { null } ?: views(root).filterIsInstance<EditText>())[index].setText(text)
     idle()
 }
 
-/** Clicks the one text reading [label] under [root], through the clickable view around it. */
+/**
+ * Clicks the text reading [label] (or else the view so described, an icon) in the dialog on top, or
+ * else the one under [root], through the clickable view around it.
+ */
 internal fun click(root: View, label: String) {
-    var button: View? = views(root).single { it is TextView && it.text.toString() == label }
+    val shows = { v: View -> v is TextView && v.text.toString() == label }
+    val described = { v: View -> v.contentDescription?.toString() == label }
+    var button: View? = dialogViews().firstOrNull(shows) ?: dialogViews().firstOrNull(described)
+        ?: views(root).singleOrNull(shows) ?: views(root).single(described)
     while (button != null && !button.isClickable) button = button.parent as? View
     assertTrue(button!!.performClick())
 }
