@@ -1,6 +1,7 @@
 /*
  * A launched block chosen by kind. Kind 4 is an action that needs the session: it takes the token
- * from its source, runs the action with it and then the follow-up (a reload of what the action
+ * from its source, runs the action with it (a FlockActionCoroutine, or a suspend lambda of the
+ * token such as SetGroupMutedLambda kind 0) and then the follow-up (a reload of what the action
  * changed). A signed-out source (no token) does nothing; a service error is put in the error state.
  * Kind 17 is Compose's text-input session body (SessionMutex.withSessionCancellingPrevious over an
  * atomic slot), and kind 16 a launch with a result and an error callback: neither is in the first
@@ -54,7 +55,7 @@ class Block private constructor(
         }
         val token = tokenSource!!.invoke() as String? ?: return
         try {
-            (action as FlockActionCoroutine)(token)
+            if (action is FlockActionCoroutine) action(token) else (action as suspend (Any?) -> Any?)(token)
             (followUp as suspend () -> Unit)()
         } catch (e: ApiException) {
             errorState!!.value = e
