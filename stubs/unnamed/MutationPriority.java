@@ -3,4 +3,5 @@ package unnamed;
 
 public interface MutationPriority {
     TaskPriority Default = TaskPriority.Default;
+    TaskPriority UserInput = TaskPriority.UserInput;
 }

@@ -38,6 +38,8 @@ public final class ComposeFormState extends PledgeState {
     public final aa7 message;
     public final aa7 ideas;
     public final oc9 newGroupParticipants;
+    /** The new group's participants under the name the add-participant field reads: the same list. */
+    public final MemberList members;
     public final aa7 audience;
     public final aa7 deadlineOption;
     public final aa7 selectedOccasion;
@@ -94,6 +96,7 @@ public final class ComposeFormState extends PledgeState {
         dn3 emptyList = dn3.X;
         this.ideas = ngb.c(emptyList);
         this.newGroupParticipants = new MemberList();
+        this.members = (MemberList) this.newGroupParticipants;
         this.audience = ngb.c(Audience.Any);
         this.deadlineOption = ngb.c(DeadlineMode.OneDay);
         this.selectedOccasion = ngb.c(null);
@@ -126,6 +129,24 @@ public final class ComposeFormState extends PledgeState {
         this.visibility = this.privacy;
         this.followerCount = this.amountCounter;
         this.spotCount = this.maxAmountCounter;
+        this.joinSelf = (ToggleState) this.isImInChecked;
+        this.selectedFlow = this.selectedOccasion;
+        this.nested = this.isNestChecked;
+    }
+
+    /** The ideas from the categories one follows (MotivationIdea), as the ideas panel offers them; empty until loaded. */
+    public final hp6 categories = ngb.c(dn3.X);
+    /** The occasion picked from the ideas panel (selectedOccasion). */
+    public final aa7 selectedFlow;
+
+    /** "I'm in" (isImInChecked): the sender does it too, by the same deadline. */
+    public final ToggleState joinSelf;
+    /** "Nest it" (isNestChecked): nobody sees anyone's proof until it hatches. */
+    public final aa7 nested;
+
+    /** Whether it goes out on the flock (a flock motivation) rather than to picked people. */
+    public final boolean isPublic() {
+        return isGroup();
     }
 
     /** Who may see it (privacy), under the name the review step reads. */

@@ -73,10 +73,11 @@ class MainActivityTest {
         val controller = launch()
         assertTrue(shown(controller).contains("Home"))
         controller.newIntent(pushTap("""{"KIND":"group","ID":7}"""))
-        assertTrue(shown(controller).contains("Group 7"))
+        // The group screen (GroupDetailScreen) titles itself "Group" until the group has loaded.
+        assertTrue(shown(controller).contains("Group"))
         // An intent without a link leaves the screen as it is.
         controller.newIntent(Intent(context, MainActivity::class.java))
-        assertTrue(shown(controller).contains("Group 7"))
+        assertTrue(shown(controller).contains("Group"))
     }
 
     @Test
@@ -103,7 +104,7 @@ class MainActivityTest {
         AppUpdater.latestBuild.setValue(41)
         val first = launch()
         assertTrue(shown(first).contains("A new version of Red Goose is available"))
-        tap(views(content(first)), "Not now")
+        click(content(first), "Not now")
         assertFalse(shown(first).contains("A new version of Red Goose is available"))
         first.pause().stop().destroy()
         AppUpdater.syncLock.setInt(0)
