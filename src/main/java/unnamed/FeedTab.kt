@@ -25,7 +25,11 @@ fun signedInUser(host: AppHost): UserInfo? {
     return (session as? LoginState.SignedInState)?.user
 }
 
-fun FeedTab(host: AppHost) {
+/**
+ * onGoose: a card's "Goose someone else" (renderFeedContent's #11, with the card's Challenge), the
+ * hook where the root opens the compose wizard (issue 13); until then it does nothing.
+ */
+fun FeedTab(host: AppHost, onGoose: (Any?) -> Any? = { Unit }) {
     val user = signedInUser(host) ?: return
     val config = remember(user) {
         DensityHolder(user.id, listOfNotNull(user.firstName, user.lastName).joinToString(" ").ifBlank { user.userName }, user.userName, user.photoUrl)
@@ -58,8 +62,7 @@ fun FeedTab(host: AppHost) {
         AuthService { host.push(NotificationsRoute { count -> unread.value = count }) },
         { id -> host.push(ChallengeRoute(id as Int)) },
         flocks.value,
-        // "Goose someone else" starts a new motivation, whose screen is the motivations' issue.
-        { Unit },
+        onGoose,
         AuthService { Unit }, 0, AuthService { Unit },
         tokens, onHonker, ComposerCore.current() as Composer, 0,
     )

@@ -12,6 +12,9 @@
  *   code           types the service stand-in's last one-time code into the first field
  *   push K=V;K=V   delivers a push message with that data to GoosePushService, as Firebase would,
  *                  and prints the notifications it posted
+ *   post H P S K=V;K=V   posts the fields to service S (ChallengeService...) as seed account H
+ *                  (password P) through the app's service client, as another device would; a value
+ *                  @handle is that account's id
  * Blank lines and lines starting with # are skipped.
  */
 package unnamed
@@ -30,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import redgoose.service.ServiceStandIn
 import java.io.File
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
@@ -70,6 +74,15 @@ class AppStart {
                         shadowOf(manager).allNotifications.drop(shown).forEach {
                             println("  notification [${it.channelId}] " + it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) +
                                 " / " + it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT))
+                        }
+                    }
+                    "post" -> rest.split(" ", limit = 4).let { (handle, password, service, fields) ->
+                        val form = fields.split(";").map { it.split("=", limit = 2) }.associate { (k, v) ->
+                            k to if (v.startsWith("@")) ServiceStandIn.userId(v.substring(1)).toString() else v
+                        }
+                        runBlocking {
+                            val token = ApiClient.post("AuthService.php", mapOf("action" to "login", "login" to handle, "password" to password), null).getString("TOKEN")
+                            println("  posted: " + ApiClient.post("$service.php", form, token))
                         }
                     }
                     else -> error("unknown step: $line")

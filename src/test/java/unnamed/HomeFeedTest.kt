@@ -156,4 +156,32 @@ class HomeFeedTest {
         waitFor { texts(root).contains("Nothing here yet") }
         assertFalse(texts(root).contains("Couldn't load your feed"))
     }
+
+    @Test
+    fun theBellOpensTheNotificationsWhereARowTapMarksItReadAndRoutes() {
+        send(maple, "gus", "Run 5k")
+        val root = home(gus, "\u201cRun 5k\u201d")
+        tap(views(root), "Notifications, 1 unread")
+        waitFor { texts(root).any { it.contains("goosed you") } }
+        waitFor { texts(root).contains("Announcements on") }
+        tap(views(root), "Announcements on")
+        waitFor { texts(root).contains("Announcements off") }
+        tap(views(root), texts(root).first { it.contains("goosed you") })
+        waitFor { texts(root).contains("Submit Proof") }
+        val activity = root.context as android.app.Activity
+        activity.onBackPressed()
+        activity.onBackPressed()
+        waitFor { texts(root).contains("Home Feed") && described(root, "Notifications") }
+    }
+
+    @Test
+    fun honkTheFlockListsThePalsAndHonksThemAll() {
+        send(maple, "maple", "Walk the dog")
+        val root = home(gus)
+        tap(views(root), "Honk")
+        waitFor { texts(root).containsAll(listOf("Honk the Flock \ud83e\udebf", "CHEER THEM ON")) }
+        assertTrue(texts(root).any { it.contains("Walk the dog") })
+        tap(views(root), "Honk all pals")
+        waitFor { texts(root).any { it.startsWith("Honked ") && it.endsWith("\ud83e\udebf") } }
+    }
 }
