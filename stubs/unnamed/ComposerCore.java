@@ -64,6 +64,8 @@ public class ComposerCore implements ComposeContext {
         final Object key;
         final Group parent;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** Slots that hold a compared argument (changed), not a remembered value: never forgotten. */
+        final java.util.BitSet compared = new java.util.BitSet();
         final ArrayList<Group> children = new ArrayList<>();
         final HashMap<Object, Object[]> sited = new HashMap<>();
         final HashMap<String, Integer> siteCounts = new HashMap<>();
@@ -297,7 +299,12 @@ public class ComposerCore implements ComposeContext {
             return true;
         });
         while (g.slots.size() > g.slot) {
-            forget(g.slots.remove(g.slots.size() - 1));
+            int last = g.slots.size() - 1;
+            Object v = g.slots.remove(last);
+            if (!g.compared.get(last)) {
+                forget(v);
+            }
+            g.compared.clear(last);
         }
         while (g.children.size() > g.child) {
             forgetGroup(g.children.remove(g.children.size() - 1));
@@ -308,9 +315,12 @@ public class ComposerCore implements ComposeContext {
         for (Group c : g.children) {
             forgetGroup(c);
         }
-        for (Object v : g.slots) {
-            forget(v);
+        for (int i = 0; i < g.slots.size(); i++) {
+            if (!g.compared.get(i)) {
+                forget(g.slots.get(i));
+            }
         }
+        g.compared.clear();
         for (Object[] v : g.sited.values()) {
             forget(v[0]);
         }
@@ -347,9 +357,10 @@ public class ComposerCore implements ComposeContext {
     public void updateRememberedValue(Object value) {
         Group g = group;
         Object old = g.slots.set(g.slot - 1, value);
-        if (old != value) {
+        if (old != value && !g.compared.get(g.slot - 1)) {
             forget(old);
         }
+        g.compared.clear(g.slot - 1);
     }
 
     public void updateValue(Object value) {
@@ -361,6 +372,7 @@ public class ComposerCore implements ComposeContext {
         Object old = rememberedValue();
         if (old == EMPTY || !Objects.equals(old, value)) {
             group.slots.set(group.slot - 1, value);
+            group.compared.set(group.slot - 1);
             return true;
         }
         return false;
@@ -370,6 +382,7 @@ public class ComposerCore implements ComposeContext {
         Object old = rememberedValue();
         if (old != value) {
             group.slots.set(group.slot - 1, value);
+            group.compared.set(group.slot - 1);
             return true;
         }
         return false;

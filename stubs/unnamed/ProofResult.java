@@ -1,12 +1,8 @@
-/* Another name of kotlin.Pair (final, so not a subtype): first and second, as bundleOf and callers read them. */
+/* Another name of kotlin.Pair (a ValuePair, which the withdraw panel reads): first and second, as bundleOf and callers read them. */
 package unnamed;
 
-public final class ProofResult {
-    public final Object first;
-    public final Object second;
-
+public final class ProofResult extends ValuePair {
     public ProofResult(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -16,8 +16,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         return super.create(value, completion);
     }
 
+    /** Kotlin lambdas that extend this name override this one directly. */
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return create(completion, value);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX's LifecycleOwner under its obfuscated name: m is getLifecycle. */
+/* Stand-in for AndroidX's LifecycleOwner under its obfuscated name: m is getLifecycle (its owner moves it, telling its observers). */
 package unnamed;
 
 import java.util.ArrayList;
@@ -20,6 +20,16 @@ public interface vs5 {
         @Override
         public void b(Object observer) {
             observers.remove(observer);
+        }
+
+        /** Moves to state and tells the observers that listen for it (a copy, so one may remove itself). */
+        public void moveTo(ct5 next) {
+            state = next;
+            for (Object observer : new ArrayList<Object>(observers)) {
+                if (observer instanceof ActivityLifecycle.Observer) {
+                    ((ActivityLifecycle.Observer) observer).onStateChanged(next);
+                }
+            }
         }
     }
 }

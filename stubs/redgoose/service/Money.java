@@ -115,9 +115,11 @@ final class Money {
         topup.status = "pending";
         topup.at = Instant.now();
         store().topups.put(topup.id, topup);
-        // No payment provider stands behind this: the secrets are empty, so no payment can be made.
-        return obj("TOPUP_ID", topup.id, "QUOTE", quote, "PAYMENT_INTENT_CLIENT_SECRET", "", "CUSTOMER_ID", "",
-                "CUSTOMER_SESSION_CLIENT_SECRET", "");
+        // The intent and customer session of the stand-in's own billing setup; no payment provider
+        // stands behind them, so the payment sheet stand-in answers unpaid.
+        return obj("TOPUP_ID", topup.id, "QUOTE", quote, "PAYMENT_INTENT_CLIENT_SECRET", "pi_" + topup.id + "_secret_" + store().randomToken(),
+                "CUSTOMER_ID", "cus_" + me.id, "CUSTOMER_SESSION_CLIENT_SECRET", "cuss_" + me.id + "_secret_" + store().randomToken(),
+                "PUBLISHABLE_KEY", store().publishableKey);
     }
 
     private static Map<String, Object> refreshTopup(Call c) {

@@ -185,9 +185,15 @@ final class Store {
     boolean billingPaid;
     String lastCode;
     String baseUrl = "";
+    /** The publishable key of the stand-in's own billing setup, which top-ups hand the payment sheet. */
+    final String publishableKey;
     private int nextId = 1;
     private int nextAccountId = 1;
     private final SecureRandom random = new SecureRandom();
+
+    Store() {
+        publishableKey = "pk_test_" + randomToken();
+    }
 
     int nextId() {
         return nextId++;

@@ -1,8 +1,8 @@
 /*
- * The add-money sheet's action: a button that pays the chosen amount. It starts the top-up with the
- * session token and presents the payment sheet (startTopupPayment); while the top-up starts, pays
- * or confirms it shows progress. Once the money is added (or still processing) the sheet's body
- * offers Done instead, so nothing is drawn here.
+ * The add-money sheet's action: a button that pays the chosen amount through ActionCoroutine kind 8
+ * (the top-up with the session token, then the payment sheet: startTopupPayment); while the top-up
+ * starts, pays or confirms it shows progress. Once the money is added (or still processing) the
+ * sheet's body offers Done instead, so nothing is drawn here.
  */
 package unnamed
 
@@ -16,7 +16,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 class AddMoneyContent(
     private val finished: Boolean,
@@ -36,7 +35,8 @@ class AddMoneyContent(
         val amount = amountState.value as Int?
         val step = stepState.value
         val busy = step == PaymentStep.Starting || step == PaymentStep.Paying || step == PaymentStep.Confirming
-        Button({ pay() }, Modifier.fillMaxWidth(), amountError == null && amount != null && !busy) {
+        val pay = ActionCoroutine(tokenSource as AuthService, scope, amountState, stepState, errorState, context, paymentSheet, topupState)
+        Button({ pay.invoke() }, Modifier.fillMaxWidth(), amountError == null && amount != null && !busy) {
             if (busy) {
                 CircularProgressIndicator(Modifier.size(20.dp))
             } else {
@@ -44,15 +44,5 @@ class AddMoneyContent(
             }
         }
         return Unit
-    }
-
-    private fun pay() {
-        val amount = amountState.value as Int? ?: return
-        val token = tokenSource.a() as String? ?: return
-        stepState.value = PaymentStep.Starting
-        errorState.value = null
-        scope.launch {
-            startTopupPayment(amount, token, context, paymentSheet, topupState, stepState, errorState)
-        }
     }
 }

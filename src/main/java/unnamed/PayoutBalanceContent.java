@@ -48,7 +48,7 @@ public final class PayoutBalanceContent implements TwoArgLambda {
             if (payoutSession != null) {
                 PayoutBreakdown formattedBalance2 = (PayoutBreakdown) payoutSession.first;
                 composer.startGroup(-1977059891);
-                WalletDialogs.successCard("On its way!", ((Boolean) payoutSession.second).booleanValue() ? JsonFields.concat("Stripe is still clearing recent card payments, so ", AmountFormatter.format(formattedBalance2.net), " will be sent to your bank as soon as it can, usually within 2 days. Until then you can cancel it from your wallet.") : AmountFormatter.format(formattedBalance2.net).concat(" is going to your bank. Stripe usually deposits it within 2 business days."), this.action, composer, 6);
+                WalletSections.successCard("On its way!", ((Boolean) payoutSession.second).booleanValue() ? JsonFields.concat("Stripe is still clearing recent card payments, so ", AmountFormatter.format(formattedBalance2.net), " will be sent to your bank as soon as it can, usually within 2 days. Until then you can cancel it from your wallet.") : AmountFormatter.format(formattedBalance2.net).concat(" is going to your bank. Stripe usually deposits it within 2 business days."), this.action, composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1158847367);
@@ -131,7 +131,7 @@ public final class PayoutBalanceContent implements TwoArgLambda {
                 }
                 // The notice gets its own group in both branches, left empty when there is no
                 // error.
-                PayoutError payoutNotice2 = (PayoutError) this.notice.getValue();
+                ApiErrorException payoutNotice2 = (ApiErrorException) this.notice.getValue();
                 if (payoutNotice2 == null) {
                     composer.startGroup(-1157397467);
                     composer.endGroup(false);

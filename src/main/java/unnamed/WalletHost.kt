@@ -1,8 +1,13 @@
-/* The host of WalletRoute: its screen from the first commit's pieces; until they are in, its label. */
+/*
+ * The host of WalletRoute: the first commit's wallet screen (WalletSections.walletContent) with the
+ * session's token as its token source and the back stack's back as its back.
+ */
 package unnamed
 
-import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
 
 fun WalletHost(host: AppHost) {
-    Text(WalletRoute.label)
+    val tokenSource = remember { object : AuthService { override fun invoke(): Any? = host.token() } }
+    val onBack = remember { object : AuthService { override fun invoke(): Any? { host.back(); return Unit } } }
+    WalletSections.walletContent(0, AccountInfo(""), ComposerCore.current() as zu1, tokenSource, onBack, null, null)
 }

@@ -1643,7 +1643,7 @@ public abstract class WalletSections {
         }
         dg8 updater = composer.t();
         if (updater != null) {
-            updater.d = new IconBadgeUpdate(iconRes, changed, tone);
+            updater.d = new TimerContentRenderer(iconRes, changed, tone);
         }
     }
 
@@ -2054,7 +2054,7 @@ public abstract class WalletSections {
                 boolean confirmChanged = composer.h(scope) | amountDirty == 32;
                 Object confirmValue = composer.P();
                 if (confirmChanged || confirmValue == emptyKey) {
-                    confirmValue = new bi1(showPromptState, scope, onAmount, entries, summaryState, pageState, errorState, payoutsState);
+                    confirmValue = new ActionCoroutine(showPromptState, scope, (AuthService) onAmount, (MemberList) entries, summaryState, pageState, errorState, payoutsState);
                     composer.k0(confirmValue);
                 }
                 // dirtyShift & 0xe is onAmount's group moved from bits 4-6 into the first slot,
@@ -2387,6 +2387,11 @@ public abstract class WalletSections {
         if (updater != null) {
             updater.d = new pd(list, cancelling, function, changed, (byte) 22);
         }
+    }
+
+    /** emptyMessage as the withdraw panel calls it: the card a sheet ends with, its button closing the sheet. */
+    public static final void successCard(String title, String message, yg4 onDone, zu1 composer, int changed) {
+        emptyMessage(title, message, onDone, composer, changed);
     }
 
     /** payoutsStatus as the wallet's payout block calls it. */

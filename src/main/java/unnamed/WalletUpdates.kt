@@ -1,7 +1,7 @@
 /*
  * The wallet screen's small callbacks. The *Update classes and p50, o05, qa1, pd, xi0 recompose a
  * WalletSections part (qa1 kind 1: the contact parts' pledge card) with the arguments it was called with (the restart lambdas its composer
- * keeps); fxa, bi1 and hxa load the wallet again after a retry, the payout prompt or money moving.
+ * keeps); fxa and hxa load the wallet again after a retry, the payout prompt's Not Now or money moving.
  */
 package unnamed
 
@@ -138,13 +138,6 @@ class pd(
     }
 }
 
-class IconBadgeUpdate(private val iconRes: Int, private val changed: Int, private val tone: Long) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        WalletSections.iconBadge(iconRes, tone, composer(composer), changed or 1)
-        return Unit
-    }
-}
-
 class LabeledAmountUpdate(
     private val label: String,
     private val value: String?,
@@ -201,7 +194,7 @@ class fxa private constructor(
     private val summaryState: MutableState<Any?>,
     private val pageState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
-    private val payoutsState: MutableState<Any?>,
+    private val profileState: MutableState<Any?>,
 ) : yg4 {
     constructor(
         errorState: MutableState<Any?>,
@@ -210,8 +203,8 @@ class fxa private constructor(
         entries: oc9,
         summaryState: MutableState<Any?>,
         pageState: MutableState<Any?>,
-        payoutsState: MutableState<Any?>,
-    ) : this(true, scope, tokenSource, entries, summaryState, pageState, errorState, payoutsState)
+        profileState: MutableState<Any?>,
+    ) : this(true, scope, tokenSource, entries, summaryState, pageState, errorState, profileState)
 
     constructor(
         scope: CoroutineScope,
@@ -220,30 +213,12 @@ class fxa private constructor(
         summaryState: MutableState<Any?>,
         pageState: MutableState<Any?>,
         errorState: MutableState<Any?>,
-        payoutsState: MutableState<Any?>,
-    ) : this(false, scope, tokenSource, entries, summaryState, pageState, errorState, payoutsState)
+        profileState: MutableState<Any?>,
+    ) : this(false, scope, tokenSource, entries, summaryState, pageState, errorState, profileState)
 
     override fun a(): Any? {
         if (clearError) errorState.value = null
-        WalletSections.launchWalletEffects(scope, tokenSource, entries, summaryState, pageState, errorState, payoutsState)
-        return Unit
-    }
-}
-
-/** The payout prompt's confirm: closes the prompt and loads the wallet again. */
-class bi1(
-    private val promptState: MutableState<Any?>,
-    private val scope: CoroutineScope,
-    private val tokenSource: yg4,
-    private val entries: oc9,
-    private val summaryState: MutableState<Any?>,
-    private val pageState: MutableState<Any?>,
-    private val errorState: MutableState<Any?>,
-    private val payoutsState: MutableState<Any?>,
-) : yg4 {
-    override fun a(): Any? {
-        promptState.value = false
-        WalletSections.launchWalletEffects(scope, tokenSource, entries, summaryState, pageState, errorState, payoutsState)
+        WalletSections.launchWalletEffects(scope, tokenSource, entries, summaryState, pageState, errorState, profileState)
         return Unit
     }
 }
@@ -260,7 +235,7 @@ class hxa(
     private val entries: oc9,
     private val pageState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
-    private val payoutsState: MutableState<Any?>,
+    private val profileState: MutableState<Any?>,
     private val kind: Byte,
 ) : Function1<Any?, Any?> {
     override fun invoke(wallet: Any?): Any? {
@@ -268,7 +243,7 @@ class hxa(
         if (wallet is Wallet && summary != null) {
             summaryState.value = WalletSummary.`copy$default`(summary, wallet, null, false, 4 or 32)
         }
-        WalletSections.launchWalletEffects(scope, tokenSource, entries, summaryState, pageState, errorState, payoutsState)
+        WalletSections.launchWalletEffects(scope, tokenSource, entries, summaryState, pageState, errorState, profileState)
         return Unit
     }
 }

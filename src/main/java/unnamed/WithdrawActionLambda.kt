@@ -1,11 +1,11 @@
 /*
- * The withdraw sheet's action: a button that withdraws the typed amount through WalletService. On
- * success the sheet shows the result (the quote and whether Stripe still waits) and the new wallet
- * goes to onWithdrawn; a service error becomes the sheet's notice (a PayoutError). After a result nothing is drawn.
+ * The withdraw sheet's action: a button that withdraws the typed amount through PageLoadCoroutine's
+ * withdraw body (WalletService withdraw). On success the sheet shows the result (the quote and
+ * whether Stripe still waits) and the new wallet goes to onWithdrawn; a service error becomes the
+ * sheet's notice. After a result nothing is drawn.
  */
 package unnamed
 
-import android.util.Log
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
@@ -14,9 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 class WithdrawActionLambda(
     private val amountError: String?,
@@ -42,27 +40,12 @@ class WithdrawActionLambda(
         return Unit
     }
 
+    /** The withdrawal runs in PageLoadCoroutine (any case past 2), which clears submitting when done. */
     private fun withdraw() {
         val cents = amount ?: return
         val token = tokenSource.a() as String? ?: return
         submittingState.value = true
         noticeState.value = null
-        scope.launch {
-            try {
-                val result = ApiResponseParser(0).withdraw(cents, token)
-                quoteState.value = result.quote
-                resultState.value = ValuePair(result.quote, result.waiting)
-                onWithdrawn.invoke(result.wallet)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ApiErrorException) {
-                noticeState.value = PayoutError(e)
-            } catch (e: Exception) {
-                Log.w("Withdraw", "Couldn't withdraw", e)
-                noticeState.value = PayoutError(ApiErrorException.unknown())
-            } finally {
-                submittingState.value = false
-            }
-        }
+        Coroutines.launch(scope, null, null, PageLoadCoroutine(cents, token, onWithdrawn, resultState, noticeState, submittingState, null, 3.toByte()), 3)
     }
 }

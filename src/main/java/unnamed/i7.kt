@@ -1,7 +1,7 @@
 /*
  * Two one-argument lambdas under one name, chosen by kind. Kind 10 is the wallet screen's lifecycle
  * effect: while the screen shows it watches the activity's lifecycle, and when the user comes back
- * from Stripe's payout setup (awaitingResume) it asks WalletService where the setup stands and puts
+ * from Stripe's payout setup (awaitingResume holds its address) it asks WalletService where the setup stands and puts
  * the answer into the summary. Kind 9 is the code step's input handler: it keeps the typed digits
  * (six at most) in the code holder and checks the code as soon as all six are in (as db1 does).
  */
@@ -45,10 +45,16 @@ class i7 private constructor(
     ) : this(kind, null, null, null, null, null, code, auth, entryArgs, onMessage, onResponse)
 
     /** The observer the lifecycle tells; onResume is its ON_RESUME. */
-    inner class ResumeObserver {
+    inner class ResumeObserver : ActivityLifecycle.Observer {
+        override fun onStateChanged(state: ct5) {
+            if (state == ct5.RESUMED) onResume()
+        }
+
         fun onResume() {
             val awaitingResumeState = awaitingResumeState!!
-            if (awaitingResumeState.value != true) return
+            // The payouts button leaves the set-up page's address here while the user is away at it.
+            val awaiting = awaitingResumeState.value
+            if (awaiting == null || awaiting == false) return
             awaitingResumeState.value = false
             val token = tokenSource!!.a() as String? ?: return
             scope!!.launch {

@@ -1,4 +1,4 @@
-/* The wallet's fixed composable pieces (ComposableSingletons): the cancel dialog's title and the labels of its add and withdraw buttons. */
+/* The wallet's fixed composable pieces (ComposableSingletons): the cancel dialog's title and the labels of its add and withdraw buttons and of the success card's button. */
 package unnamed
 
 import androidx.compose.material3.Text
@@ -23,7 +23,7 @@ object ihb {
     @JvmField
     val c: xs1 = label(-1795418053, "Withdraw")
 
-    /** The empty ledger's button. */
+    /** The success card's button (WalletSections.emptyMessage), which closes its sheet. */
     @JvmField
-    val d: xs1 = label(1409712262, "Add Money")
+    val d: xs1 = label(1409712262, "Done")
 }

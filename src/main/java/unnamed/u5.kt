@@ -9,7 +9,11 @@ import androidx.compose.ui.unit.dp
 
 class u5(private val busy: Boolean, private val label: String, private val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (busy) CircularProgressIndicator(Modifier.size(20.dp)) else Text(label)
+        if (busy) {
+            CircularProgressIndicator(Modifier.size(20.dp))
+        } else {
+            Text(label)
+        }
         return Unit
     }
 }

@@ -1,6 +1,6 @@
 /*
  * View helpers shared by the UI tests and the start command: walking a screen's views, reading its
- * texts, idling the main looper until the screen gets there, typing into fields, clicking labels,
+ * texts (with the dialogs over it), idling the main looper until the screen gets there, typing into fields, clicking labels,
  * and starting/stopping the service stand-in (serviceStandIn, a test rule, does both around each test).
  */
 package unnamed
@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.junit.rules.TestRule
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import redgoose.service.ServiceStandIn
 
 /** [view] and all views under it, depth first. */
@@ -24,7 +25,15 @@ internal fun views(view: View): List<View> =
 internal fun texts(views: List<View>): List<String> =
     views.filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
 
-internal fun texts(root: View): List<String> = texts(views(root))
+/** The views of the dialogs and sheets showing over the screen (as the Compose stand-in shows them). */
+internal fun dialogViews(): List<View> =
+    ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { views(it.window!!.decorView) }
+
+/** What [root] and the dialogs over it show. */
+internal fun texts(root: View): List<String> = texts(views(root) + dialogViews())
+
+/** The views a person reaches: a showing dialog's, else the screen's. */
+private fun reachable(root: View): List<View> = dialogViews().ifEmpty { views(root) }
 
 internal fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -45,15 +54,15 @@ internal fun settle(millis: Long = 10_000, done: () -> Boolean): Boolean {
 /** [settle], failing the test if [done] never holds. */
 internal fun waitFor(done: () -> Boolean) = assertTrue(settle(done = done))
 
-/** Types [text] into the [index]-th field under [root]. */
+/** Types [text] into the [index]-th field under [root] (of the dialog over it, when one shows). */
 internal fun type(root: View, index: Int, text: String) {
-    views(root).filterIsInstance<EditText>()[index].setText(text)
+    reachable(root).filterIsInstance<EditText>()[index].setText(text)
     idle()
 }
 
-/** Clicks the one text reading [label] under [root], through the clickable view around it. */
+/** Clicks the one text reading [label] under [root] (in the dialog over it, when one shows), through the clickable view around it. */
 internal fun click(root: View, label: String) {
-    var button: View? = views(root).single { it is TextView && it.text.toString() == label }
+    var button: View? = reachable(root).single { it is TextView && it.text.toString() == label }
     while (button != null && !button.isClickable) button = button.parent as? View
     assertTrue(button!!.performClick())
 }
