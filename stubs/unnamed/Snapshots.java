@@ -7,6 +7,30 @@ public final class Snapshots {
 
     public static final Object LOCK = new Object();
 
+    /** Snapshot.current, as the non-observable bracket around a read and write takes it. */
+    public static SnapshotView current() {
+        return currentSnapshot();
+    }
+
+    /** makeCurrentNonObservable: with one global snapshot, the previous one is the same. */
+    public static SnapshotView makeCurrent(SnapshotView snapshot) {
+        return currentSnapshot();
+    }
+
+    /** restoreNonObservable: nothing to put back with one global snapshot. */
+    public static void restore(SnapshotView snapshot, SnapshotView previous, Object readObserver) {
+    }
+
+    /** Snapshot.makeCurrentNonObservable under its own name (see makeCurrent). */
+    public static SnapshotView makeCurrentNonObservable(SnapshotView snapshot) {
+        return makeCurrent(snapshot);
+    }
+
+    /** Snapshot.restoreNonObservable under its own name (see restore). */
+    public static void restoreNonObservable(SnapshotView snapshot, SnapshotView previous, Object readObserver) {
+        restore(snapshot, previous, readObserver);
+    }
+
     public static SnapshotView currentSnapshot() {
         return RootSnapshot.INSTANCE;
     }

@@ -16,7 +16,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         return super.create(value, completion);
     }
 
-    /** Kotlin lambdas that extend this name override this one directly. */
+    /** Kotlin-written lambdas of this name (PageLoadCoroutine) override this one instead. */
     @Override
     public Continuation create(Object value, Continuation completion) {
         return create(completion, value);
