@@ -88,10 +88,10 @@ class HomeFeedTest {
 
     @Test
     fun tappingACardOpensTheMotivation() {
-        val id = send(maple, "gus", "Run 5k")
+        send(maple, "gus", "Run 5k")
         val root = home(gus, "\u201cRun 5k\u201d")
         assertTrue(card(root, "Run 5k").performClick())
-        waitFor { texts(root).contains("Motivation $id") }
+        waitFor { texts(root).contains("Submit Proof") }
     }
 
     @Test

@@ -16,7 +16,6 @@ class MotivationScreenTest {
         val id = gusGoosesMaple("Run 5k", 500)
         val root = signedIn("maple", "honkhonk2", id)
         waitFor { texts(root).contains("Motivation: Run 5k") }
-        println(texts(root))
         assertTrue(texts(root).containsAll(listOf("Submit Proof", "Pass", "Ask a Judge", "Respond with Proof")))
     }
 }
