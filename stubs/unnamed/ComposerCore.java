@@ -70,6 +70,7 @@ public class ComposerCore implements ComposeContext {
         final HashMap<Object, Object[]> sited = new HashMap<>();
         final HashMap<String, Integer> siteCounts = new HashMap<>();
         final java.util.HashSet<Object> sitedSeen = new java.util.HashSet<>();
+        final HashMap<String, Object> instances = new HashMap<>();
         int slot;
         int child;
         boolean fresh = true;
@@ -378,14 +379,14 @@ public class ComposerCore implements ComposeContext {
         return false;
     }
 
+    /**
+     * Compares by identity with what this call site got last time; keyed by site, not by slot,
+     * as generated code calls it only when the changed bits leave the argument uncertain.
+     */
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
-        if (old != value) {
-            group.slots.set(group.slot - 1, value);
-            group.compared.set(group.slot - 1);
-            return true;
-        }
-        return false;
+        String k = occurrence(site());
+        boolean had = group.instances.containsKey(k);
+        return group.instances.put(k, value) != value || !had;
     }
 
     /** ComposeContext's name of changedInstance. */

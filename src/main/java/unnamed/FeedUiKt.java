@@ -339,9 +339,9 @@ public abstract class FeedUiKt {
             // below.
             ListScrollState listState = ListScrollStates.remember(0, 3, composer);
             int viewModelBits = i3 & 0x380;
-            // The load effect is rebuilt when viewModel changed (slot value 256) or when
-            // selectedFeed changed (2048).
-            int loadInvalid = (viewModelBits != 256 ? 0 : 1) | ((i3 & 0x1c00) == 2048 ? 1 : 0);
+            // The load effect is rebuilt when viewModel changed (slot value 256, or a fresh
+            // instance check reports a change) or when selectedFeed changed (2048).
+            int loadInvalid = (viewModelBits != 256 && !composer.changedInstance(viewModel) ? 0 : 1) | ((i3 & 0x1c00) == 2048 ? 1 : 0);
             Object loadEffect = composer.rememberedValue();
             if (loadInvalid != 0 || loadEffect == empty) {
                 loadEffect = new LoadFeedEffect(viewModel, selectedFeed, null, (byte) 0);
@@ -362,7 +362,7 @@ public abstract class FeedUiKt {
             // recomposes and re-keys the paging effect.
             Boolean value = (Boolean) nearEnd.getValue();
             Integer challengeCount = viewModel.getChallenges().size();
-            int loadMoreInvalid = viewModelBits != 256 ? 0 : 1;
+            int loadMoreInvalid = viewModelBits != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object loadMoreEffect = composer.rememberedValue();
             if (loadMoreInvalid != 0 || loadMoreEffect == empty) {
                 loadMoreEffect = new LoadMoreEffect(viewModel, nearEnd, null, (byte) 1);
