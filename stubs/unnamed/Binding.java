@@ -14,4 +14,11 @@ public class Binding {
     public LayoutInflater createLayoutInflater(Bundle savedInstanceState) {
         return hostContext == null ? null : LayoutInflater.from(hostContext);
     }
+
+    public Binding() {
+    }
+
+    /** A text input session bound through binder (not in the first commit). */
+    public Binding(ConfigHolder holder, Binder binder) {
+    }
 }

@@ -6,4 +6,9 @@ public interface CaptureSession extends CompletableResult {
     default boolean abort(Throwable cause) {
         return completeExceptionally(cause);
     }
+
+    /** completeExceptionally(error), as a focus callback fails it. */
+    default void fail(Throwable error) {
+        completeExceptionally(error);
+    }
 }

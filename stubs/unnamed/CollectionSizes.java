@@ -8,4 +8,8 @@ public final class CollectionSizes {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    public static int sizeOrDefault(java.util.List items, int defaultSize) {
+        return items == null ? defaultSize : items.size();
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Flag {
     public boolean value;
+    /** The flag under the name a drag animation's and a launcher's blocks set. */
+    public boolean kind;
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Handle {
     Object getResult();
+
+    /** getResult under the name a focus run reads it. */
+    default Object result() {
+        return getResult();
+    }
 }

@@ -11,4 +11,9 @@ public interface Launcher {
             kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return Coroutines.launch(scope, context, start, block, mask);
     }
+
+    /** launch(child, bundle, result holder, extras) as a launcher's block calls it; not in the first commit. */
+    default Object launch(Object child, Object bundle, Object resultHolder, java.util.List extras) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import android.os.Parcelable;
 
-public interface LinkLaunchMode extends Parcelable {
+public interface LinkLaunchMode extends Parcelable, TypeFilter {
 }

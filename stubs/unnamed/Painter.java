@@ -14,4 +14,25 @@ public class Painter {
         clock = null;
         hasContent = false;
     }
+
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float translationY;
+    public float alpha = 1f;
+
+    public void setScaleX(float value) {
+        scaleX = value;
+    }
+
+    public void setScaleY(float value) {
+        scaleY = value;
+    }
+
+    public void setTranslationY(float value) {
+        translationY = value;
+    }
+
+    public void setAlpha(float value) {
+        alpha = value;
+    }
 }

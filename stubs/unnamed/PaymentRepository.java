@@ -31,4 +31,12 @@ public class PaymentRepository extends Encoder implements IntHolder {
     public void update(int value) {
         setInt(value);
     }
+
+    public int getIntValue() {
+        return getInt();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
 }

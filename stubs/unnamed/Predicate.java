@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Predicate {
+
+    /** Tests a scroll amount (a fling's stop condition); not in the first commit. */
+    default Object test(float value) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -10,4 +10,9 @@ public final class PrefsStore {
     public PrefsStore(Context context) {
         this.prefs = context.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE);
     }
+
+    /** The store over given preferences, its key state kept in state (kind 1). */
+    public PrefsStore(Context context, SharedPreferences prefs, MutableState2 state, byte kind) {
+        this.prefs = prefs;
+    }
 }

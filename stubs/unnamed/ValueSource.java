@@ -20,4 +20,9 @@ public interface ValueSource<T> {
     default Object get(Class type) {
         throw new UnsupportedOperationException("get");
     }
+
+    /** The current value, for an animated source. */
+    default Object currentValue() {
+        throw new UnsupportedOperationException("currentValue");
+    }
 }

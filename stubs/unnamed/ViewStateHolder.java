@@ -1,6 +1,6 @@
 /* Stand-in for a library view state that carries an optional Boolean value. */
 package unnamed;
 
-public class ViewStateHolder implements Holder {
+public class ViewStateHolder extends Holder {
     public Boolean value;
 }

@@ -1,5 +1,5 @@
-/* Obfuscated name of Stripe's LinkConfiguration: the merchant's Link settings the screens share. */
+/* Obfuscated name of Stripe's LinkConfiguration: the merchant's Link settings the screens share (with the payment options a Link sign-in offers). */
 package unnamed;
 
-public class qr2 {
+public class qr2 extends PaymentOptions {
 }

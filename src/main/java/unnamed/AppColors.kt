@@ -9,8 +9,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
-data class AppColors(
-    val background: Color,
+class AppColors(
+    background: Color,
     val surfaceColor: Color,
     val card: Color,
     val sheetBackground: Color,
@@ -18,20 +18,29 @@ data class AppColors(
     val inputBar: Color,
     val inputBg: Color,
     val fieldBackground: Color,
-    val text: Color,
-    val textPrimary: Color,
+    text: Color,
+    textPrimary: Color,
     val secondaryText: Color,
     val textMuted: Color,
-    @get:JvmName("getMuted") val muted: Color,
+    muted: Color,
     val textDim: Color,
-    val accent: Color,
+    accent: Color,
     val primary: Color,
     val primarySoft: Color,
     val highlight: Color,
     val border: Color,
     val error: Color,
-    val destructive: Color,
-) : AppColorValues(surfaceColor.value shl 32) {
+    destructive: Color,
+) : AppColorValues(surfaceColor.packed(), background.packed(), text.packed(), textPrimary.packed(), muted.packed(),
+    accent.packed(), destructive.packed(), secondaryText.packed(), textMuted.packed(), border.packed(), primarySoft.packed()) {
+    /** The colours the decompiled screens also read as packed fields (AppColorValues'), from those fields. */
+    val background: Color get() = unpacked((this as AppColorValues).background)
+    val text: Color get() = unpacked((this as AppColorValues).text)
+    val textPrimary: Color get() = unpacked((this as AppColorValues).textPrimary)
+    @get:JvmName("getMuted") val muted: Color get() = unpacked((this as AppColorValues).muted)
+    val accent: Color get() = unpacked((this as AppColorValues).accent)
+    val destructive: Color get() = unpacked((this as AppColorValues).destructive)
+
     /** The surface colour (its packed value is AppColorValues' surface field, which the decompiled screens read). */
     val surface: Color get() = surfaceColor
 
@@ -59,6 +68,10 @@ data class AppColors(
     val surfaceVariant: Color get() = fieldBackground
 
     companion object {
+        private fun Color.packed(): Long = value shl 32
+
+        private fun unpacked(packed: Long): Color = Color(packed ushr 32)
+
         /** The palette provided around the caller. */
         val current: AppColors
             @Composable get() = LocalAppColors.current

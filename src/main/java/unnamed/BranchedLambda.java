@@ -66,7 +66,7 @@ public final class BranchedLambda implements Function1 {
         Object secondValue = this.second;
         switch (b) {
             case 0: {
-                ValueSource valueSource = (ValueSource) secondValue;
+                AnchoredValue valueSource = (AnchoredValue) secondValue;
                 AnimationState animationState = (AnimationState) thirdValue;
                 Function1 listener = (Function1) fourthValue;
                 Flag flag = (Flag) firstValue;
@@ -117,7 +117,7 @@ public final class BranchedLambda implements Function1 {
                     deathWatcher.kind = binding;
                     textFieldState.binding = binding;
                 }
-                return new Result((byte) 1);
+                return new EffectResult((byte) 1);
             }
             case 2: {
                 ComposeFormState composeFormState = (ComposeFormState) secondValue;
@@ -207,15 +207,15 @@ public final class BranchedLambda implements Function1 {
                 // On the first frame, when the start time is still Long.MIN_VALUE, or when the
                 // duration scale has changed, the start resets to this frame and every item is
                 // flagged to restart. Each item then re-bases its offset when it is next computed.
-                if (startTime == Long.MIN_VALUE || scale.value != AnimationSupport.durationScale(coroutineScope.context())) {
+                if (startTime == Long.MIN_VALUE || scale.value != AnimationSupport.durationScale(coroutineScope.getCoroutineContext())) {
                     animator.startTime = frameTime;
                     Object[] items = animations.content;
                     int size = animations.size;
                     for (int index = 0; index < size; index++) {
-                        ((Item) items[index]).needsRestart = true;
+                        ((AnimatedItem) items[index]).needsRestart = true;
                     }
                     // The scale is read again and stored, so the next frame compares against it.
-                    scale.value = AnimationSupport.durationScale(coroutineScope.context());
+                    scale.value = AnimationSupport.durationScale(coroutineScope.getCoroutineContext());
                 }
                 float durationScale = scale.value;
                 // This path does not update running.
@@ -224,7 +224,7 @@ public final class BranchedLambda implements Function1 {
                     Object[] items = animations.content;
                     int size = animations.size;
                     for (; i < size; i++) {
-                        Item item = (Item) items[i];
+                        AnimatedItem item = (AnimatedItem) items[i];
                         Object target = item.animation.targetValue;
                         item.valueState.setValue(target);
                         item.needsRestart = true;
@@ -237,7 +237,7 @@ public final class BranchedLambda implements Function1 {
                     int size = animations.size;
                     boolean allFinished = true;
                     for (int index = 0; index < size; index++) {
-                        Item item = (Item) items[index];
+                        AnimatedItem item = (AnimatedItem) items[index];
                         boolean finished = item.finished;
                         // Finished items are not recomputed, but they still count toward
                         // allFinished.
@@ -298,8 +298,8 @@ public final class BranchedLambda implements Function1 {
                 ArrayList totals = (ArrayList) secondValue;
                 Counter counter = (Counter) thirdValue;
                 List items = (List) fourthValue;
-                Layout layout = (Layout) firstValue;
-                Measurable measurable = (Measurable) arg;
+                LazyLayoutInfo layout = (LazyLayoutInfo) firstValue;
+                MeasuredSizes measurable = (MeasuredSizes) arg;
                 SizeArray sizes = measurable.sizes;
                 // A null sizes array gives a count of 0, so the total stays 0 but is still
                 // recorded.
@@ -354,7 +354,7 @@ public final class BranchedLambda implements Function1 {
                 Status status = (Status) thirdValue;
                 MemberList memberList = (MemberList) fourthValue;
                 PaymentRepository paymentRepository = (PaymentRepository) firstValue;
-                Member member = (Member) arg;
+                MemberPick member = (MemberPick) arg;
                 // The member is null-checked first. onAdd always runs and the repository value
                 // always rises by one, but the member is added to the list only when the status
                 // has no error.
@@ -440,7 +440,7 @@ public final class BranchedLambda implements Function1 {
             case 14:
                 // Forwards the four captured values together with the constant true and the
                 // integer argument.
-                MotivationComponents.handleResult((ActionCallback) secondValue, (CoroutineScope) thirdValue, (MutableState2) fourthValue, (MutableState2) firstValue, true, (Integer) arg);
+                MotivationComponents.updateHourSelection((ActionCallback) secondValue, (CoroutineScope) thirdValue, (MutableState2) fourthValue, (MutableState2) firstValue, true, (Integer) arg);
                 return unit;
             case 15: {
                 LinkComponent appComponent = (LinkComponent) secondValue;
@@ -463,7 +463,7 @@ public final class BranchedLambda implements Function1 {
                 Throwable error = (Throwable) arg;
                 // A Failure with code 3 starts a new launch block on the owner's scope, and the
                 // capture session is left unsettled. Every other outcome settles the session.
-                if (error instanceof Failure && ((Failure) error).code == 3) {
+                if (error instanceof CameraFailure && ((CameraFailure) error).code == 3) {
                     Coroutines.launch(scope3.owner.scope, null, null, new LaunchBlock(scope3, focusSession, holder2, null), 3);
                 } else {
                     CaptureSession captureSession = holder2.session;
@@ -562,7 +562,7 @@ public final class BranchedLambda implements Function1 {
     /**
      * Always builds kind 7. The int argument is not kept.
      */
-    public BranchedLambda(ArrayList arrayList, Counter counter, List list, int i, Layout layout) {
+    public BranchedLambda(ArrayList arrayList, Counter counter, List list, int i, LazyLayoutInfo layout) {
         this.kind = (byte) 7;
         this.second = arrayList;
         this.third = counter;

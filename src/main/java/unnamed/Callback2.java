@@ -21,6 +21,11 @@ public final class Callback2 implements Action, yg4 {
         this.kind = kind;
     }
 
+    /** Kind 11: a legacy text input session's edit callback (its config, input handler and watcher); not in the first commit. */
+    public Callback2(Object first, Object second, Object watcher, byte kind) {
+        this(first, second, kind);
+    }
+
     @Override
     public Object a() {
         return invoke();
@@ -51,6 +56,8 @@ public final class Callback2 implements Action, yg4 {
             case 29:
                 ((PledgeState) first).setKind((PaymentType) second);
                 break;
+            case 11:
+                throw new UnsupportedOperationException("not in the first commit");
             default:
                 throw new IllegalStateException("Callback2 kind " + kind);
         }

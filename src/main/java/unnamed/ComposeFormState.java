@@ -136,6 +136,15 @@ public final class ComposeFormState extends PledgeState {
     /** The occasion picked from the ideas panel (selectedOccasion). */
     public final aa7 selectedFlow;
 
+    /** The session the service opened for this form (SessionInfo), null until it is ready. */
+    public final aa7 session = ngb.c(null);
+    /** A request still waiting for the session. */
+    public Object pending;
+    /** Whether the form's session is ready. */
+    public final aa7 ready = ngb.c(Boolean.FALSE);
+    /** The chosen motivation ideas with their counts (IdeaCount), at most three. */
+    public final aa7 chosenIdeas = ngb.c(dn3.X);
+
     /** "I'm in" (isImInChecked): the sender does it too, by the same deadline. */
     public final ToggleState joinSelf;
     /** "Nest it" (isNestChecked): nobody sees anyone's proof until it hatches. */

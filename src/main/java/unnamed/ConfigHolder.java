@@ -10,6 +10,9 @@ public final class ConfigHolder {
     public final Config config;
 
     public final AtomicReference pending;
+    /** The input service's binder and the session bound through it. */
+    public Binder binder;
+    public final AtomicReference current = new AtomicReference((Object) null);
 
     public ConfigHolder(Config config) {
         this.config = config;

@@ -90,4 +90,9 @@ public final class DareComposables {
                     checked ? colors.primary : colors.muted, composer, 0, 0);
         });
     }
+
+    /** Keeps the chosen ideas with their counts on the form. */
+    public static void saveIdeaCounts(ComposeFormState form, java.util.List counts) {
+        form.chosenIdeas.setValue(new java.util.ArrayList(counts));
+    }
 }

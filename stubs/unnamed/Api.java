@@ -1,0 +1,5 @@
+/* Stand-in for Stripe Link's API client (declaration only). */
+package unnamed;
+
+public interface Api {
+}

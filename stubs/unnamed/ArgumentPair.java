@@ -1,0 +1,7 @@
+/* Stand-in for a Kotlin Pair of arguments. */
+package unnamed;
+
+public class ArgumentPair {
+    public Object first;
+    public Object second;
+}

@@ -1,0 +1,13 @@
+/* Another name decompiled Kotlin gives kotlin.collections' List.plus(element). */
+package unnamed;
+
+public final class ListMerger {
+    private ListMerger() {
+    }
+
+    public static java.util.List plus(java.util.List list, Object element) {
+        java.util.List result = new java.util.ArrayList(list);
+        result.add(element);
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Stripe Link verification option (declaration only). */
+package unnamed;
+
+public interface Option {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Stripe Link's account manager as a suspend entry (declaration only). */
+package unnamed;
+
+public interface SuspendFunction {
+}
