@@ -11,9 +11,9 @@ public final class Failures {
         throw new NoSuchElementException();
     }
 
-    /** A value cast to a type it is not (a decompiled cast of a non-null value to Nothing?). */
+    /** A value cast to a type it is not (Checks.fail under this name). */
     public static void fail() {
-        throw new ClassCastException();
+        Checks.fail();
     }
 
     /** androidx.collection's throwIndexOutOfBoundsException. */
@@ -24,5 +24,10 @@ public final class Failures {
     /** Kotlin's require(false) { message }. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check(false) { message }. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,5 +1,8 @@
-/* Another name decompiled Kotlin gives kotlin.collections' List.plus(element). */
+/* Another name decompiled Kotlin gives kotlin.collections' List.plus(element) and CollectionsKt.first. */
 package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListMerger {
     private ListMerger() {
@@ -9,5 +12,9 @@ public final class ListMerger {
         java.util.List result = new java.util.ArrayList(list);
         result.add(element);
         return result;
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
     }
 }

@@ -39,4 +39,9 @@ public class PaymentRepository extends Encoder implements IntHolder {
     public void setIntValue(int value) {
         setValue(value);
     }
+
+    /** Sets the held number (setIntValue), as the boost amount picker names it. */
+    public void setAmount(int value) {
+        setInt(value);
+    }
 }
