@@ -9,7 +9,7 @@ import java.util.function.Consumer;
  * modifier name of the decompiled Java (jl6, ColorState, Modifier2, Modifier, UiModifier, ModifierChain) is an
  * interface of this class.
  */
-public class ChainedModifier implements jl6, ColorState, Modifier2, Modifier, UiModifier, ModifierChain {
+public class ChainedModifier implements jl6, ColorState, Modifier2, Modifier, UiModifier, ModifierChain, ModifierInstance {
     private final ViewModifier outer;
     private final Consumer<ComposeNode.Props> write;
 

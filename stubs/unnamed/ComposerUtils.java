@@ -71,4 +71,9 @@ public final class ComposerUtils {
     public static String appendValueAndClose(StringBuilder builder, String value, char end) {
         return closeWith(builder, value, end);
     }
+
+    /** A builder started with prefix, value and suffix, as an inlined message builder leaves it. */
+    public static StringBuilder startMessage(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -72,4 +72,14 @@ public final class CompositionUtils {
         composer.end(second);
         composer.end(third);
     }
+
+    /** Stores the key hash and applies the node's init block (as HandleResolver.setAll). */
+    public static void setCompositeKeyHash(int hash, ComposerCore composer, sq setter, ComposerCore same, uj block) {
+        mv0.u(hash, composer, setter, same, block);
+    }
+
+    /** value followed by suffix ("3 a day", "9 pm"). */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -85,4 +85,9 @@ public final class EffectHandler {
     public static void sideEffect(ActionCallback effect, ComposerCore composer) {
         Effects.sideEffect(effect, composer);
     }
+
+    /** rememberCoroutineScope() (jkb.i). */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(ComposerCore composer) {
+        return jkb.i(composer);
+    }
 }

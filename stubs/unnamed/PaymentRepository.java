@@ -32,6 +32,11 @@ public class PaymentRepository extends Encoder implements IntHolder {
         setInt(value);
     }
 
+    /** The count as a boxed value, as a loader keys its effect on it. */
+    public Integer currentCount() {
+        return getInt();
+    }
+
     public int getIntValue() {
         return getInt();
     }

@@ -9,4 +9,10 @@ public final class ProgressIndicator {
             Object trailing, boolean flag, boolean other, UiComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) as the idea picker calls it (t88.a). */
+    public static void render(ViewModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            ComposerCore composer, int changed, int mask) {
+        t88.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
+    }
 }

@@ -19,4 +19,18 @@ public final class TextLabel {
             return kotlin.Unit.INSTANCE;
         }), contentScale);
     }
+
+    /** image with the content scale under its obfuscated name (goc kind 0 is Crop). */
+    public static void image(String url, String contentDescription, ViewModifier modifier, goc contentScale, ComposerCore composer,
+            int changed) {
+        image(url, contentDescription, modifier, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, changed);
+    }
+
+    /** Text(...) as the idea picker calls it (m6a.b). */
+    public static void render(CharSequence text, ViewModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerCore composer,
+            int changed, int changed1, int defaults) {
+        m6a.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
 }

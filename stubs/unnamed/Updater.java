@@ -44,4 +44,9 @@ public final class Updater {
     public static void setKeyHash(ComposerCore composer, int hash, Function2 setter) {
         z3c.a(composer, hash, setter);
     }
+
+    /** Applies the node's init (reuse) block, as applyInit. */
+    public static void reconcile(ComposerCore composer, Function1 block) {
+        applyInit(composer, block);
+    }
 }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.Job
 
 interface jh5 : Job {
     fun c0(state: Any?): Boolean
+
+    /** invokeOnCompletion with a job node (declaration only). */
+    fun Z(onCancelling: Boolean, handler: zg5): ca3 = throw UnsupportedOperationException("not in the first commit")
 }
 
 class kr1(private val job: CompletableJob = Job()) : jh5, CompletableJob by job {

@@ -6,6 +6,8 @@ public final class kn1 {
     public static final long b = 0xFF000000L << 32;
     /** White (opaque). */
     public static final long f = 0xFFFFFFFFL << 32;
+    /** Transparent. */
+    public static final long j = 0L;
     /** The boxed colour (Color's value class). */
     public long a;
 

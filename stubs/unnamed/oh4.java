@@ -1,5 +1,5 @@
-/* Obfuscated name of kotlin.jvm.functions.Function4 as composable content takes it. */
+/* Obfuscated name of kotlin.Function: any function value (a screen's callback or composable content). */
 package unnamed;
 
-public interface oh4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface oh4 extends kotlin.Function {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface yg4 extends Function0 {
+public interface yg4 extends Function0, oh4 {
     Object a();
 
     @Override

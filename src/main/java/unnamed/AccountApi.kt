@@ -42,7 +42,7 @@ data class HourWindow(
     @JvmField val endHour: Int,
     @JvmField val minSpan: Int,
     @JvmField val text: String?,
-)
+) : DeadlineOption
 
 object AccountApi {
     /** Every idea category, paired with the ids of those the account chose (empty: any idea). */

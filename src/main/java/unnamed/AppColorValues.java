@@ -1,7 +1,7 @@
-/* The app palette's colours that decompiled screens read as packed fields (AppColors extends it). */
+/* The app palette's colours that decompiled screens read as packed fields (AppColors extends it): the Kotlin palette is also the Java screens' palette (the FlockColors chain down to ThemeColors), its own colours hiding the light set's. */
 package unnamed;
 
-public class AppColorValues {
+public class AppColorValues extends ThemeColors {
     /** Each colour packed as the decompiled screens pass colours (ARGB in the high 32 bits). */
     public final long surface;
     public final long background;

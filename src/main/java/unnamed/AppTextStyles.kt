@@ -23,5 +23,15 @@ object AppTextStyles : TypographyStyles() {
     val badge = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.SemiBold)
 }
 
-/** The chat screens' name for the app's text styles. */
-val AppTypography: AppTextStyles get() = AppTextStyles
+/**
+ * The chat screens' name for the app's text styles; the Java screens read TypographyStyles' fields
+ * of these names through it, and the row title the random-motivation rows use.
+ */
+object AppTypography : TypographyStyles() {
+    val body: TextStyle get() = AppTextStyles.body
+    val caption: TextStyle get() = AppTextStyles.caption
+    val headline: TextStyle get() = AppTextStyles.headline
+
+    @JvmField
+    val rowTitle: TextStyleSpec = titleSmall
+}

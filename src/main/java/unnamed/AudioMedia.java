@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.File;
 
-public abstract class AudioMedia extends ImageResult {
+public abstract class AudioMedia extends VoiceDetails {
     public final File file;
 
     protected AudioMedia(File file) {

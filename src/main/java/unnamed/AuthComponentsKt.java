@@ -219,6 +219,13 @@ public final class AuthComponentsKt {
         }, null);
     }
 
+    /** InputField as the profile editor calls it. */
+    public static void labeledField(String label, String value, kotlin.jvm.functions.Function1 onChange, String placeholder, Object modifier,
+            KeyboardConfig keyboard, boolean hidden, String prefix, kotlin.jvm.functions.Function2 supporting,
+            kotlin.jvm.functions.Function2 trailing, ComposerCore composer, int changed, int defaults) {
+        InputField(label, value, onChange, placeholder, modifier, keyboard, hidden, prefix, supporting, trailing, composer, changed, defaults);
+    }
+
     /** InputField as the login block calls it. */
     public static void textInput(String label, String value, kotlin.jvm.functions.Function1 onChange, String placeholder, Object modifier,
             KeyboardConfig keyboard, boolean hidden, String prefix, kotlin.jvm.functions.Function2 supporting,

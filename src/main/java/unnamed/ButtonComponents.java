@@ -13,7 +13,7 @@ public final class ButtonComponents {
     private ButtonComponents() {
     }
 
-    public static void button(ActionCallback onClick, Modifier2 modifier, boolean enabled, Function2 content, ComposerCore composer,
+    public static void button(yg4 onClick, ViewModifier modifier, boolean enabled, Function2 content, ComposerCore composer,
             int changed, int defaults) {
         composer.emit("ButtonComponents.button", null, node -> {
             node.layout = ComposeNode.ROW;

@@ -951,4 +951,10 @@ object ChatComposables {
     fun GroupHeader(name: String, photoUrl: String?, size: Float, composer: ComposerCore, changed: Int) {
         GroupHeader(name, photoUrl, size.dp)
     }
+
+    /** GroupHeader as a group's form calls it (its picture while no photo is picked). */
+    @JvmStatic
+    fun avatar(name: String, photoUrl: String?, size: Float, composer: ComposerCore, changed: Int) {
+        GroupHeader(name, photoUrl, size.dp)
+    }
 }

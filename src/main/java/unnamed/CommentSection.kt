@@ -630,6 +630,9 @@ fun errorMessage(error: ApiErrorException?, onClose: () -> Unit) {
     )
 }
 
+/** errorMessage as the decompiled screens call it, with their composer and flags. */
+fun errorMessage(error: ApiErrorException?, onClose: Function0<*>, composer: Any?, changed: Int) = errorMessage(error) { onClose.invoke() }
+
 /**
  * Shared by the quick chips in commentInput and the cheer dialog in commentSection, so changing it
  * changes both.

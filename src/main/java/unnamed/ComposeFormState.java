@@ -64,6 +64,10 @@ public final class ComposeFormState extends PledgeState {
     public final x97 selfGoalCount;
     /** The media picked to go with the motivation (preselected), under the name the send reads. */
     public final aa7 pendingSelection;
+    /** Whether the sender has chosen how the goal is shown (a photo, a video, a clip, or words alone). */
+    public final aa7 anonymousFlow = ngb.c(Boolean.FALSE);
+    /** Every motivation idea (MotivationIdea), as the ideas sheet offers them; empty until loaded. */
+    public final hp6 ideasFlow = ngb.c(dn3.X);
     /** The opt-in flags under the names the send's wording reads: the same holders. */
     public final aa7<Boolean> imInFlow;
     public final aa7<Boolean> nestFlow;

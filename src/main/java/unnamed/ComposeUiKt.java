@@ -1090,4 +1090,22 @@ public abstract class ComposeUiKt {
     public static final void sectionHeader(String text, ComposerCore composer, int changed) {
         SectionLabel(text, (Composer) composer, changed);
     }
+
+    /**
+     * GoalPreviewCard over media the sender picked on the device (a photo, a video with its
+     * thumbnail or a clip), as the proof-kind step calls it.
+     */
+    public static final void DareContent(ChallengeDetails media, String goal, float height, PledgeStatus theme, String placeholder,
+            ComposerCore composer, int changed, int defaults) {
+        DareMedia shown = null;
+        if (media instanceof PhotoDetails) {
+            shown = new DareMedia(((PhotoDetails) media).image, false, null, false, null);
+        } else if (media instanceof Thumbnail) {
+            Thumbnail video = (Thumbnail) media;
+            shown = new DareMedia(video.file.toURI().toString(), true, video.thumbnailFile.toURI().toString(), false, null);
+        } else if (media instanceof AudioMedia) {
+            shown = new DareMedia(((AudioMedia) media).file.toURI().toString(), false, null, true, null);
+        }
+        GoalPreviewCard(shown, goal, height, theme, placeholder, (Composer) composer, changed, defaults);
+    }
 }

@@ -52,6 +52,11 @@ public final class ContentLambda implements ComposableBlock {
         this.extra = extra;
     }
 
+    /** Kind 5, a report sheet's send button label over its sending flag (payload); no screen builds it yet. */
+    public ContentLambda(Object payload, byte kind) {
+        this(payload, false, null, kind);
+    }
+
     public ContentLambda(boolean owes, Object payload, Object extra, byte kind) {
         this.kind = kind;
         this.owes = owes;

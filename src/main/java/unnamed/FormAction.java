@@ -1,10 +1,14 @@
-/* A suggestion chip's tap (kind 10 the presets, kind 11 the fallback ideas): the chip's text becomes the goal (at most 120 characters); kinds 0 and 1 are a Stripe form controller's. */
+/*
+ * A suggestion chip's tap (kind 10 the presets, kind 11 the fallback ideas): the chip's text becomes
+ * the goal (at most 120 characters). Kind 3 is the proof-kind step's Words Only: the goal goes in
+ * words alone (no media), and the kind counts as chosen. Kinds 0 and 1 are a Stripe form controller's.
+ */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FormAction implements Function1 {
+public final class FormAction implements Function1, ActionCallback {
     public final ComposeFormState form;
     public final byte kind;
 
@@ -17,6 +21,13 @@ public final class FormAction implements Function1 {
     public FormAction(ComposeFormState form, byte kind) {
         this.form = form;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        form.preselected.setValue(null);
+        form.anonymousFlow.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
     @Override

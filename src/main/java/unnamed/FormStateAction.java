@@ -1,4 +1,4 @@
-/* The ideas panel's "More ideas" (kind 1): opens the ideas sheet (its shown flag). */
+/* The ideas panel's "More ideas" (kind 1): opens the ideas sheet (its shown flag). Kind 2 is an invite list picker's removal (not in the first commit). */
 package unnamed;
 
 import kotlin.Unit;
@@ -14,8 +14,15 @@ public final class FormStateAction implements AuthService {
         this.kind = kind;
     }
 
+    public FormStateAction(ComposeFormState form, byte kind) {
+        this(form, null, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            throw new UnsupportedOperationException("not in the first commit");
+        }
         ((androidx.compose.runtime.MutableState) sheetShown).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

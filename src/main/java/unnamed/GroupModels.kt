@@ -45,7 +45,11 @@ typealias GroupProfileModel = GroupWithMembers
 data class GroupList(val groups: List<GroupDetail>)
 
 /** What the create or edit sheet submits: the trimmed name, the description and a picked image. */
-data class GroupDraft(val name: String, val description: String, val imageUri: String?)
+data class GroupDraft(val name: String, val description: String, val imageUri: String?) {
+    /** The picture the draft shows while no other is picked, as a group's form reads it. */
+    @JvmField
+    val summary: String? = imageUri
+}
 
 /** Where the group screens send the user. */
 interface GroupNavigator {

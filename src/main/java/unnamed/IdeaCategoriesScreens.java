@@ -403,7 +403,7 @@ public abstract class IdeaCategoriesScreens {
                 // does not shift the slots used after the loop. Each row's action is rebuilt only
                 // when its motivation changes, while checked is recomputed every time from
                 // selectedIds.
-                for (Motivation motivation : (List<Motivation>) categories.getValue()) {
+                for (IdeaCategory motivation : (List<IdeaCategory>) categories.getValue()) {
                     String label = motivation.getLabel();
                     boolean checked = ((List) selectedIds.getValue()).contains(motivation.id);
                     boolean motivationChanged = composer.changed(motivation);
@@ -574,7 +574,7 @@ public abstract class IdeaCategoriesScreens {
             // The "All" chip is selected only when selectedIds is empty.
             categoryChip("All", noneSelected, (AuthService) clearSlot, composer, 6);
             composer.startReplaceableGroup(115240095);
-            for (Motivation motivation : (List<Motivation>) categories) {
+            for (IdeaCategory motivation : (List<IdeaCategory>) categories) {
                 String label = motivation.getLabel();
                 boolean checked = selectedIds.contains(motivation.id);
                 // Each toggle captures the current selectedIds list, so it is rebuilt when that

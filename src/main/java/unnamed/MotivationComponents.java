@@ -272,7 +272,7 @@ public abstract class MotivationComponents {
         }
         dg8 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambdaWrapper2(onChooseCategories, changed);
+            endRestartGroup.d = new ComposableLambdaWrapper2((ActionCallback) onChooseCategories, changed);
         }
     }
 

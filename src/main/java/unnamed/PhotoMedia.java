@@ -1,12 +1,13 @@
-/* A picked photo as the proof form's preview reads it (PhotoResult extends it): uri is the photo's file. */
+/* A picked photo as the proof form's preview reads it (PhotoResult extends it): uri is the photo's file (image its address). */
 package unnamed;
 
 import java.io.File;
 
-public abstract class PhotoMedia extends ImageResult {
+public abstract class PhotoMedia extends PhotoDetails {
     public final File uri;
 
     protected PhotoMedia(File uri) {
+        super(uri.toURI().toString());
         this.uri = uri;
     }
 }

@@ -1,4 +1,4 @@
-/* Opens a picker: kinds 14 and 15 are the schedule card's date and time rows (their shown flag). */
+/* Opens a picker: kinds 14 and 15 are the schedule card's date and time rows (their shown flag); kinds 0 (the proof-kind step's Photo Library) and 2 (a group's Choose Photo) launch a PhotoPicker. */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -20,6 +20,10 @@ public final class PickerAction implements Action {
             case 14:
             case 15:
                 ((MutableState) target).setValue(Boolean.TRUE);
+                break;
+            case 0:
+            case 2:
+                ((PhotoPicker) target).launch();
                 break;
             default:
                 throw new IllegalStateException("PickerAction kind " + kind);

@@ -14,6 +14,10 @@ class ResultFetchLambda(
     val fallback: ValuePair,
 ) : suspend (TaskScope) -> Unit {
 
+    /** As the settings screen builds it: the trailing continuation is the decompiled frame's and unused. */
+    constructor(enabled: Boolean, limit: Int, query: String, resultState: ObservableValue<Any?>, countState: ObservableValue<Any?>,
+        fallback: ValuePair, completion: kotlin.coroutines.Continuation<*>?) : this(enabled, limit, query, resultState, countState, fallback)
+
     override suspend fun invoke(scope: TaskScope) {
         val outcome = runCatching {
             val api = ResultsApi.instance

@@ -602,7 +602,7 @@ public final class SetupStepContent implements ph4 {
                             | composerX.f(function1);
                         Object objectRemembered = composerX.P();
                         if (inserting || objectRemembered == ru1.a) {
-                            ActionCoroutine action = new ActionCoroutine(coroutineScope, authService, mutableState2,
+                            ActionCoroutine action = new ActionCoroutine(coroutineScope, (AuthService) authService, mutableState2,
                                     mutableState3, mutableState5, mutableState4, paymentRepository, function1);
                             composerX.k0(action);
                             objectRemembered = action;
@@ -769,7 +769,7 @@ public final class SetupStepContent implements ph4 {
                         boolean boolChanged3 = composerX1.f(authService) | composerX1.f(function1);
                         Object objectRemembered3 = composerX1.P();
                         if (boolChanged3 || objectRemembered3 == ru1.a) {
-                            StateFlowCollector collector = new StateFlowCollector(authService, function1,
+                            StateFlowCollector collector = new StateFlowCollector((AuthService) authService, function1,
                                     paymentRepository, firstState, mutableState2, mutableState3, mutableState4, null,
                                     (byte) 2);
                             composerX1.k0(collector);
@@ -840,7 +840,7 @@ public final class SetupStepContent implements ph4 {
                             composerX5.k0(objectRemembered5);
                         }
 
-                        MotivationComponents.hourSelector(hourIntX, (Function1) objectRemembered5, composerX5, 48);
+                        MotivationComponents.dailyCountOptions(hourIntX, (Function1) objectRemembered5, composerX5, 48);
                         String motivationMessage = (String) mutableState3.getValue();
                         // thirdState's message is shown in the accent color only when non-null,
                         // and both paths open a group that p(false) closes.
@@ -953,7 +953,7 @@ public final class SetupStepContent implements ph4 {
                         // Keyed on authService, the scope and contentOptions. The five holders go
                         // into the ActionCoroutine unkeyed, as in case 3.
                         if (buttonChanged || buttonActionObject == ru1.a) {
-                            buttonActionObject = new ActionCoroutine(coroutineScope, authService, mutableState6,
+                            buttonActionObject = new ActionCoroutine(coroutineScope, (AuthService) authService, mutableState6,
                                     mutableState2, mutableState3, mutableState4, mutableState5, contentOptions);
                             composerX2.k0(buttonActionObject);
                         }

@@ -7,6 +7,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 // The variant selects which of the three jobs this instance runs.
@@ -17,7 +19,7 @@ class SignInCoroutine private constructor(
     private val dataState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
     private val doneState: MutableState<Any?>
-) {
+) : nh4, TwoArgLambda {
     /**
      * Variant 1 needs a loading state because invokeData writes the proof into it.
      */
@@ -26,7 +28,8 @@ class SignInCoroutine private constructor(
         loadingState: MutableState<Any?>,
         dataState: MutableState<Any?>,
         errorState: MutableState<Any?>,
-        doneState: MutableState<Any?>
+        doneState: MutableState<Any?>,
+        completion: Continuation<*>?
     ) : this(1, tokenProvider, loadingState, dataState, errorState, doneState)
 
     /**
@@ -36,7 +39,8 @@ class SignInCoroutine private constructor(
         tokenProvider: () -> String?,
         dataState: MutableState<Any?>,
         errorState: MutableState<Any?>,
-        doneState: MutableState<Any?>
+        doneState: MutableState<Any?>,
+        completion: Continuation<*>?
     ) : this(2, tokenProvider, null, dataState, errorState, doneState)
 
     /**
@@ -48,8 +52,18 @@ class SignInCoroutine private constructor(
         tokenProvider: () -> String?,
         dataState: MutableState<Any?>,
         errorState: MutableState<Any?>,
-        doneState: MutableState<Any?>
+        doneState: MutableState<Any?>,
+        completion: Continuation<*>?
     ) : this(0, tokenProvider, loadingState, dataState, errorState, doneState)
+
+    /** The job as a launched block takes it (scope, continuation); the trailing constructor continuation is the decompiled frame's and unused. */
+    override fun n(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { invoke(p1 as CoroutineScope?) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 
     suspend operator fun invoke(t: CoroutineScope?) {
         when (variant) {

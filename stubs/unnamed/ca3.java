@@ -1,0 +1,5 @@
+/* Obfuscated name of kotlinx.coroutines' DisposableHandle (declaration only). */
+package unnamed;
+
+public interface ca3 {
+}
