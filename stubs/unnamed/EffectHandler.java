@@ -90,4 +90,9 @@ public final class EffectHandler {
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(ComposerCore composer) {
         return jkb.i(composer);
     }
+
+    /** LaunchedEffect(key, block) under another name. */
+    public static void runEffect(ComposerCore composer, TwoArgLambda block, Object key) {
+        launchEffect(composer, block, key);
+    }
 }

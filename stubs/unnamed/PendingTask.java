@@ -70,6 +70,11 @@ public class PendingTask extends Task<Object> {
         return this;
     }
 
+    /** addOnCompleteListener(executor, listener): the listener runs where the task completes. */
+    public PendingTask addOnCompleteListener(java.util.concurrent.Executor executor, OnCompleteListener listener) {
+        return addCompleteListener(listener);
+    }
+
     /** addOnCompleteListener under its decompiled name. */
     public PendingTask addListener(OnCompleteListener listener) {
         return addCompleteListener(listener);

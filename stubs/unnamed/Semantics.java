@@ -14,4 +14,9 @@ public final class Semantics {
     public static ChainedModifier semanticsMerged(ViewModifier modifier, boolean mergeDescendants, Function1 properties) {
         return f19.b(modifier, mergeDescendants, properties);
     }
+
+    /** semantics(mergeDescendants, properties) under its short name. */
+    public static ChainedModifier semantics(ViewModifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semanticsMerged(modifier, mergeDescendants, properties);
+    }
 }

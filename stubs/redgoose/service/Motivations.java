@@ -70,6 +70,7 @@ final class Motivations {
         on("ChallengeService", "ideaCategories", Motivations::ideaCategories);
         on("ChallengeService", "randomSettings", Motivations::randomSettings);
         on("ChallengeService", "saveRandomSettings", Motivations::saveRandomSettings);
+        on("ChallengeService", "saveIdeaCategories", Motivations::saveIdeaCategories);
 
         on("FeedService", "feed", Motivations::feed);
         on("FeedService", "dismissGettingStarted", c -> {
@@ -1190,6 +1191,29 @@ final class Motivations {
             categories.add(obj("ID", category.id, "LABEL", category.label));
         }
         return obj("CATEGORIES", categories, "SELECTED", new ArrayList<>(me.ideaCategoryIds));
+    }
+
+    /** Saves the chosen idea categories (ids, comma-separated; none: any idea), at most 3 known ones. */
+    static Map<String, Object> saveIdeaCategories(Call c) {
+        List<Integer> ids = new ArrayList<>();
+        for (String part : c.text("ids").split(",")) {
+            if (part.isBlank()) {
+                continue;
+            }
+            int id = Integer.parseInt(part.trim());
+            if (store().ideaCategories.stream().noneMatch(category -> category.id == id)) {
+                throw new Fail("NOT_FOUND");
+            }
+            if (!ids.contains(id)) {
+                ids.add(id);
+            }
+        }
+        if (ids.size() > 3) {
+            throw new Fail("TOO_MANY");
+        }
+        c.me().ideaCategoryIds.clear();
+        c.me().ideaCategoryIds.addAll(ids);
+        return ideaCategories(c);
     }
 
     /** This account's random-motivation settings; the per-day count is 0 while they are off. */

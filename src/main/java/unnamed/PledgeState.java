@@ -5,22 +5,36 @@
  */
 package unnamed;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class PledgeState extends TagEditorState {
-    /** The amounts the pledge form offers, in cents: ComposeFormState's options without "none". */
-    public static final List AMOUNT_STEPS;
-
-    static {
-        List steps = new ArrayList();
-        for (Object cents : ComposeFormState.AMOUNT_OPTIONS) {
-            if ((Integer) cents > 0) {
-                steps.add(cents);
+    /**
+     * The amounts the pledge form offers, in cents: ComposeFormState's options without "none", read
+     * when used (ComposeFormState's own statics are set only after this class's).
+     */
+    public static final List AMOUNT_STEPS = new AbstractList() {
+        private List steps() {
+            List steps = new ArrayList();
+            for (Object cents : ComposeFormState.AMOUNT_OPTIONS) {
+                if ((Integer) cents > 0) {
+                    steps.add(cents);
+                }
             }
+            return steps;
         }
-        AMOUNT_STEPS = steps;
-    }
+
+        @Override
+        public Object get(int index) {
+            return steps().get(index);
+        }
+
+        @Override
+        public int size() {
+            return steps().size();
+        }
+    };
 
     public x97 amount;
     public x97 spots;

@@ -1,0 +1,61 @@
+package unnamed
+
+import android.app.Activity
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RandomMotivationsTest {
+    @get:Rule
+    val service = serviceStandIn()
+
+    private fun settings(): View {
+        val root = signedIn("gus", "honkhonk1")
+        // The home may open on the Activity tab already (its title and the tab then both read "Activity").
+        if (!settle(2000) { texts(root).contains("🎲 Random Motivations") }) click(root, "Activity")
+        waitFor { texts(root).contains("🎲 Random Motivations") }
+        click(root, "🎲 Random Motivations")
+        waitFor { texts(root).contains("Choose your idea categories") }
+        return root
+    }
+
+    private fun back(root: View) {
+        @Suppress("DEPRECATION")
+        (root.context as Activity).onBackPressed()
+        idle()
+    }
+
+    @Test
+    fun gusSavesHisHoursAndTheyLoadAgain() {
+        val root = settings()
+        waitFor { texts(root).contains("Between 9 am and 9 pm, your time.") }
+        click(root, "9 am  ▾")
+        waitFor { texts(root).contains("10 am") }
+        click(root, "10 am")
+        waitFor { texts(root).contains("Between 10 am and 9 pm, your time.") }
+        back(root)
+        waitFor { texts(root).contains("🎲 Random Motivations") }
+        click(root, "🎲 Random Motivations")
+        waitFor { texts(root).contains("Between 10 am and 9 pm, your time.") }
+    }
+
+    @Test
+    fun gusChoosesUpToThreeIdeaCategoriesAndTheyLoadAgain() {
+        val root = settings()
+        click(root, "Choose your idea categories")
+        waitFor { texts(root).contains("Fitness") }
+        listOf("Fitness", "Learning", "Kindness", "Creativity").forEach { click(root, it); idle() }
+        waitFor { texts(root).contains("Up to 3 categories. Tap one to take it out.") }
+        click(root, "Fitness")
+        waitFor { texts(root).count { it == "✓" } == 2 }
+        back(root)
+        waitFor { texts(root).contains("Choose your idea categories") }
+        click(root, "Choose your idea categories")
+        waitFor { texts(root).count { it == "✓" } == 2 }
+        assertEquals(listOf("Learning", "✓", "Kindness", "✓"), texts(root).filter { it in setOf("Learning", "Kindness", "✓") })
+    }
+}
