@@ -58,8 +58,8 @@ fun FeedTab(host: AppHost) {
         AuthService { host.push(NotificationsRoute { count -> unread.value = count }) },
         { id -> host.push(ChallengeRoute(id as Int)) },
         flocks.value,
-        // "Goose someone else" starts a new motivation, whose screen is the motivations' issue.
-        { Unit },
+        // "Goose someone else" starts a new motivation: the compose wizard.
+        { host.push(ComposeRoute) },
         AuthService { Unit }, 0, AuthService { Unit },
         tokens, onHonker, ComposerCore.current() as Composer, 0,
     )

@@ -1,13 +1,10 @@
 package unnamed
 
 import android.view.View
-import androidx.compose.runtime.mutableStateOf
-import com.bribetec.redgoose.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -15,16 +12,12 @@ class ComposeWizardTest {
     @get:Rule
     val service = serviceStandIn()
 
-    /** gus signed in, on the wizard as the feed's compose control pushes it. */
+    /** gus, who goosed maple before, opens the wizard from his card's "Goose someone else" on the feed. */
     private fun wizard(): View {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.findViewById<View>(android.R.id.content)!!
-        type(root, 0, "gus")
-        type(root, 1, "honkhonk1")
-        click(root, "Log In")
-        waitFor { texts(root).contains("Home") }
-        val host = AppHost(activity, mutableStateOf(listOf(HomeRoute, ComposeRoute)), mutableStateOf(null))
-        ComposeHost.setContent(activity, ComposeLambda4(31, true) { _: Any?, _: Any? -> ComposeRoute.show(host) })
+        gusGoosesMaple("Run 5k")
+        val root = signedIn("gus", "honkhonk1")
+        waitFor { texts(root).contains("\ud83e\udebf  Goose someone else") }
+        click(root, "\ud83e\udebf  Goose someone else")
         return root
     }
 
