@@ -75,7 +75,7 @@ fun AppRoot(activity: MainActivity) {
 fun HomeContent(host: AppHost) {
     Column {
         when (host.screen.value ?: lo4.Home) {
-            lo4.Home -> FeedTab(host)
+            lo4.Home -> FeedTab(host) { host.push(ComposeRoute) }
             lo4.Activity -> ActivityTab(host)
             lo4.Honk -> HonkTab(host)
             lo4.Messages -> MessagesTab(host)
