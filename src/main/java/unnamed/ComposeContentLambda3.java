@@ -120,7 +120,7 @@ public final class ComposeContentLambda3 implements ComposableBlock {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.id;
-        kja value = kja.a;
+        kotlin.Unit value = kja.a;
         // Each value returned by composer.P() is compared with emptyMarker by identity. On a
         // match, or when a composer.h check returns true, a new callback is built and passed to
         // composer.k0. Otherwise the returned value is cast and reused.
