@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class AnalyticsEvent {
+public final class AnalyticsEvent implements TrackedEvent {
     public final LinkedHashMap params;
     public final LinkedHashMap headers;
 

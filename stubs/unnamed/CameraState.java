@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface CameraState {
+
+    /** The camera pipe's lock and its pending capture sessions, shared by every state. */
+    Object lock = new Object();
+    java.util.Collection pending = new java.util.ArrayList();
 }

@@ -6,4 +6,9 @@ public interface CaptureSession extends CompletableResult {
     default boolean abort(Throwable cause) {
         return completeExceptionally(cause);
     }
+
+    /** completeExceptionally(cause) under the name a session's failure calls. */
+    default void fail(Throwable cause) {
+        completeExceptionally(cause);
+    }
 }

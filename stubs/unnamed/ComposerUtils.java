@@ -71,4 +71,14 @@ public final class ComposerUtils {
     public static String appendValueAndClose(StringBuilder builder, String value, char end) {
         return closeWith(builder, value, end);
     }
+
+    /** MutableStateFlow.update to the value (inlined). */
+    public static void updateState(boolean value, FlowState state, Object unused) {
+        state.setValue(value);
+    }
+
+    /** formatAmount under the name the pay labels call it. */
+    public static String formatDecimal(int amount, int unit, java.text.NumberFormat format) {
+        return formatAmount(amount, unit, format);
+    }
 }

@@ -19,4 +19,8 @@ public interface ContentScope extends bd3, DensityScope {
     /** drawRect(brush, topLeft, size, alpha, style, ...): the view stand-in draws nothing itself (see ContentDrawer). */
     static void fillRect(ContentScope scope, ContentColor brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
+
+    /** A horizontal line at y (an indicator's stroke) in a style: the view stand-in draws nothing itself (see ContentDrawer). */
+    static void drawStroke(ContentScope scope, long color, float y, long size, Object style, int blendMode, int mask) {
+    }
 }

@@ -12,4 +12,9 @@ public final class CoroutineErrors {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error(message) as a Java caller names it: throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

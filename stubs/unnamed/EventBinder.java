@@ -21,4 +21,9 @@ public final class EventBinder {
     public void unbind(BackCallback callback) {
         dispatcher().removeCallback(callback);
     }
+
+    /** A session's binding of its event registration; not in the first commit. */
+    public void bind(EventToken token) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface LazyRef extends kotlin.Lazy {
+
+    /** getValue under the name a Java caller gives it. */
+    default Object get() {
+        return getValue();
+    }
 }

@@ -30,4 +30,9 @@ public class LazyValue<T> implements Lazy<T>, LazyReader {
     public String toString() {
         return lazy.toString();
     }
+
+    /** A state's write under this name (a pointer router's latest event pair); not in the first commit. */
+    public void setValue(Object value) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

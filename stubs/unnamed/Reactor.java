@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Reactor {
     void consume(Object key);
+
+    /** consume under the name a Java consumer gives it. */
+    default void accept(Object key) {
+        consume(key);
+    }
 }

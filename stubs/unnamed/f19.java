@@ -7,11 +7,15 @@ public final class f19 {
     private f19() {
     }
 
-    /**
-     * The properties block writes into a semantics receiver the view side does not have (accessibility
-     * of the views is their own), so the chain is kept as it is.
-     */
+    /** The properties block writes into a semantics receiver; the view takes the content description it sets. */
     public static ChainedModifier b(ViewModifier modifier, boolean mergeDescendants, Function1 properties) {
-        return ChainedModifier.then(modifier, null);
+        s19 receiver = new s19();
+        properties.invoke(receiver);
+        Object description = receiver.properties.get("ContentDescription");
+        if (description == null) {
+            return ChainedModifier.then(modifier, null);
+        }
+        String text = description instanceof java.util.List ? String.join(", ", (java.util.List<String>) description) : description.toString();
+        return ChainedModifier.on(modifier, props -> props.contentDescription = text);
     }
 }

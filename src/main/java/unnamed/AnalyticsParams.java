@@ -338,4 +338,9 @@ public final class AnalyticsParams {
     public AnalyticsParams(Context context, Set set, ValueSupplier valueSupplier) throws PackageManager.NameNotFoundException {
         this(context, new ConfigurationStateProvider(valueSupplier, (byte) 1), set);
     }
+
+    /** createPaymentRequest under the name a payment session's analytics call it. */
+    public static AnalyticsEvent createAnalyticsRequest(AnalyticsParams analyticsParams, PaymentAnalyticsEvent paymentAnalyticsEvent, Set productUsage, String sourceType, PaymentAnalyticsRequestFactory$ThreeDS2UiType uiType, String errorMessage, String publishableKey, int mask) {
+        return createPaymentRequest(analyticsParams, paymentAnalyticsEvent, productUsage, sourceType, uiType, errorMessage, publishableKey, mask);
+    }
 }

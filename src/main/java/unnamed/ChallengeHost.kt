@@ -266,7 +266,7 @@ private fun RatingSheet(d: ChallengeDetail, asSender: Boolean, tokenSource: Auth
     val onSelect = remember { object : SelectionHandler, ValueListener { override fun onValue(value: Any?) { error.value = null } } }
     val theme = colors as? ThemeColors ?: ThemeColors.LIGHT
     ModalBottomSheet(onDismissRequest = onClose) {
-        TODO_RATING(d, d.receiver.displayName(), false, theme, colors.accent, onSelect, selected as MutableValueState)
+        RatingScreenContent(d, d.receiver.displayName(), false, theme, colors.accent, onSelect, selected as MutableValueState)
             .invoke(object : ComposeScope {}, composer, 0)
         ScopeFactory.noteField(note.value, { text: Any? -> note.value = text as String; Unit }, "Add a note (optional)", 200, 64f,
             composer as zu1, 0, 0)
@@ -324,4 +324,3 @@ private fun JudgeSheet(d: ChallengeDetail, which: ActionSheet, scope: CoroutineS
     }
     me.id
 }
-private class TODO_RATING(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?) { fun invoke(a: Any?, b: Any?, c: Any?) {} }

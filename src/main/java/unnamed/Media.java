@@ -52,7 +52,8 @@ public final class Media {
         this.kind = kind;
         this.source = source;
         this.caption = text;
-        this.palette = textBackground;
+        // A proof note has no background of its own: its bubble reads on the default one.
+        this.palette = textBackground != null ? textBackground : PledgeStatus.Companion.fromCode(null);
         this.isVoice = isAudio;
         this.posterUrl = mediumUrl;
         this.state = kind;

@@ -11,6 +11,8 @@ public class SelectionItem {
     public final String username;
     public final boolean isActive;
     public final int completedCount;
+    /** The name, as a picked person's description reads it. */
+    public final String label;
     private final Honker profile;
 
     public SelectionItem(int id, String handle, String name, String photoUrl, boolean isActive, int completedCount) {
@@ -19,6 +21,7 @@ public class SelectionItem {
         this.username = handle;
         this.isActive = isActive;
         this.completedCount = completedCount;
+        this.label = name;
         this.profile = new Honker(name, handle, id, photoUrl);
     }
 

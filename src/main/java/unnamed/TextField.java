@@ -6,6 +6,10 @@ import androidx.compose.material3.FieldEditText;
 import kotlin.jvm.functions.Function1;
 
 public final class TextField {
+    /** An offset node's offset (a packed IntOffset from the density) and whether it follows the layout direction, as its placement reads them. */
+    public kotlin.jvm.functions.Function1 offsetProvider;
+    public boolean relative;
+
     private TextField() {
     }
 

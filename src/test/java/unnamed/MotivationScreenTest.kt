@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -16,7 +17,24 @@ class MotivationScreenTest {
         val id = gusGoosesMaple("Run 5k", 500)
         val root = signedIn("maple", "honkhonk2", id)
         waitFor { texts(root).contains("Motivation: Run 5k") }
-        println(texts(root))
         assertTrue(texts(root).containsAll(listOf("Submit Proof", "Pass", "Ask a Judge", "Respond with Proof")))
+    }
+
+    @Test
+    fun gusRatesTheProofWithHeartsAndThePayoutShows() {
+        val id = gusGoosesMaple("Run 5k", 500)
+        act(tokenOf("maple", "honkhonk2"), "proof", id, mapOf("text" to "Done in 28 minutes"))
+        val root = signedIn("gus", "honkhonk1", id)
+        waitFor { texts(root).contains("Rate") }
+        click(root, "Rate")
+        waitFor { texts(root).contains("How hard did Maple Gander go?") }
+        // The hearts are icons: the fourth is the one its description names.
+        var heart: View? = dialogViews().single { it.contentDescription == "4 hearts" }
+        while (!heart!!.isClickable) heart = heart.parent as View
+        heart.performClick()
+        waitFor { texts(root).contains("Great effort! \ud83d\udd25") }
+        click(root, "Send Hearts")
+        waitFor { texts(root).contains("You gave Maple Gander") }
+        assertTrue(texts(root).containsAll(listOf("Rated", "That pays $5 of $5.", "Maple Gander earns")))
     }
 }

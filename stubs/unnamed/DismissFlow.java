@@ -1,0 +1,5 @@
+/* Stand-in for a Stripe sheet's dismiss flow (declaration only). */
+package unnamed;
+
+public interface DismissFlow {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a library event paired with its router (declaration only). */
+package unnamed;
+
+public interface Event2 {
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Compose's Fill draw style. */
+package unnamed;
+
+public final class FillStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+
+    private FillStyle() {
+    }
+}
