@@ -1,6 +1,5 @@
 package unnamed
 
-import android.view.View
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -28,10 +27,7 @@ class MotivationScreenTest {
         waitFor { texts(root).contains("Rate") }
         click(root, "Rate")
         waitFor { texts(root).contains("How hard did Maple Gander go?") }
-        // The hearts are icons: the fourth is the one its description names.
-        var heart: View? = dialogViews().single { it.contentDescription == "4 hearts" }
-        while (!heart!!.isClickable) heart = heart.parent as View
-        heart.performClick()
+        click(root, "4 hearts")
         waitFor { texts(root).contains("Great effort! \ud83d\udd25") }
         click(root, "Send Hearts")
         waitFor { texts(root).contains("You gave Maple Gander") }
