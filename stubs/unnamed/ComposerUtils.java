@@ -81,4 +81,9 @@ public final class ComposerUtils {
     public static String formatDecimal(int amount, int unit, java.text.NumberFormat format) {
         return formatAmount(amount, unit, format);
     }
+
+    /** A builder started with prefix, value and suffix, as an inlined message builder leaves it. */
+    public static StringBuilder startMessage(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the DisposableEffectResult a disposable effect returns (its kind picks what onDispose undoes); not in the first commit. */
+/* Stand-in for the DisposableEffectResult a disposable effect returns (its kind picks what onDispose undoes: a preferences store's unregistering, kind 10, among them); not in the first commit. */
 package unnamed;
 
 public final class DelegatingFunction {

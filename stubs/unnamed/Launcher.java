@@ -12,6 +12,11 @@ public interface Launcher {
         return Coroutines.launch(scope, context, start, block, mask);
     }
 
+    /** launch(child, bundle, result holder, extras) as a launcher's block calls it; not in the first commit. */
+    default Object launch(Object child, Object bundle, Object resultHolder, java.util.List extras) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     /** withContext(context, block) as a decompiled frame calls it with itself as the continuation. */
     static Object runIn(kotlin.coroutines.CoroutineContext context, Object block, Continuation continuation) {
         return Coroutines.withContext(context, block, continuation);

@@ -3,7 +3,8 @@
  * "Your Motivations, received and sent"), the judge docket's row (ScreenBlock kind 2, the docket
  * loaded through SuspendActionLambda variant 7; it opens the motivation waiting for the user's
  * hearts), then the received or the sent box (PaymentApiHelper.fetchActivity) with the counts that
- * need the user, its motivations in the service's order; a motivation opens its ChallengeRoute.
+ * need the user, its motivations in the service's order; a motivation opens its ChallengeRoute. The
+ * random-motivations header (MotivationComponents.motivationHeader) opens their settings.
  */
 package unnamed
 
@@ -44,6 +45,8 @@ fun ActivityTab(host: AppHost) {
     val colors = composer.consume(FlockColorsLocal.current) as FlockColors
     Column {
         MotivationScreenContent(colors, 0.toByte()).e(null, composer, 0)
+        val openSettings = remember { ActionCallback { host.push(RandomMotivationsRoute) } }
+        MotivationComponents.motivationHeader(openSettings, composer, 0)
         val openWaiting = ClickAction { (waiting.value as DocketItem?)?.let { host.push(ChallengeRoute(it.id)) }; Unit }
         ScreenBlock(colors, openWaiting, CountHolder { pending.value }, 2.toByte()).invoke(object : ColumnLayoutScope {}, composer, 0)
         val counts = page.value?.needsAction
