@@ -30,7 +30,6 @@ class MotivationScreenTest {
         click(root, "4 hearts")
         waitFor { texts(root).contains("Great effort! \ud83d\udd25") }
         click(root, "Send Hearts")
-        waitFor { texts(root).contains("You gave Maple Gander") }
-        assertTrue(texts(root).containsAll(listOf("Rated", "That pays $5 of $5.", "Maple Gander earns")))
+        waitFor { texts(root).containsAll(listOf("You gave Maple Gander", "Rated", "That pays $5 of $5.", "Maple Gander earns")) }
     }
 }
