@@ -3,7 +3,8 @@
  * stored in the "session" preferences, else the home route with a back stack of routes on top of
  * it. A link that MainActivity keeps in pendingLink (a push tap or a deep link) is routed once a
  * session exists, and pendingLink is cleared; before that it stays waiting. Back pops the stack.
- * The top route shows itself through its host (AppRoute.show); the home route shows the tabs.
+ * The top route shows itself through its host (AppRoute.show); the home route shows the tabs. A
+ * person's avatar or name opens their profile (the profile-open locals the chat pieces read).
  */
 package unnamed
 
@@ -64,7 +65,11 @@ fun AppRoot(activity: MainActivity) {
     }
     val host = remember { AppHost(activity, backStack, screen) }
     BackHandler(enabled = backStack.value.size > 1) { host.back() }
-    backStack.value.last().show(host)
+    // A tap on a person's avatar or name (MessageComponents' profile-open callbacks) opens their profile.
+    val openProfile = remember { { person: Any? -> host.push(ProfileRoute((person as Honker).id, null)) } }
+    ComposerCore.current().provide(mapOf(MessageComponents.EMPTY_CONTENT to openProfile, MessageComponents.PLACEHOLDER_CONTENT to openProfile)) {
+        backStack.value.last().show(host)
+    }
 }
 
 /**

@@ -278,7 +278,9 @@ fun ConversationScreen(
     val sending = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val recording = remember { mutableStateOf(false) }
-    val selectedMessage = remember { mutableStateOf<Message?>(null) }
+    val selectedMessage = remember { mutableStateOf<Int?>(null) }
+    // A row menu's Report sets it, which opens the report sheet on that message.
+    val reportTarget = remember { mutableStateOf<ReportTarget?>(null) }
     // When set, the full-screen media viewer is drawn first, and its dismiss callback clears this
     // holder.
     val viewer = remember { mutableStateOf<MediaViewerState?>(null) }
@@ -356,25 +358,13 @@ fun ConversationScreen(
         ) {
             // Items are keyed by message id, so ids have to be unique within the list. Merged
             // pages are filtered by id for this reason.
-            items(messages.value, key = { it.id }) { message ->
-                val previous = messages.value.getOrNull(messages.value.indexOf(message) - 1)
-                MessageBubble(
-                    message,
-                    isGroup = target is GroupChat,
-                    showSender = previous?.sender?.handle != message.sender?.handle,
-                    onMotivationClick = onOpenMotivation,
-                    onPhotoClick = onOpenPhoto,
-                    onOptions = {
-                        message.text?.let { clipboard.setText(AnnotatedString(it)) }
-                        selectedMessage.value = message
-                    },
-                )
-                // A null lastReadId counts as 0. For example, with lastReadId 42 and the newest
-                // own message id 40, "Seen" is shown, and with id 45 it is not.
-                if (message.id == lastOwnMessageId && (lastReadId.value ?: 0) >= message.id) {
-                    Text("Seen", Modifier.fillMaxWidth(), color = colors.textMuted, textAlign = TextAlign.End, style = CaptionTextStyle)
-                }
-            }
+            // Each row is the chat list's row (DayHeaderContent): the day caption, the bubble with its
+            // long-press menu (selectedMessage holds the id whose menu is open) and "Seen" under the
+            // newest own message once lastReadId reaches it (direct chats, whose participant is set).
+            val row = DayHeaderContent(messages.value, target, participant.value, lastOwnMessageId, colors, messages as ObservableState<*>,
+                { id: Any? -> onOpenMotivation(id as Int) }, { url: Any? -> onOpenPhoto(url as String) }, selectedMessage as ObservableState<*>,
+                scope, AuthService { tokenProvider() }, ChatExtras(reportTarget, error), lastReadId as ObservableState<*>, lastReadId as ObservableState<*>)
+            items(messages.value.size, key = { messages.value[it].id }) { index -> row.invoke(ListItemScope.INSTANCE, index, ComposerCore.current(), 0) }
         }
         Column(
             Modifier
@@ -458,6 +448,7 @@ fun ConversationScreen(
             sendVoiceMessage(target, scope, tokenProvider, recording, sending, error, messages, file)
         }
     }
+    reportTarget.value?.let { ReportSheet(it, tokenProvider) { reportTarget.value = null } }
 }
 
 /**
@@ -640,6 +631,7 @@ fun MessagesHeader(
                         CircularProgressIndicator(color = colors.accent)
                     }
                 }
+                entries.isEmpty() -> item { ComposeContentLambda2(2).invoke(null, ComposerCore.current(), 0) }
                 else -> items(entries) { entry -> ConversationRow(entry, colors) { onOpenConversation(entry) } }
             }
         }
@@ -685,7 +677,7 @@ fun SearchField(
     val results = remember { mutableStateOf<List<UserSummary>>(emptyList()) }
     BackHandler(onBack = onBack)
     LaunchedEffect(query.value) {
-        searchUsers(tokenProvider, query, results)
+        fetchItems(0, ActionCallback { tokenProvider() }, query, results as MutableState<List<*>>)
     }
     Column(Modifier.fillMaxSize().background(colors.background)) {
         TopBar("New Message", onBack)

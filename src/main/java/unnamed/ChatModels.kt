@@ -1,6 +1,7 @@
 /*
  * Chats as the chat screens read them from ProfileService: who a chat is with (a person or a
- * group), its messages with their photo, voice clip or linked motivation, the inbox entries, and
+ * group), its messages with their photo, voice clip or linked motivation (read by the reply
+ * parser's parseMessage), the inbox entries, and
  * the service calls that load and send them. Photos and voice clips go up through MediaService
  * (ApiRequestTask's upload, id 12) and are then sent as a message carrying the media id.
  */
@@ -97,35 +98,6 @@ data class ConversationList(val conversations: List<InboxEntry>)
 private fun parseGroupInfo(o: JSONObject): GroupInfo =
     GroupInfo(o.getString("NAME"), o.getInt("ID"), JsonUtils.optStringOrNull(o, "PHOTO_URL"), o.optInt("MEMBER_COUNT"))
 
-private fun parseMessage(o: JSONObject): Message {
-    val photo = o.optJSONObject("PHOTO")
-    val motivation = o.optJSONObject("CHALLENGE")?.let { c ->
-        val hidden = c.optBoolean("HIDDEN")
-        Motivation(
-            if (hidden) null else JsonUtils.optIntOrNull(c, "ID"),
-            JsonUtils.optStringOrNull(c, "TITLE"),
-            c.optJSONObject("SENDER")?.let { UserSummary.fromJson(it) },
-            c.optJSONObject("RECEIVER")?.let { UserSummary.fromJson(it) },
-            c.optInt("PLEDGE_CENTS"),
-            JsonUtils.optStringOrNull(c, "IMAGE_URL"),
-            hidden,
-        )
-    }
-    return Message(
-        o.getInt("ID"),
-        o.optBoolean("FROM_ME"),
-        o.optJSONObject("SENDER")?.let { UserSummary.fromJson(it) },
-        JsonUtils.optStringOrNull(o, "TEXT"),
-        photo?.let { JsonUtils.optStringOrNull(it, "URL") },
-        photo?.let { JsonUtils.optStringOrNull(it, "THUMBNAIL_URL") },
-        photo?.let { JsonUtils.optStringOrNull(it, "MEDIUM_URL") },
-        o.optJSONObject("AUDIO")?.let { JsonUtils.optStringOrNull(it, "URL") },
-        motivation,
-        o.optBoolean("DELETED"),
-        JsonUtils.optInstant(o, "CREATED_AT"),
-    )
-}
-
 private fun targetParams(target: ChatTarget): Map<String, String> = when (target) {
     is DirectChat -> mapOf("userId" to target.user.id.toString())
     is GroupChat -> mapOf("groupId" to target.group.id.toString())
@@ -138,7 +110,7 @@ suspend fun ApiClient.getConversation(target: ChatTarget, afterId: Int = 0, toke
         mapOf("action" to "conversation", "afterId" to afterId.toString()) + targetParams(target),
         token,
     )
-    val messages = reply.optJSONArray("MESSAGES")?.let { JsonUtils.objects(it).map { m -> parseMessage(m) } } ?: emptyList()
+    val messages = reply.optJSONArray("MESSAGES")?.let { JsonUtils.objects(it).map { m -> ApiResponseParser.parseMessage(m) } } ?: emptyList()
     return ConversationPage(
         messages,
         reply.optBoolean("HAS_MORE"),
@@ -157,7 +129,7 @@ suspend fun ApiClient.listConversations(token: String): ConversationList {
             InboxEntry(
                 e.optJSONObject("PERSON")?.let { UserSummary.fromJson(it) },
                 e.optJSONObject("GROUP")?.let { parseGroupInfo(it) },
-                e.optJSONObject("LAST_MESSAGE")?.let { parseMessage(it) },
+                e.optJSONObject("LAST_MESSAGE")?.let { ApiResponseParser.parseMessage(it) },
                 e.optInt("UNREAD"),
                 JsonUtils.optInstant(e, "UPDATED_AT"),
             )
@@ -172,7 +144,7 @@ suspend fun postMessage(target: ChatTarget, text: String, mediaId: Int?, motivat
     params.putAll(targetParams(target))
     mediaId?.let { params["mediaId"] = it.toString() }
     motivationId?.let { params["challengeId"] = it.toString() }
-    return parseMessage(ApiClient.post("ProfileService.php", params, token).getJSONObject("MESSAGE"))
+    return ApiResponseParser.parseMessage(ApiClient.post("ProfileService.php", params, token).getJSONObject("MESSAGE"))
 }
 
 /** Uploads a photo or voice clip through MediaService. */
@@ -285,22 +257,6 @@ fun sendVoiceMessage(
             AudioResult(file, durationMs)
         }
     }
-}
-
-/** People matching the query text (none for a blank query), after a short pause for typing. */
-suspend fun searchUsers(
-    tokenProvider: () -> String?,
-    query: MutableState<String>,
-    results: MutableState<List<UserSummary>>,
-) {
-    val text = query.value.trim()
-    if (text.isEmpty()) {
-        results.value = emptyList()
-        return
-    }
-    kotlinx.coroutines.delay(250L)
-    val token = tokenProvider() ?: return
-    results.value = runCatching { ItemsRepository.query(0, text, token) }.getOrDefault(results.value)
 }
 
 /** Dollars and cents of an amount in cents (LinkHelpers.formatCents). */

@@ -1,5 +1,6 @@
 /*
- * The comment calls of ChallengeService: one page of a motivation's comments, and posting one.
+ * The comment page call of ChallengeService: one page of a motivation's comments (posting one is
+ * PaymentAuthCoroutine's runSendComment, see CommentsSheet).
  */
 package unnamed
 
@@ -16,14 +17,4 @@ suspend fun fetchComments(token: String, thread: CommentThread, page: Int): Comm
     val list = reply.optJSONArray("COMMENTS")
     val comments = if (list == null) emptyList() else JsonUtils.objects(list).map { CommentModel.fromJson(it) }
     return CommentPage(comments, reply.optInt("TOTAL"), reply.optBoolean("HAS_MORE"))
-}
-
-/** Posts text under the motivation and gives back the comment as the service stored it. */
-suspend fun postComment(token: String, challengeId: Int, text: String): CommentModel {
-    val reply = ApiClient.post(
-        "ChallengeService.php",
-        mapOf("action" to "comment", "challengeId" to challengeId.toString(), "text" to text),
-        token,
-    )
-    return CommentModel.fromJson(reply.getJSONObject("COMMENT"))
 }

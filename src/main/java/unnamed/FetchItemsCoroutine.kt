@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private suspend fun CoroutineScope.fetchItems(
+suspend fun CoroutineScope.fetchItems(
     mode: Int,
     keyProvider: ActionCallback,
     inputState: MutableState<String>,

@@ -1,6 +1,6 @@
 /*
- * People search as a picker lists it: one page of ProfileService's search for the typed text;
- * and a honk at all of one's pals.
+ * People search as a picker lists it (FetchItemsCoroutine.fetchItems): one page of the reply
+ * parser's people search for the typed text; and a honk at all of one's pals.
  */
 package unnamed
 
@@ -8,15 +8,14 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object ItemsRepository {
-    /** Page number page (from 0) of the people matching search, as summaries. */
-    suspend fun query(page: Int, search: String, token: String): List<UserSummary> {
-        val reply = ApiClient.post(
-            "ProfileService.php",
-            mapOf("action" to "search", "search" to search, "page" to page.toString()),
-            token,
-        )
-        val people = reply.optJSONArray("PEOPLE") ?: return emptyList()
-        return JsonUtils.objects(people).map { UserSummary.fromJson(it) }
+    /**
+     * Page number page (from 0) of the people matching search: the first page is the reply
+     * parser's people search (searchPeople), a later one its people list with the "search" action.
+     */
+    suspend fun query(page: Int, search: String, token: String): List<PersonItem> {
+        val parser = ApiResponseParser.instance!!
+        val people = if (page == 0) parser.searchPeople(search, token) else parser.loadPeople("search", null, search, page, token)
+        return people.items
     }
 
     /** Honks every pal who follows the signed-in user (token); the reply counts and lists them. */

@@ -1,13 +1,16 @@
-/* A person in a people list (followers, following, requests, search): who, and whether I follow them. */
+/*
+ * A person in a people list (followers, following, requests, search): who (a UserSummary, as the
+ * pickers list people), whether I follow them and when they asked to follow me.
+ */
 package unnamed
 
 import java.time.Instant
 
-data class PersonItem(
-    @JvmField val id: Int,
-    @JvmField val handle: String,
-    @JvmField val name: String,
-    @JvmField val photoUrl: String?,
+class PersonItem(
+    id: Int,
+    handle: String,
+    name: String,
+    photoUrl: String?,
     @JvmField val iFollow: String?,
     @JvmField val requestedAt: Instant?,
-)
+) : UserSummary(name, handle, id, photoUrl)

@@ -6,7 +6,7 @@ package unnamed
 
 import org.json.JSONObject
 
-class UserSummary(name: String, handle: String, id: Int, avatar: String?) : Honker(name, handle, id, avatar) {
+open class UserSummary(name: String, handle: String, id: Int, avatar: String?) : Honker(name, handle, id, avatar) {
     companion object {
         /** Reads ID, NAME, HANDLE and PHOTO_URL; a missing NAME shows the handle. */
         fun fromJson(o: JSONObject): UserSummary {
