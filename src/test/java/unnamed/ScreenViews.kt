@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
