@@ -1,25 +1,23 @@
 /*
- * The account service calls of the deletion screen, the nest reader of the motivation parser, and
+ * The deletion screen's delete (through AccountDeletionJob), the nest reader of the motivation parser, and
  * the loads of an account's idea categories and random-motivation settings.
  */
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.mutableStateOf
 import org.json.JSONObject
 
 /**
- * Deletes the account after checking password; null when the service accepted it, otherwise the
- * failure (a service error as given, anything else as ErrorResult).
+ * The deletion screen's delete: the first commit's AccountDeletionJob (unregister the push device,
+ * delete, on failure register again and re-check the blockers); null when the service accepted it,
+ * otherwise the failure the job stored.
  */
 suspend fun deleteAccount(context: Context, action: () -> String?, password: String): ApiErrorException? {
-    return try {
-        ApiClient.post("AuthService.php", mapOf("action" to "deleteAccount", "password" to password), action())
-        null
-    } catch (e: ApiErrorException) {
-        e
-    } catch (e: Exception) {
-        ErrorResult()
-    }
+    val error = mutableStateOf<ApiErrorException?>(null)
+    AccountDeletionJob(context, action() ?: "", {}, mutableStateOf(password), error, action, mutableStateOf(null), mutableStateOf(true))
+        .deleteAccount()
+    return error.value
 }
 
 /** The NEST object of a motivation as a NestInfo; null when there is none. */

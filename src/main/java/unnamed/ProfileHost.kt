@@ -1,8 +1,148 @@
-/* The host of ProfileRoute: its screen from the first commit's pieces; until they are in, its label. */
+/*
+ * The host of ProfileRoute (a person by id, or by handle from an /i/<handle> link, whose id the
+ * people search finds) and of the Profile tab's own profile; the first commit has no whole profile
+ * screen. It loads through ApiResponseParser.loadProfile and shows the avatar (honkerCard through
+ * AvatarView), the name, handle, bio and counts, and the buttons of ComposeContentLambda2.
+ * Someone else's: follow / unfollow through FollowToggleAction kind 1 ("Following" 13, "Requested"
+ * 14), "Unblock" (12: updateRelation), "Message" (15: their conversation), "Between us" (16), and
+ * report (DispatchTask2 kind 21 names the target of the report sheet). One's own: "Invite Friends"
+ * (11: DispatchTask2 kind 22's share), the follow requests (loadRequests / respondRequest) and
+ * "Delete Account" (DeleteAccountRoute).
+ */
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 fun ProfileHost(host: AppHost, route: ProfileRoute) {
-    Text(route.label)
+    val userId = remember { mutableStateOf(route.userId) }
+    val missing = remember { mutableStateOf(false) }
+    LaunchedEffect(route) {
+        val handle = route.handle
+        val token = host.token()
+        if (userId.value == null && handle != null && token != null) {
+            ApiResponseParser.ensureInstance()
+            val hit = runCatching { ApiResponseParser.instance!!.searchPeople(handle, token).items }.getOrNull()
+                ?.firstOrNull { it.handle.equals(handle, ignoreCase = true) }
+            if (hit == null) missing.value = true else userId.value = hit.id
+        }
+    }
+    BackTopBar(route.handle?.let { "@$it" } ?: "Profile", host::back)
+    val id = userId.value
+    when {
+        id != null -> ProfileContent(host, id)
+        missing.value -> Text("No one goes by @${route.handle}.")
+    }
+}
+
+/** A profile's content: the signed-in user's own when userId is null or theirs. */
+@Suppress("UNCHECKED_CAST")
+fun ProfileContent(host: AppHost, userId: Int?) {
+    val scope = rememberCoroutineScope()
+    val reload = remember { mutableStateOf(0) }
+    val profile = remember { mutableStateOf<UserProfile?>(null) }
+    val error = remember { mutableStateOf<ApiErrorException?>(null) }
+    val iFollow = remember { mutableStateOf<Any?>(null) }
+    val loading = remember { mutableStateOf<Any?>(false) }
+    val report = remember { mutableStateOf<Any?>(null) }
+    val requests = remember { mutableStateOf<List<PersonItem>>(emptyList()) }
+    LaunchedEffect(userId, reload.value) {
+        val token = host.token() ?: return@LaunchedEffect
+        ApiResponseParser.ensureInstance()
+        val parser = ApiResponseParser.instance!!
+        try {
+            val loaded = parser.loadProfile(userId, token).first
+            profile.value = loaded
+            iFollow.value = loaded.relation.iFollow
+            if (loaded.isMe) requests.value = parser.loadRequests(token)
+        } catch (e: ApiErrorException) {
+            error.value = e
+        }
+    }
+    val p = profile.value
+    if (p == null) {
+        error.value?.let { Text(it.userMessage()) }
+        return
+    }
+    val composer = ComposerCore.current()
+    val tokenSource = remember { object : yg4 { override fun a(): Any? = host.token() } }
+    Column {
+        AvatarView(Honker(p.name, p.handle, p.id, p.photoUrl), 72.dp)
+        Text(p.displayName())
+        Text("@" + p.handle)
+        p.bio?.takeIf { it.isNotEmpty() }?.let { Text(it) }
+        Text("${p.followers} followers · ${p.following} following")
+        if (p.isMe) {
+            TextButton(onClick = { DispatchTask2(host.activity, p, 22).invoke() }) { ComposeContentLambda2(11).invoke(null, composer, 0) }
+            requests.value.forEach { person ->
+                Row {
+                    Text("@${person.handle} asked to follow you")
+                    for ((label, accept) in listOf("Accept" to true, "Decline" to false)) {
+                        TextButton(onClick = {
+                            scope.launch {
+                                val token = host.token() ?: return@launch
+                                runCatching { ApiResponseParser.instance!!.respondRequest(person.id, accept, token) }
+                                    .onSuccess { requests.value = it; reload.value++ }
+                            }
+                        }) { Text(label) }
+                    }
+                }
+            }
+            TextButton(onClick = { host.push(DeleteAccountRoute) }) { Text("Delete Account") }
+            return@Column
+        }
+        if (p.relation.blocked) {
+            TextButton(onClick = {
+                scope.launch {
+                    val token = host.token() ?: return@launch
+                    runCatching { ApiResponseParser.instance!!.updateRelation(p.id, "unblock", token) }
+                    reload.value++
+                }
+            }) { ComposeContentLambda2(12).invoke(null, composer, 0) }
+        } else {
+            val follows = iFollow.value as String? ?: "none"
+            TextButton(onClick = {
+                loading.value = true
+                scope.launch {
+                    FollowToggleAction(tokenSource, follows == "none", p, iFollow as hp6<Any?>, loading as hp6<Any?>).invoke(this)
+                }
+            }, enabled = loading.value != true) {
+                when (follows) {
+                    "following" -> ComposeContentLambda2(13).invoke(null, composer, 0)
+                    "requested" -> ComposeContentLambda2(14).invoke(null, composer, 0)
+                    else -> Text("Follow")
+                }
+            }
+            val person = UserSummary(p.name, p.handle, p.id, p.photoUrl)
+            if (p.relation.canMessage != false) {
+                TextButton(onClick = { host.push(ConversationRoute(DirectChat(person))) }) { ComposeContentLambda2(15).invoke(null, composer, 0) }
+            }
+            TextButton(onClick = { host.push(BetweenUsRoute(p.id, p.displayName())) }) { ComposeContentLambda2(16).invoke(null, composer, 0) }
+        }
+        TextButton(onClick = { DispatchTask2(p, report, 21).invoke() }) { Text("Report") }
+    }
+    (report.value as ReportTarget?)?.let { target ->
+        ReportSheet(target, host::token) {
+            report.value = null
+            reload.value++
+        }
+    }
+}
+
+/** The delete-account screen from the own profile; once the account is gone the session ends. */
+object DeleteAccountRoute : AppRoute {
+    override val label: String get() = "Delete Account"
+
+    override fun show(host: AppHost) = showDeleteAccountScreen(host::token, host::back, {}) {
+        host.backStack.value = listOf(HomeRoute)
+        host.activity.getSharedPreferences("session", android.content.Context.MODE_PRIVATE).edit().remove("token").apply()
+    }
 }

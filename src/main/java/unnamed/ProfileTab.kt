@@ -1,5 +1,5 @@
 /*
- * The home's Profile tab (lo4.Profile). Its button loads the signed-in user and goes through
+ * The home's Profile tab (lo4.Profile): the signed-in user's own profile (ProfileContent). Its button loads the signed-in user and goes through
  * DispatchingLambda's kind 28 with their own id, which clears the back stack and shows this tab.
  * Log out there is the first commit's ActionRunner kind 2 over the tab's AuthState: LogoutAction
  * ends the session through SessionManager and clears the home's tab state, and the root goes back
@@ -21,7 +21,7 @@ fun ProfileTab(host: AppHost) {
     val scope = rememberCoroutineScope()
     val auth = remember { AuthState(scope, host.activity) }
     if (session is LoginState.SignedInState) {
-        Text("@" + session.user.userName)
+        ProfileContent(host, null)
         Button(onClick = { ActionRunner(auth, sessionManager, host.screen, 2.toByte()).invoke() }) { Text("Log out") }
     }
 }
