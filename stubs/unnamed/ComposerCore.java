@@ -436,20 +436,22 @@ public class ComposerCore implements ComposeContext {
 
     /**
      * Names the call site of the running API call: the innermost frame outside the composer and the
-     * first frame outside the stand-ins (the app's own line), so each stand-in call inside a stand-in
-     * and each app line get their own key.
+     * first frame outside the stand-ins (the app's own line) with the stand-in call made there, so
+     * each stand-in call inside a stand-in and each app call (two on one line too) get their own key.
      */
     public static String site() {
         StackTraceElement[] st = new Throwable().getStackTrace();
         String inner = null;
+        String called = "";
         for (StackTraceElement e : st) {
             String c = e.getClassName();
             if (inner == null && !c.startsWith("unnamed.ComposerCore")) {
                 inner = c + ":" + e.getLineNumber();
             }
             if (!standIn(c)) {
-                return inner + "|" + c + "." + e.getMethodName() + ":" + e.getLineNumber();
+                return inner + "|" + called + "|" + c + "." + e.getMethodName() + ":" + e.getLineNumber();
             }
+            called = e.getMethodName() + ":" + e.getLineNumber();
         }
         return String.valueOf(inner);
     }

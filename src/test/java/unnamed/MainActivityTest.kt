@@ -84,7 +84,7 @@ class MainActivityTest {
     fun aDeepLinkRoutesAtLaunch() {
         signIn()
         val controller = launch(deepLink("i/gus_goose"))
-        assertTrue(shown(controller).contains("Profile gus_goose"))
+        assertTrue(shown(controller).contains("@gus_goose"))
     }
 
     @Test

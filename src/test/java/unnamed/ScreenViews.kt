@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.junit.rules.TestRule
@@ -40,7 +41,8 @@ internal fun shows(root: View, label: String): Boolean =
 internal fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /**
- * Lets the service calls (on the IO dispatcher) finish and the main looper run what they post, until
+ * Lets the service calls (on the IO dispatcher) finish and the main looper run what they post (its
+ * clock moving on as real time does, so delays end), until
  * [done] holds or [millis] (ten seconds) pass; says whether it held.
  */
 internal fun settle(millis: Long = 10_000, done: () -> Boolean): Boolean {
@@ -50,6 +52,7 @@ internal fun settle(millis: Long = 10_000, done: () -> Boolean): Boolean {
         if (done()) return true
         if (System.currentTimeMillis() >= until) return false
         Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     }
 }
 

@@ -1,0 +1,85 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import com.bribetec.redgoose.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    @get:Rule
+    val service = serviceStandIn()
+
+    /** MainActivity started from [link] (or plainly), signed in as [login] with no session kept before. */
+    private fun signedInAt(login: String, password: String, link: String? = null): View {
+        val intent = if (link == null) Intent() else Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        activity.getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        waitFor { texts(root).contains("Log In") }
+        type(root, 0, login)
+        type(root, 1, password)
+        click(root, "Log In")
+        return root
+    }
+
+    @Test
+    fun gusFollowsAndUnfollowsPipFromTheInviteLink() {
+        val root = signedInAt("gus", "honkhonk1", "https://api.app.example/i/pip")
+        waitFor { texts(root).containsAll(listOf("@pip", "Follow", "Message", "⇄  Between us")) }
+        click(root, "Follow")
+        waitFor { texts(root).contains("Following") }
+        click(root, "Following")
+        waitFor { texts(root).contains("Follow") }
+    }
+
+    @Test
+    fun aPrivateAccountAnswersTheFollowRequest() {
+        runBlocking {
+            ApiResponseParser.ensureInstance()
+            ApiResponseParser.instance!!.updateProfile("Pip", "", "", null, false, true, tokenOf("pip", "honkhonk3"))
+        }
+        val gus = signedInAt("gus", "honkhonk1", "https://api.app.example/i/pip")
+        waitFor { texts(gus).contains("Follow") }
+        click(gus, "Follow")
+        waitFor { texts(gus).contains("Requested") }
+        val pip = signedInAt("pip", "honkhonk3")
+        waitFor { texts(pip).contains("Home") }
+        click(pip, "Profile")
+        waitFor { texts(pip).contains("@gus asked to follow you") }
+        click(pip, "Accept")
+        waitFor { texts(pip).contains("1 followers · 1 following") }
+        assertFalse(texts(pip).contains("@gus asked to follow you"))
+    }
+
+    @Test
+    fun gusReportsAndBlocksPipThenUnblocks() {
+        val root = signedInAt("gus", "honkhonk1", "https://api.app.example/i/pip")
+        waitFor { texts(root).contains("Report") }
+        click(root, "Report")
+        waitFor { texts(root).contains("Report @pip") }
+        type(root, 0, "Keeps honking at night")
+        click(root, "Also block @pip")
+        click(root, "Report")
+        waitFor { texts(root).contains("Done") }
+        click(root, "Done")
+        waitFor { texts(root).contains("Unblock") }
+        assertFalse(texts(root).contains("Message"))
+        click(root, "Unblock")
+        waitFor { texts(root).contains("Follow") }
+    }
+
+    @Test
+    fun anUnknownHandleSaysSo() {
+        val root = signedInAt("gus", "honkhonk1", "https://api.app.example/i/nobody_here")
+        waitFor { texts(root).contains("No one goes by @nobody_here.") }
+    }
+}
