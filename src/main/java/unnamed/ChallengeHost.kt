@@ -41,8 +41,9 @@ import kotlinx.coroutines.launch
 fun openProofSheet(host: AppHost, detail: ChallengeDetail, onSent: () -> Unit) {
 }
 
-/** What "Comments" opens: the comment sheet, which comes from the comment issue and is not here yet, so nothing opens. */
+/** What "Comments" opens: the motivation's comment sheet (CommentsRoute). */
 fun openComments(host: AppHost, detail: ChallengeDetail) {
+    host.push(CommentsRoute(detail.id))
 }
 
 @Suppress("UNCHECKED_CAST")
