@@ -1,5 +1,6 @@
-/* Stand-in for Compose's change list a composer records into (declaration only). */
+/* Stand-in for the holder of a Link screen's arguments, also Compose's change list a composer records into (declaration only). */
 package unnamed;
 
 public class Holder3 {
+    public ArgumentPair arguments;
 }
