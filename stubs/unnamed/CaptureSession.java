@@ -7,8 +7,8 @@ public interface CaptureSession extends CompletableResult {
         return completeExceptionally(cause);
     }
 
-    /** completeExceptionally(error), as a focus callback fails it. */
-    default void fail(Throwable error) {
-        completeExceptionally(error);
+    /** completeExceptionally(cause) under the name a session's failure calls. */
+    default void fail(Throwable cause) {
+        completeExceptionally(cause);
     }
 }

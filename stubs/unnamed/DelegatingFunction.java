@@ -1,7 +1,14 @@
-/* Stand-in for the unregistering function a preferences store's DisposableEffect returns (kind 10); not in the first commit. */
+/* Stand-in for the DisposableEffectResult a disposable effect returns (its kind picks what onDispose undoes: a preferences store's unregistering, kind 10, among them); not in the first commit. */
 package unnamed;
 
 public final class DelegatingFunction {
-    public DelegatingFunction(Registrar registrar, PrefsStore store, byte kind) {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public DelegatingFunction(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
     }
 }

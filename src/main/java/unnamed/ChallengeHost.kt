@@ -41,8 +41,9 @@ import kotlinx.coroutines.launch
 fun openProofSheet(host: AppHost, detail: ChallengeDetail, onSent: () -> Unit) {
 }
 
-/** What "Comments" opens: the comment sheet, which comes from the comment issue and is not here yet, so nothing opens. */
+/** What "Comments" opens: the motivation's comment sheet (CommentsRoute). */
 fun openComments(host: AppHost, detail: ChallengeDetail) {
+    host.push(CommentsRoute(detail.id))
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -266,7 +267,7 @@ private fun RatingSheet(d: ChallengeDetail, asSender: Boolean, tokenSource: Auth
     val onSelect = remember { object : SelectionHandler, ValueListener { override fun onValue(value: Any?) { error.value = null } } }
     val theme = colors as? ThemeColors ?: ThemeColors.LIGHT
     ModalBottomSheet(onDismissRequest = onClose) {
-        TODO_RATING(d, d.receiver.displayName(), false, theme, colors.accent, onSelect, selected as MutableValueState)
+        RatingScreenContent(d, d.receiver.displayName(), false, theme, colors.accent, onSelect, selected as MutableValueState)
             .invoke(object : ComposeScope {}, composer, 0)
         ScopeFactory.noteField(note.value, { text: Any? -> note.value = text as String; Unit }, "Add a note (optional)", 200, 64f,
             composer as zu1, 0, 0)
@@ -324,4 +325,3 @@ private fun JudgeSheet(d: ChallengeDetail, which: ActionSheet, scope: CoroutineS
     }
     me.id
 }
-private class TODO_RATING(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?) { fun invoke(a: Any?, b: Any?, c: Any?) {} }
