@@ -94,7 +94,7 @@ final class Motivations {
 
     /** Runs before every request: deadlines that passed expire, ended flocks hand back unused money. */
     static void sweep(Store s) {
-        Instant now = Instant.now();
+        Instant now = s.now();
         for (Challenge c : s.challenges.values()) {
             if (c.status.equals("open") && c.deadline != null && c.deadline.isBefore(now)) {
                 c.status = "expired";
@@ -997,7 +997,7 @@ final class Motivations {
             throw new Fail("CHALLENGE_NOT_FOUND");
         }
         Flock f = store().flocks.get(ch.flockId);
-        if (!Instant.now().isBefore(f.eventAt) || !ch.status.equals("open")) {
+        if (!store().now().isBefore(f.eventAt) || !ch.status.equals("open")) {
             throw new Fail("CANT_DROP");
         }
         ch.status = "cancelled";
@@ -1012,7 +1012,7 @@ final class Motivations {
             throw new Fail("CHALLENGE_NOT_FOUND");
         }
         Flock f = store().flocks.get(ch.flockId);
-        Instant now = Instant.now();
+        Instant now = store().now();
         if (now.isBefore(f.eventAt)) {
             throw new Fail("GAGGLE_NOT_STARTED");
         }

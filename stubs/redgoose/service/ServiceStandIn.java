@@ -200,6 +200,13 @@ public final class ServiceStandIn {
         }
     }
 
+    /** For tests alone: lets time pass for flock deadlines and gaggles (a gaggle starts, can be marked). */
+    public static void passTime(java.time.Duration time) {
+        synchronized (store) {
+            store.passed = store.passed.plus(time);
+        }
+    }
+
     /** Loads stubs/redgoose/service/seed.txt from the project folder. */
     public static void loadSeed() throws IOException {
         loadSeed(Path.of("stubs", "redgoose", "service", "seed.txt"));

@@ -183,6 +183,8 @@ final class Store {
     final List<IdeaCategory> ideaCategories = new ArrayList<>();
     /** Set by a test alone: top-ups then count as paid and payout setup as finished. */
     boolean billingPaid;
+    /** Set by a test alone: how far the gaggles' clock (now()) runs ahead of the real one. */
+    Duration passed = Duration.ZERO;
     String lastCode;
     String baseUrl = "";
     private int nextId = 1;
@@ -638,7 +640,7 @@ final class Store {
         if (joinedChallenge(flock, viewer.id) != null) {
             return "ALREADY_JOINED";
         }
-        boolean started = flock.gaggle ? Instant.now().isAfter(flock.eventAt) : flock.deadline.isBefore(Instant.now());
+        boolean started = flock.gaggle ? now().isAfter(flock.eventAt) : flock.deadline.isBefore(now());
         if (!flock.status.equals("open") || started) {
             return "NOT_OPEN";
         }
@@ -653,6 +655,11 @@ final class Store {
     }
 
     /** A flock as AccountDeletion.parseChallenge (FlockMotivation) reads it. */
+    /** The time as flock deadlines and gaggles see it: now, plus what a test let pass. */
+    Instant now() {
+        return Instant.now().plus(passed);
+    }
+
     Map<String, Object> flockJson(Flock flock, Account viewer) {
         List<Challenge> joined = flockChallenges(flock);
         Challenge mine = joinedChallenge(flock, viewer.id);
@@ -702,10 +709,10 @@ final class Store {
                 }
             }
             Instant markUntil = flock.eventAt.plus(Duration.ofDays(1));
-            boolean started = Instant.now().isAfter(flock.eventAt);
+            boolean started = now().isAfter(flock.eventAt);
             json.put("GAGGLE", obj("EVENT_AT", flock.eventAt, "MARK_UNTIL", markUntil, "STARTED", started,
                     "NOT_MARKED", joined.size() - showed - noShow, "SHOWED", showed, "NO_SHOW", noShow,
-                    "CAN_MARK", isMine && started && Instant.now().isBefore(markUntil), "HEAD_COUNT", joined.size(),
+                    "CAN_MARK", isMine && started && now().isBefore(markUntil), "HEAD_COUNT", joined.size(),
                     "INVITED", flock.groupId == null ? followerIds(flock.posterId).size() : group.members.size() - 1));
         }
         return json;
