@@ -27,6 +27,11 @@ public final class xs1 implements Function2, Function3, Function4, IconScope {
         return lambda.invoke(first, second, composer, changed);
     }
 
+    /** Whether the block is a scope's content (a button's row), invoked with the scope first. */
+    public boolean takesScope() {
+        return !(lambda.block instanceof Function2);
+    }
+
     /** invoke(composer, changed). */
     public Object n(ComposerCore composer, int changed) {
         return lambda.invoke(composer, (Object) changed);

@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class PrimaryButton {
+    /** The button's row as a scope's content (the flock panel's label) reads it. */
+    private static final RowLayoutScope ROW = new RowLayoutScope() {
+    };
+
     private PrimaryButton() {
     }
 
@@ -19,7 +23,11 @@ public final class PrimaryButton {
                 })
                 : androidx.compose.ui.Modifier.Companion;
         AccountPartsKt.PrimaryButton(onClick, styled, enabled, scope -> {
-            content.invoke(composer, 0);
+            if (content instanceof xs1 && ((xs1) content).takesScope()) {
+                ((xs1) content).invoke(ROW, composer, 0);
+            } else {
+                content.invoke(composer, 0);
+            }
             return Unit.INSTANCE;
         });
     }
