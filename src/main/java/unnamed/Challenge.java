@@ -58,6 +58,10 @@ public final class Challenge {
     public final Tier tier;
     /** The proof is in but hidden while its nest is locked (until it hatches). */
     public final boolean proofHidden;
+    /** The sender, under the name the channel list's pick reads. */
+    public final Honker source;
+    /** The id, as the channel list's pick hands it on. */
+    public final Integer key;
 
     public Challenge(int id, ChallengeState state, String title, List hashtags, Honker sender, Honker receiver,
             Instant deadline, int pledgeCents, int promiseCents, String promiseText, int honks, boolean honked,
@@ -105,6 +109,8 @@ public final class Challenge {
         this.gaggle = eventAt;
         this.tier = Tier.of(pledgeCents, promiseCents, promiseText);
         this.proofHidden = nestLocked && nestHasProof;
+        this.source = sender;
+        this.key = id;
     }
 
     /**
@@ -116,6 +122,11 @@ public final class Challenge {
                 c.promiseCents, c.promiseText, honks, honked, c.comments, c.status, c.canReact, c.media, c.proof,
                 c.averageHearts, c.votes, c.heartCount, c.settledAt, c.paidCents, c.promiseOwedCents, c.textBackground,
                 c.eventAt, c.nestLocked, c.nestHasProof, c.isLead);
+    }
+
+    /** Another name of copy, as the feed's honk names it. */
+    public static Challenge copyWith(Challenge c, int honks, boolean honked, int unused, int kept) {
+        return copy(c, honks, honked, unused, kept);
     }
 
     /** The one who is to do it (the receiver). */
