@@ -5,12 +5,11 @@
  * attendanceText and joinMessage. Its actions run as Block(FlockActionCoroutine(id, kind)) with a
  * reload: join (2), close (0, the button reads ComposeSwitchLambda kind 11's label), withdraw a
  * boost (1, "Take it out"). Boost and Add Spots open FlockDetailContent's panel, which posts them
- * itself; boost mode is set the way ActionRunner kind 15 sets it (that file is not in the build).
+ * itself; boost mode is set the way ActionRunner kind 15 sets it (kind 15 writes the amount into a
+ * PaymentRepository, the panel reads its spots from an x97).
  * For a gaggle, ActionHandler kind 0 takes its keys: the poster marks each joiner (gaggle_showed,
  * gaggle_no_show: markGaggleAttendance) once it can be marked, a joiner drops out (gaggle_drop,
  * confirmed, then dropGaggle) before it starts.
- * The open flocks for ActionHandler kind 1's list (ComposeSwitchLambda kind 9, "JOIN THE FLOCK")
- * load with loadOpenFlocks, and a card opens its flock through openFlock.
  */
 package unnamed
 
@@ -167,11 +166,3 @@ private suspend fun loadJoiners(flockId: Int, token: String?, flock: FlockMotiva
         joined.value = emptyList()
     }
 }
-
-/** The open flocks of ComposeSwitchLambda kind 9's list ("JOIN THE FLOCK"), from FlockWalletClient.fetchFlocks. */
-suspend fun loadOpenFlocks(token: String, flocks: MutableState<List<FlockMotivation>>) {
-    flocks.value = FlockWalletClient(0).fetchFlocks(token).filter { it.isOpen() && !it.isMine }
-}
-
-/** Kind 9's onJoin: a flock's card opens its FlockRoute. */
-fun openFlock(host: AppHost): Function1<Any?, Any?> = { flock -> host.push(FlockRoute((flock as FlockMotivation).id)) }

@@ -12,6 +12,10 @@
  *   code           types the service stand-in's last one-time code into the first field
  *   push K=V;K=V   delivers a push message with that data to GoosePushService, as Firebase would,
  *                  and prints the notifications it posted
+ *   open           taps the last notification posted: its intent reaches the running activity
+ *   as HANDLE PASSWORD SERVICE K=V;K=V
+ *                  what another user does on their own phone: signs HANDLE in there and posts the
+ *                  form to SERVICE (e.g. ChallengeService), printing the reply
  * Blank lines and lines starting with # are skipped.
  */
 package unnamed
@@ -30,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import redgoose.service.ServiceStandIn
 import java.io.File
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
@@ -71,6 +76,16 @@ class AppStart {
                             println("  notification [${it.channelId}] " + it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) +
                                 " / " + it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT))
                         }
+                    }
+                    "open" -> activity.onNewIntent(shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java))
+                        .allNotifications.last().contentIntent).savedIntent)
+                    "as" -> rest.split(" ", limit = 4).let { (handle, password, service, form) ->
+                        val params = form.split(";").map { it.split("=", limit = 2) }.associate { it[0] to it.getOrElse(1) { "" } }
+                        val reply = runBlocking {
+                            val login = mapOf("action" to "login", "login" to handle, "password" to password)
+                            ApiClient.post("$service.php", params, ApiClient.post("AuthService.php", login, null).getString("TOKEN"))
+                        }
+                        println("  $handle's reply: $reply")
                     }
                     else -> error("unknown step: $line")
                 }

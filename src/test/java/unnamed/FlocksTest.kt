@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import redgoose.service.ServiceStandIn
 
-/** The flock jobs from MainActivity, each started from a push tap on a flock that gus sent. */
+/** The flock jobs from MainActivity, started from a push tap on a flock that gus sent (or from the Honk tab's open flocks). */
 @RunWith(RobolectricTestRunner::class)
 class FlocksTest {
     @get:Rule
@@ -66,11 +66,12 @@ class FlocksTest {
 
     private fun flock(token: String, id: Int): FlockMotivation = runBlocking { FlockClient.flockRequest(id, token) }
 
-    /** MainActivity signed in with [token], started from a push tap on flock [id]. */
-    private fun start(token: String, id: Int): View {
+    /** MainActivity signed in with [token], started from a push tap on flock [id] (or plainly, without one). */
+    private fun start(token: String, id: Int?): View {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("session", 0).edit().putString("token", token).commit()
-        val intent = Intent(app, MainActivity::class.java).putExtra("redgoose.pushTarget", """{"KIND":"flock","ID":$id}""")
+        val intent = Intent(app, MainActivity::class.java)
+        if (id != null) intent.putExtra("redgoose.pushTarget", """{"KIND":"flock","ID":$id}""")
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().findViewById<View>(android.R.id.content)!!
     }
 
@@ -89,6 +90,16 @@ class FlocksTest {
     }
 
     @Test
+    fun mapleOpensItFromTheOpenFlocksOnTheHonkTab() {
+        send()
+        val root = start(maple, null)
+        tap(root, "Honk")
+        waitFor { texts(root).containsAll(listOf("JOIN THE FLOCK", "Swim a mile")) }
+        tap(root, "Swim a mile")
+        waitFor { texts(root).contains("0 joined · 2 spots left") && shows(root, "Join") }
+    }
+
+    @Test
     fun aFullFlockSaysSoAndOffersNoJoin() {
         val id = send()
         runBlocking { client.sendFlockAction("flockJoin", id, login("pip", "honkhonk3"), emptyMap()) }
@@ -99,8 +110,9 @@ class FlocksTest {
         assertFalse(texts(root).contains("Join"))
     }
 
+    /** The panel opens twice on one screen: the second confirm still runs (its scope outlives the first panel). */
     @Test
-    fun gusBoosts() {
+    fun gusBoostsThenAddsSpots() {
         val id = send()
         val root = start(gus, id)
         tap(root, "Keep Boosting")
@@ -108,17 +120,11 @@ class FlocksTest {
         tap(root, "Boost $5 🚀")
         waitFor { texts(root).contains("0 joined · 3 spots left") }
         assertEquals(3, flock(gus, id).myBoost!!.spots)
-    }
-
-    @Test
-    fun gusAddsSpots() {
-        val id = send()
-        val root = start(gus, id)
         tap(root, "Add Spots")
         waitFor { texts(root).contains("1 more spot") }
         tap(root, "+")
         tap(root, "Add 2 for $10")
-        waitFor { texts(root).contains("0 joined · 4 spots left") }
+        waitFor { texts(root).contains("0 joined · 5 spots left") }
     }
 
     @Test

@@ -100,12 +100,12 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = derivedStateOf(calculation)
 
 /** A remembered coroutine scope on the host's main dispatcher, cancelled when it leaves the composition. */
-internal class CompositionScope(parent: CoroutineScope) : CoroutineScope, ComposerCore.Forgettable {
-    override val coroutineContext: CoroutineContext =
-        parent.coroutineContext + SupervisorJob(parent.coroutineContext[Job])
+/** What rememberCoroutineScope remembers: the scope itself is handed out, so a slot that merely compares it never cancels it. */
+internal class CompositionScope(parent: CoroutineScope) : ComposerCore.Forgettable {
+    val scope = CoroutineScope(parent.coroutineContext + SupervisorJob(parent.coroutineContext[Job]))
 
     override fun onForgotten() {
-        cancel()
+        scope.cancel()
     }
 }
 
@@ -171,7 +171,7 @@ fun SideEffect(effect: () -> Unit) {
 
 fun rememberCoroutineScope(): CoroutineScope {
     val composer = ComposerCore.current()
-    return composer.rememberAt(ComposerCore.site(), arrayOf()) { CompositionScope(composer.host.scope) } as CoroutineScope
+    return composer.rememberAt(ComposerCore.site(), arrayOf()) { CompositionScope(composer.host.scope) }.let { (it as CompositionScope).scope }
 }
 
 @Suppress("UNCHECKED_CAST")
