@@ -12,10 +12,10 @@
  *   code           types the service stand-in's last one-time code into the first field
  *   push K=V;K=V   delivers a push message with that data to GoosePushService, as Firebase would,
  *                  and prints the notifications it posted
+ *   post H P S K=V;K=V   posts the fields to service S (ChallengeService...) as seed account H
+ *                  (password P) through the app's service client, as another device would; a value
+ *                  @handle is that account's id
  *   open           taps the last notification posted: its intent reaches the running activity
- *   as HANDLE PASSWORD SERVICE K=V;K=V
- *                  what another user does on their own phone: signs HANDLE in there and posts the
- *                  form to SERVICE (e.g. ChallengeService), printing the reply
  * Blank lines and lines starting with # are skipped.
  */
 package unnamed
@@ -79,13 +79,14 @@ class AppStart {
                     }
                     "open" -> activity.onNewIntent(shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java))
                         .allNotifications.last().contentIntent).savedIntent)
-                    "as" -> rest.split(" ", limit = 4).let { (handle, password, service, form) ->
-                        val params = form.split(";").map { it.split("=", limit = 2) }.associate { it[0] to it.getOrElse(1) { "" } }
-                        val reply = runBlocking {
-                            val login = mapOf("action" to "login", "login" to handle, "password" to password)
-                            ApiClient.post("$service.php", params, ApiClient.post("AuthService.php", login, null).getString("TOKEN"))
+                    "post" -> rest.split(" ", limit = 4).let { (handle, password, service, fields) ->
+                        val form = fields.split(";").map { it.split("=", limit = 2) }.associate { (k, v) ->
+                            k to if (v.startsWith("@")) ServiceStandIn.userId(v.substring(1)).toString() else v
                         }
-                        println("  $handle's reply: $reply")
+                        runBlocking {
+                            val token = ApiClient.post("AuthService.php", mapOf("action" to "login", "login" to handle, "password" to password), null).getString("TOKEN")
+                            println("  posted: " + ApiClient.post("$service.php", form, token))
+                        }
                     }
                     else -> error("unknown step: $line")
                 }
