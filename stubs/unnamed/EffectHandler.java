@@ -85,4 +85,14 @@ public final class EffectHandler {
     public static void sideEffect(ActionCallback effect, ComposerCore composer) {
         Effects.sideEffect(effect, composer);
     }
+
+    /** rememberCoroutineScope() (jkb.i). */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(ComposerCore composer) {
+        return jkb.i(composer);
+    }
+
+    /** LaunchedEffect(key, block) under another name. */
+    public static void runEffect(ComposerCore composer, TwoArgLambda block, Object key) {
+        launchEffect(composer, block, key);
+    }
 }

@@ -272,7 +272,7 @@ public abstract class MotivationComponents {
         }
         dg8 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambdaWrapper2(onChooseCategories, changed);
+            endRestartGroup.d = new ComposableLambdaWrapper2((ActionCallback) onChooseCategories, changed);
         }
     }
 
@@ -797,5 +797,12 @@ public abstract class MotivationComponents {
             return job.b();
         }
         return true;
+    }
+
+    /** Material's AlertDialog as the idea duration dialog calls it; not in the first commit's jobs. */
+    public static final void motivationContent(AuthService onDismiss, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 }
