@@ -15,6 +15,7 @@
  *   post H P S K=V;K=V   posts the fields to service S (ChallengeService...) as seed account H
  *                  (password P) through the app's service client, as another device would; a value
  *                  @handle is that account's id
+ *   open           taps the last notification posted: its intent reaches the running activity
  * Blank lines and lines starting with # are skipped.
  */
 package unnamed
@@ -76,6 +77,8 @@ class AppStart {
                                 " / " + it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT))
                         }
                     }
+                    "open" -> activity.onNewIntent(shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java))
+                        .allNotifications.last().contentIntent).savedIntent)
                     "post" -> rest.split(" ", limit = 4).let { (handle, password, service, fields) ->
                         val form = fields.split(";").map { it.split("=", limit = 2) }.associate { (k, v) ->
                             k to if (v.startsWith("@")) ServiceStandIn.userId(v.substring(1)).toString() else v
