@@ -9,6 +9,11 @@ public final class Errors {
         throw new IllegalStateException(String.valueOf(message));
     }
 
+    /** kotlin's check(false) { message }: throws IllegalStateException with the message. */
+    public static IllegalStateException failCheck(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
     /** A when over every case of a sealed type or enum that met none of them (kotlin's NoWhenBranchMatchedException). */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -17,4 +17,9 @@ public class LocaleCollection {
     public Locale get(int index) {
         return wrapper.list.get(index);
     }
+
+    /** get(index) as LocaleListCompat gives it: null when there is no locale at that index. */
+    public Locale localeAt(int index) {
+        return index >= 0 && index < size() ? get(index) : null;
+    }
 }

@@ -25,4 +25,15 @@ public final class PaymentPageRepository {
         }
         return model;
     }
+
+    /** getViewModel for a class token (a KClass under another name). */
+    public Object getOrCreateCachedResource(ClassToken modelClass, String key) {
+        Class<?> type = modelClass.getJavaClass();
+        Object model = store.get(key);
+        if (!type.isInstance(model)) {
+            model = factory.create(type);
+            store.put(key, model);
+        }
+        return model;
+    }
 }

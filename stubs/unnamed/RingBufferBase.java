@@ -71,6 +71,11 @@ public class RingBufferBase implements BufferSource, MutableSharedFlow {
         return result;
     }
 
+    /** send(value) as a decompiled Kotlin event buffer calls it: tryEmit (the buffer has room to spare). */
+    public boolean send(Object value) {
+        return tryEmit(value);
+    }
+
     @Override
     public boolean tryEmit(Object value) {
         boolean emitted = flow.tryEmit(value);

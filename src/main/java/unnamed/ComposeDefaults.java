@@ -6,4 +6,6 @@ package unnamed;
 public final class ComposeDefaults {
     public static final ComposeDefaults INSTANCE = new ComposeDefaults();
     public static final DefaultValues DEFAULT = DefaultValues.EMPTY;
+    /** Compose's unwritten-slot marker (Composer.Empty). */
+    public static final EmptySlot EMPTY = ComposerCore.EMPTY;
 }

@@ -24,7 +24,7 @@ class ProfileRepository(
     }
 
     companion object {
-        val SERIALIZER: ProviderFactory = run {
+        val SERIALIZER: ViewModelFactory = run {
             val builder = FactoryBuilder(0.toByte())
             val initializer = InitializerLambda(14.toByte())
             builder.add(ProfileRepository::class, initializer)

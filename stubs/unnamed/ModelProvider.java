@@ -1,0 +1,7 @@
+/* Stand-in for AndroidX's ViewModelProvider: its VIEW_MODEL_KEY and the provider implementation it holds (declaration only). */
+package unnamed;
+
+public final class ModelProvider {
+    public static final CreationKey VIEW_MODEL_KEY = new CreationKey((byte) 6);
+    public Object store;
+}

@@ -1,0 +1,8 @@
+/* Another name of a CreationExtras key (CreationKey), as the saved-state support holds VIEW_MODEL_STORE_OWNER_KEY. */
+package unnamed;
+
+public final class TextBackgrounds extends CreationKey {
+    public TextBackgrounds(byte kind) {
+        super(kind);
+    }
+}
