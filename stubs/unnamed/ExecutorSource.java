@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ExecutorSource {
     Object get();
+
+    /** Releases what the provider holds (a pointer loop's executor, on release). */
+    default void release() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -15,4 +15,13 @@ public final class FlowLayouts {
             }
         }, () -> content.invoke(ColumnScopeImpl.INSTANCE, composer, 0));
     }
+
+    /** The row as a restart lambda calls it again, its content a composable block. */
+    public static void layout(Modifier modifier, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement,
+            VerticalAlignment itemVerticalAlignment, ElementKey overflow, ContentLambda content, ComposerCore composer, int changed) {
+        composer.emit("FlowLayouts.layout", null, row -> {
+            row.layout = ComposeNode.ROW;
+            row.setModifier(modifier);
+        }, () -> content.content(ColumnScopeImpl.INSTANCE, composer, 0));
+    }
 }

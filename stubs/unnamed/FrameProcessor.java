@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface FrameProcessor {
+    default void dispatch(long value) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -9,6 +9,10 @@ public class PointerChange {
     public boolean previousPressed;
     public boolean consumed;
 
+    public int getPointerType() {
+        return type;
+    }
+
     public boolean isConsumed() {
         return consumed;
     }

@@ -7,6 +7,8 @@ public class Timeout {
     public boolean hasDeadline;
     public long deadlineNanoTime;
     public long timeoutNanos;
+    /** The nanoseconds as CameraX's interop config holds a retry timeout. */
+    public long value;
 
     public Timeout clearDeadline() {
         hasDeadline = false;

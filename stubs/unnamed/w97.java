@@ -7,4 +7,9 @@ public final class w97 {
     public w97(float value) {
         this.value = value;
     }
+
+    /** The float value, as a MutableFloatState reads it. */
+    public float m0() {
+        return value;
+    }
 }

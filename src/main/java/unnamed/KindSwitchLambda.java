@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class KindSwitchLambda implements TwoArgLambda {
     public final byte kind;
     public final Object capturedA;

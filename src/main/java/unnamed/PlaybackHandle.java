@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class PlaybackHandle
-implements PlaybackControl {
+implements FrameSeekControl {
     public final Player player;
 
     public PlaybackHandle(Player player) {

@@ -12,7 +12,7 @@ class SendJob(
     override suspend fun invoke(eventScope: EventScope) {
         val pass = EventPass.Main
         while (true) {
-            val pz = eventScope.awaitEvent(pass) as AspectRatioResetTask
+            val pz = eventScope.awaitEvent(pass) as AwaitedPointerEvent
             // An event is handled only when its first change has pointerType 2. Any other event is
             // skipped, and the loop waits for the next one.
             if ((pz.layout[0] as PointerChange).pointerType == 2) {

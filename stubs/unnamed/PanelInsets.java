@@ -1,0 +1,5 @@
+/* Stand-in for the insets a Compose panel composable takes (declaration only: the panel is not in the first commit). */
+package unnamed;
+
+public interface PanelInsets {
+}
