@@ -10,6 +10,7 @@ public final class PaymentSheetMode {
     public static final Map<String, String> EMPTY = Default;
     public static final Map<String, String> X = Default;
     public static final Map<String, String> DEFAULT = Default;
+    public static final Map<String, String> kind = Default;
     public static final Map<String, String> INSTANCE = Default;
 
     private PaymentSheetMode() {

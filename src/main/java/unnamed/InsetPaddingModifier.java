@@ -5,8 +5,10 @@
  */
 package unnamed;
 
-public final class InsetPaddingModifier extends ModifierBase implements sm5 {
+public final class InsetPaddingModifier extends ModifierNodeBase implements sm5 {
     public h0b measureScope;
+    public h0b outerPadding;
+    public h0b innerPadding;
 
     public InsetPaddingModifier(h0b paddingValues) {
         this.measureScope = paddingValues;
