@@ -84,4 +84,19 @@ public final class SuspendTask extends eu9 implements nh4 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The re-entry of SuspendContinuation's function (its body is not in the first commit). */
+    public Object execute(Object argument, Continuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** The re-entry of SuspendWrapper's function (its body is not in the first commit). */
+    public Object run(Object first, Object second, Object third, Object fourth, Object fifth, Continuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** The re-entry of SuspendTaskContinuation's function (its body is not in the first commit). */
+    public Object run(int argument, Continuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }
