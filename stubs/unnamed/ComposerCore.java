@@ -70,6 +70,7 @@ public class ComposerCore implements ComposeContext {
         final HashMap<Object, Object[]> sited = new HashMap<>();
         final HashMap<String, Integer> siteCounts = new HashMap<>();
         final java.util.HashSet<Object> sitedSeen = new java.util.HashSet<>();
+        final HashMap<String, Object> instances = new HashMap<>();
         int slot;
         int child;
         boolean fresh = true;
@@ -378,14 +379,14 @@ public class ComposerCore implements ComposeContext {
         return false;
     }
 
+    /**
+     * Compares by identity with what this call site got last time; keyed by site, not by slot,
+     * as generated code calls it only when the changed bits leave the argument uncertain.
+     */
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
-        if (old != value) {
-            group.slots.set(group.slot - 1, value);
-            group.compared.set(group.slot - 1);
-            return true;
-        }
-        return false;
+        String k = occurrence(site());
+        boolean had = group.instances.containsKey(k);
+        return group.instances.put(k, value) != value || !had;
     }
 
     /** ComposeContext's name of changedInstance. */
@@ -449,20 +450,22 @@ public class ComposerCore implements ComposeContext {
 
     /**
      * Names the call site of the running API call: the innermost frame outside the composer and the
-     * first frame outside the stand-ins (the app's own line), so each stand-in call inside a stand-in
-     * and each app line get their own key.
+     * first frame outside the stand-ins (the app's own line) with the stand-in call made there, so
+     * each stand-in call inside a stand-in and each app call (two on one line too) get their own key.
      */
     public static String site() {
         StackTraceElement[] st = new Throwable().getStackTrace();
         String inner = null;
+        String called = "";
         for (StackTraceElement e : st) {
             String c = e.getClassName();
             if (inner == null && !c.startsWith("unnamed.ComposerCore")) {
                 inner = c + ":" + e.getLineNumber();
             }
             if (!standIn(c)) {
-                return inner + "|" + c + "." + e.getMethodName() + ":" + e.getLineNumber();
+                return inner + "|" + called + "|" + c + "." + e.getMethodName() + ":" + e.getLineNumber();
             }
+            called = e.getMethodName() + ":" + e.getLineNumber();
         }
         return String.valueOf(inner);
     }

@@ -64,6 +64,10 @@ public final class ComposeFormState extends PledgeState {
     public final x97 selfGoalCount;
     /** The media picked to go with the motivation (preselected), under the name the send reads. */
     public final aa7 pendingSelection;
+    /** Whether the sender has chosen how the goal is shown (a photo, a video, a clip, or words alone). */
+    public final aa7 anonymousFlow = ngb.c(Boolean.FALSE);
+    /** Every motivation idea (MotivationIdea), as the ideas sheet offers them; empty until loaded. */
+    public final hp6 ideasFlow = ngb.c(dn3.X);
     /** The opt-in flags under the names the send's wording reads: the same holders. */
     public final aa7<Boolean> imInFlow;
     public final aa7<Boolean> nestFlow;
@@ -138,6 +142,15 @@ public final class ComposeFormState extends PledgeState {
     public final hp6 categories = ngb.c(dn3.X);
     /** The occasion picked from the ideas panel (selectedOccasion). */
     public final aa7 selectedFlow;
+
+    /** The session the service opened for this form (SessionInfo), null until it is ready. */
+    public final aa7 session = ngb.c(null);
+    /** A request still waiting for the session. */
+    public Object pending;
+    /** Whether the form's session is ready. */
+    public final aa7 ready = ngb.c(Boolean.FALSE);
+    /** The chosen motivation ideas with their counts (IdeaCount), at most three. */
+    public final aa7 chosenIdeas = ngb.c(dn3.X);
 
     /** "I'm in" (isImInChecked): the sender does it too, by the same deadline. */
     public final ToggleState joinSelf;

@@ -27,7 +27,7 @@ fun signedInUser(host: AppHost): UserInfo? {
 
 /**
  * onGoose: a card's "Goose someone else" (renderFeedContent's #11, with the card's Challenge), the
- * hook where the root opens the compose wizard (issue 13); until then it does nothing.
+ * hook where the root opens the compose wizard (ComposeRoute).
  */
 fun FeedTab(host: AppHost, onGoose: (Any?) -> Any? = { Unit }) {
     val user = signedInUser(host) ?: return
