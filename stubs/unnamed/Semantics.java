@@ -1,4 +1,8 @@
-/* Another name decompiled Kotlin gives Compose's SemanticsModifierKt (f19): semantics(properties) and semantics(mergeDescendants, properties). */
+/*
+ * Another name decompiled Kotlin gives Compose's SemanticsModifierKt (f19): semantics(properties) and
+ * semantics(mergeDescendants, properties). The properties block gets the node's props as its
+ * receiver, so a block that describes its node (StateCallback.describe) sets the view's description.
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -8,10 +12,10 @@ public final class Semantics {
     }
 
     public static ChainedModifier semantics(ViewModifier modifier, Function1 properties) {
-        return f19.b(modifier, false, properties);
+        return ChainedModifier.on(modifier, props -> properties.invoke(props));
     }
 
     public static ChainedModifier semanticsMerged(ViewModifier modifier, boolean mergeDescendants, Function1 properties) {
-        return f19.b(modifier, mergeDescendants, properties);
+        return ChainedModifier.on(modifier, props -> properties.invoke(props));
     }
 }

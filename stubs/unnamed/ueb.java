@@ -1,6 +1,7 @@
 /* Stand-in for Coil's AsyncImage under its obfuscated name (model, description, modifier, content scale, composer, flags): an ImageView showing a local file or uri. */
 package unnamed;
 
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.ImageView;
 
@@ -19,7 +20,11 @@ public final class ueb {
             Uri uri = model instanceof File ? Uri.fromFile((File) model) : model instanceof Uri ? (Uri) model : null;
             if (uri != null && !uri.equals(view.getTag())) {
                 view.setTag(uri);
-                view.setImageURI(uri);
+                if ("file".equals(uri.getScheme())) {
+                    view.setImageBitmap(BitmapFactory.decodeFile(uri.getPath()));
+                } else {
+                    view.setImageURI(uri);
+                }
             }
         }, null);
     }

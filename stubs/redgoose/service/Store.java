@@ -587,7 +587,9 @@ final class Store {
                 "FLOCK_ID", c.flockId, "IS_LEAD", false, "DECLINE_REASON", c.declineReason,
                 "IS_IMMEDIATE", c.immediate, "IMMEDIATE_OPENED_AT", c.immediateOpenedAt,
                 "IMMEDIATE_OPEN_BY", c.immediate && c.immediateOpenedAt == null ? c.deadline : null,
-                "PROMISE_PAID_AT", c.promisePaidAt, "ACTIONS", Motivations.actions(c, viewer));
+                "PROMISE_PAID_AT", c.promisePaidAt, "ACTIONS", Motivations.actions(c, viewer),
+                "CREATOR", person(flock == null ? c.senderId : flock.posterId),
+                "DOING_IT_TOO", flock != null && flock.posterId == c.receiverId, "REWARD_CENTS", c.pledgeCents);
         if (flock != null && flock.gaggle) {
             json.put("GAGGLE", obj("EVENT_AT", flock.eventAt, "MARK_UNTIL", flock.eventAt.plus(Duration.ofDays(1)),
                     "ATTENDANCE", c.attendance));

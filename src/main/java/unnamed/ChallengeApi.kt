@@ -111,6 +111,9 @@ class ChallengeApi private constructor() {
                 null,
                 demos,
                 null,
+                json.optJSONObject("CREATOR")?.let { UserJsonParser.parse(it) } ?: sender,
+                json.optBoolean("DOING_IT_TOO"),
+                json.optInt("REWARD_CENTS"),
             )
         }
 

@@ -116,6 +116,12 @@ public final class ChallengeDetail {
     * rating.
     */
    public final boolean isAppeal;
+   /** Who set the goal: the sender, or the flock's poster for a flock's motivation. */
+   public final Honker creator;
+   /** The creator does the flock's goal too, so fellow joiners rate the proof. */
+   public final boolean doingItToo;
+   /** What the receiver earns when the proof goes unrated, in cents. */
+   public final int rewardAmount;
 
    /**
     * Assigns every argument directly, with no checks and no copying. The lists are therefore
@@ -134,7 +140,8 @@ public final class ChallengeDetail {
       final List actions, final int promiseCents, final String promiseText, final Integer promiseOwedCents,
       final Promise promise, final int honks, final boolean honked, final int comments, final boolean canReact,
       final String shareUrl, final Flock flock, final Gaggle gaggle, final boolean isLead, final GroupInfo inGroup,
-      final NestInfo nest, final List demos, final RandomPick random) {
+      final NestInfo nest, final List demos, final RandomPick random, final Honker creator, final boolean doingItToo,
+      final int rewardAmount) {
       super();
       this.id = id;
       this.title = title;
@@ -191,6 +198,9 @@ public final class ChallengeDetail {
       this.demos = demos;
       this.random = random;
       this.isAppeal = senderHearts != null;
+      this.creator = creator;
+      this.doingItToo = doingItToo;
+      this.rewardAmount = rewardAmount;
    }
 
    // Copies the detail with new reaction values; bit 0x1000 of the mask keeps the source's comment count.
@@ -211,7 +221,7 @@ public final class ChallengeDetail {
          source.aiJudgment, source.immediateOpenedAt, source.immediateOpenBy, source.isImmediate, source.myRole,
          source.actions, source.promiseCents, source.promiseText, source.promiseOwedCents, source.promise, honks,
          honked, newComments, source.canReact, source.shareUrl, source.flock, source.gaggle, source.isLead,
-         source.inGroup, source.nest, source.demos, source.random);
+         source.inGroup, source.nest, source.demos, source.random, source.creator, source.doingItToo, source.rewardAmount);
    }
 
    /**

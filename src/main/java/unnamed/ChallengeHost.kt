@@ -33,14 +33,6 @@ import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/**
- * What "Respond with Proof" (the card's button and the submit_proof key) opens: the proof sheet,
- * which comes from the proof issue and is not here yet, so nothing opens. onSent is for after proof
- * is sent (the screen loads the motivation again).
- */
-fun openProofSheet(host: AppHost, detail: ChallengeDetail, onSent: () -> Unit) {
-}
-
 /** What "Comments" opens: the comment sheet, which comes from the comment issue and is not here yet, so nothing opens. */
 fun openComments(host: AppHost, detail: ChallengeDetail) {
 }
@@ -155,6 +147,7 @@ fun ChallengeHost(host: AppHost, route: ChallengeRoute) {
             openProofSheet(host, d) { reload.invoke() }
         }
     }
+    ProofSheetHost(host, c)
     val closeConfirm = { confirm.value = null }
     val confirmed = { action: String, params: Map<String, String> ->
         confirm.value = null

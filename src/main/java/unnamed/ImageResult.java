@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public abstract class ImageResult implements ChallengeDetails, MediaResult {
+public abstract class ImageResult implements ChallengeDetails, MediaResult, ProofMedia {
 }

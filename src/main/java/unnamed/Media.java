@@ -33,11 +33,13 @@ public final class Media {
 
     /**
      * The last argument is the mask of the fields the caller left at their defaults; the values
-     * given for them are those defaults already, so it is not read.
+     * given for them are those defaults already, so it is not read. A note given no background (a
+     * note-only proof) is drawn on the default one.
      */
     public Media(String url, boolean isVideo, boolean isAudio, String thumbnailUrl, String mediumUrl, String text,
             PledgeStatus textBackground, ProofKind kind, int defaults) {
-        this(url, isVideo, isAudio, thumbnailUrl, mediumUrl, text, textBackground, kind, (MediaSource) null);
+        this(url, isVideo, isAudio, thumbnailUrl, mediumUrl, text,
+                textBackground == null && text != null ? PledgeStatus.Companion.fromCode(null) : textBackground, kind, (MediaSource) null);
     }
 
     public Media(String url, boolean isVideo, boolean isAudio, String thumbnailUrl, String mediumUrl, String text,

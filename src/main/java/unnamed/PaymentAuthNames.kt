@@ -37,7 +37,6 @@ fun readFlag(state: hp6<Boolean>): Boolean = state.value
 suspend fun uploadMedia(media: Any, origin: ProofOrigin?, token: Any): ProofResponse {
     val upload = when (media) {
         is ImageResult -> media
-        is PhotoProof -> PhotoResult(media.file)
         else -> throw ApiErrorException("INVALID_MEDIA", null, null)
     }
     return uploadAttachment(upload, origin, token as String)

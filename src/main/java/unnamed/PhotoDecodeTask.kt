@@ -36,6 +36,6 @@ class PhotoDecodeTask(
         val dir = File(androidContext.cacheDir, "proof").apply { mkdirs() }
         val file = File(dir, "photo_${System.currentTimeMillis()}.jpg")
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        return PhotoProof(file)
+        return PhotoResult(file)
     }
 }

@@ -1,10 +1,8 @@
-/* A photo ready to be sent as proof: the decoded, scaled JPEG file. */
+/* A photo proof as the camera reads it back (PhotoResult implements it): its JPEG file. */
 package unnamed;
 
 import java.io.File;
 
-public final class PhotoProof extends ProofMedia {
-    public PhotoProof(File file) {
-        super(file);
-    }
+public interface PhotoProof extends ProofMedia {
+    File getFile();
 }

@@ -3,11 +3,16 @@ package unnamed;
 
 import java.io.File;
 
-public final class PhotoResult extends PhotoMedia {
+public final class PhotoResult extends PhotoMedia implements PhotoProof {
     public final File file;
 
     public PhotoResult(File file) {
         super(file);
         this.file = file;
+    }
+
+    @Override
+    public File getFile() {
+        return file;
     }
 }

@@ -321,8 +321,8 @@ public final class ProofComposable implements ComposableBlock {
                     z3c.c(composer2, setModifier, colorStateF2);
                     // creator must not be null; it is read again for the hint at the end.
                     // doingItToo selects both the heading and the hint wording.
-                    Honker honker = challengeDetail.sender;
-                    boolean z = challengeDetail.isLead;
+                    Honker honker = challengeDetail.creator;
+                    boolean z = challengeDetail.doingItToo;
                     AvatarView.avatar(honker, 36.0f, false, null, false, composer2, 48, 28);
                     uq8 spacing = uq8.a;
                     // The text column takes weight 1 in the row, so it fills the width left beside
@@ -653,7 +653,7 @@ public final class ProofComposable implements ComposableBlock {
                         } else if (!challengeDetail.isOpenImmediate() || challengeDetail.isSameParticipant()) {
                             if (!challengeDetail.isSameParticipant()) {
                                 composer2.b0(626269771);
-                                int i = challengeDetail.pledgeCents;
+                                int i = challengeDetail.rewardAmount;
                                 // The reward clause is added only for a positive amount. For
                                 // example, with 0 the hint ends at "counts as 5 hearts.", while a
                                 // positive amount appends the text TimeFormatter.formatAmount

@@ -1,12 +1,5 @@
-/* A photo or video ready to be sent as proof: the file that holds it. */
+/* Proof media as the camera hands it back and the proof send reads it (ImageResult implements it). */
 package unnamed;
 
-import java.io.File;
-
-public abstract class ProofMedia {
-    public final File file;
-
-    ProofMedia(File file) {
-        this.file = file;
-    }
+public interface ProofMedia {
 }

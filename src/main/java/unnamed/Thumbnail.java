@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class Thumbnail extends ImageResult {
+public final class Thumbnail extends ImageResult implements VideoProof {
     public final File file;
     public final long durationMs;
     public final File thumbnailFile;

@@ -1,10 +1,13 @@
 /*
- * Reads a video back into proof: copied from its uri into the cache's proof folder. The result is
- * the proof paired with its size in bytes. Runs as a block on the IO dispatcher.
+ * Reads a video back into proof: copied from its uri into the cache's proof folder, with its length
+ * and a JPEG of its first frame read by MediaMetadataRetriever. The result is the proof paired with
+ * its size in bytes. Runs as a block on the IO dispatcher.
  */
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
 import android.net.Uri
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -21,6 +24,17 @@ class VideoDecodeTask(
         val file = File(dir, "video_${System.currentTimeMillis()}.mp4")
         val input = androidContext.contentResolver.openInputStream(uri) ?: throw IllegalArgumentException("Couldn't read the video")
         input.use { source -> file.outputStream().use { source.copyTo(it) } }
-        return Pair(VideoProof(file), file.length())
+        val retriever = MediaMetadataRetriever()
+        try {
+            retriever.setDataSource(file.path)
+            val durationMs = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+            val frame = retriever.getFrameAtTime(0L)
+            val thumbnail = frame?.let { bitmap ->
+                File(dir, "video_${System.currentTimeMillis()}.jpg").also { out -> out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) } }
+            }
+            return Pair(Thumbnail(file, durationMs, thumbnail), file.length())
+        } finally {
+            retriever.release()
+        }
     }
 }

@@ -1,10 +1,5 @@
-/* A video ready to be sent as proof: the file read back after its filters were applied. */
+/* A video proof as the camera reads it back (Thumbnail implements it). */
 package unnamed;
 
-import java.io.File;
-
-public final class VideoProof extends ProofMedia {
-    public VideoProof(File file) {
-        super(file);
-    }
+public interface VideoProof extends ProofMedia {
 }

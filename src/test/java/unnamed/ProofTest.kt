@@ -1,0 +1,80 @@
+package unnamed
+
+import android.Manifest
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ProofTest {
+    @get:Rule
+    val service = serviceStandIn()
+
+    @Test
+    fun mapleTakesAPhotoWithTheProofCameraAndSendsIt() {
+        val id = gusAsks("Run 5k", ChallengeDraft.ProofFormat.Photo, 500)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val root = signedIn("maple", "honkhonk2", id)
+        waitFor { shows(root, "Respond with Proof") }
+        click(root, "Respond with Proof")
+        waitFor { shows(root, "Your photo goes here") }
+        click(root, "Camera")
+        waitFor { shows(root, "PROOF CAM") }
+        waitFor { !shows(root, "Starting camera…") }
+        click(root, "Take photo")
+        waitFor { shows(root, "Your photo") }
+        click(root, "Send Proof")
+        waitFor { !shows(root, "Send Proof") }
+        val proof = act(tokenOf("gus", "honkhonk1"), "challenge", id)
+        assertEquals(MediaSource.Live, proof.proofOrigin)
+        assertTrue(proof.proof != null)
+    }
+
+    @Test
+    fun aTextProofPostsTheNoteAloneAndAnEmptyOneIsRefused() {
+        val id = gusAsks("Write a poem", ChallengeDraft.ProofFormat.Text)
+        val root = signedIn("maple", "honkhonk2", id)
+        waitFor { shows(root, "Respond with Proof") }
+        click(root, "Respond with Proof")
+        waitFor { shows(root, "Send Proof") }
+        click(root, "Send Proof")
+        waitFor { shows(root, "Add a photo, a video or a note.") }
+        type(root, 0, "Roses are red")
+        click(root, "Send Proof")
+        waitFor { !shows(root, "Send Proof") }
+        assertEquals("Roses are red", act(tokenOf("gus", "honkhonk1"), "challenge", id).proofNote)
+    }
+}
+
+/** gus sends maple a motivation titled [title] that asks for [format] proof. */
+private fun gusAsks(title: String, format: ChallengeDraft.ProofFormat, pledgeCents: Int = 0): Int = runBlocking {
+    val mapleId = userIdOf("maple", "honkhonk2")
+    val draft = object : ChallengeDraft {
+        override val receivers = listOf(Recipient(mapleId, "maple", "Maple", null, false, 0, null))
+        override val clientRef = "proof-$title"
+        override val tags = listOf("fit")
+        override val visibility: State<ChallengeDraft.Visibility> = mutableStateOf(ChallengeDraft.Visibility.Pals)
+        override val group: State<GroupInfo?> = mutableStateOf(null)
+        override fun title(): CharSequence = title
+        override fun detailParams() = emptyMap<String, String>()
+        override fun proofFormat() = format
+        override fun isGroup() = false
+        override fun timing() = ChallengeTiming.Scheduled
+        override fun pledgeCents() = pledgeCents
+        override fun promiseCents() = 0
+        override fun promiseText(): String? = null
+        override fun textBackground() = PledgeStatus.Green
+        override fun rewardParams() = emptyMap<String, String>()
+        override fun extraParams() = emptyMap<String, String>()
+    }
+    ApiResponseParser.ensureInstance()
+    ApiResponseParser.instance!!.sendChallenge(draft, null, tokenOf("gus", "honkhonk1")).single()
+}
