@@ -12,6 +12,10 @@
  *   code           types the service stand-in's last one-time code into the first field
  *   push K=V;K=V   delivers a push message with that data to GoosePushService, as Firebase would,
  *                  and prints the notifications it posted
+ *   open           taps the last notification posted
+ *   allow          answers the app's permission request (the camera's) as a person tapping Allow
+ *   pick FILE      answers the app's open media picker with FILE
+ *   as H P S K=V;K=V  posts the form K=V;... to service S signed in as H with password P (another phone)
  * Blank lines and lines starting with # are skipped.
  */
 package unnamed
@@ -30,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import redgoose.service.ServiceStandIn
 import java.io.File
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
@@ -71,6 +76,18 @@ class AppStart {
                             println("  notification [${it.channelId}] " + it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) +
                                 " / " + it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT))
                         }
+                    }
+                    "open" -> activity.onNewIntent(shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java))
+                        .allNotifications.last().contentIntent).savedIntent)
+                    "allow" -> allowPermissions(activity)
+                    "pick" -> pickFile(activity, File(rest))
+                    "as" -> rest.split(" ", limit = 4).let { (handle, password, service, form) ->
+                        val params = form.split(";").map { it.split("=", limit = 2) }.associate { it[0] to it.getOrElse(1) { "" } }
+                        val reply = runBlocking {
+                            val login = mapOf("action" to "login", "login" to handle, "password" to password)
+                            ApiClient.post("$service.php", params, ApiClient.post("AuthService.php", login, null).getString("TOKEN"))
+                        }
+                        println("  $handle's reply: $reply")
                     }
                     else -> error("unknown step: $line")
                 }

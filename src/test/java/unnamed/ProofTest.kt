@@ -1,6 +1,11 @@
 package unnamed
 
-import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
+import java.io.File
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
@@ -10,7 +15,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,13 +25,13 @@ class ProofTest {
     @Test
     fun mapleTakesAPhotoWithTheProofCameraAndSendsIt() {
         val id = gusAsks("Run 5k", ChallengeDraft.ProofFormat.Photo, 500)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val root = signedIn("maple", "honkhonk2", id)
         waitFor { shows(root, "Respond with Proof") }
         click(root, "Respond with Proof")
         waitFor { shows(root, "Your photo goes here") }
         click(root, "Camera")
         waitFor { shows(root, "PROOF CAM") }
+        allowPermissions(root.context as Activity)
         waitFor { !shows(root, "Starting camera…") }
         click(root, "Take photo")
         waitFor { shows(root, "Your photo") }
@@ -77,4 +81,20 @@ private fun gusAsks(title: String, format: ChallengeDraft.ProofFormat, pledgeCen
     }
     ApiResponseParser.ensureInstance()
     ApiResponseParser.instance!!.sendChallenge(draft, null, tokenOf("gus", "honkhonk1")).single()
+}
+
+/** Answers the app's last permission request as a person tapping Allow: granted, and the answer goes back. */
+internal fun allowPermissions(activity: Activity) {
+    val asked = shadowOf(activity).nextStartedActivityForResult.intent
+    val permissions = asked.getStringArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS)!!
+    shadowOf(activity.application).grantPermissions(*permissions)
+    shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().putExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+        .putExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, IntArray(permissions.size) { PackageManager.PERMISSION_GRANTED }))
+    idle()
+}
+
+/** Answers the app's open media picker with [file], as the platform's picker would. */
+internal fun pickFile(activity: Activity, file: File) {
+    shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    idle()
 }
