@@ -1,7 +1,9 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
@@ -55,6 +57,28 @@ class ProofTest {
         click(root, "Send Proof")
         waitFor { !shows(root, "Send Proof") }
         assertEquals("Roses are red", act(tokenOf("gus", "honkhonk1"), "challenge", id).proofNote)
+        // gus, on his own phone: no session of maple's.
+        root.context.getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit()
+        val gus = signedIn("gus", "honkhonk1", id)
+        waitFor { shows(gus, "Rate") }
+        assertTrue(shows(gus, "“Roses are red”"))
+    }
+
+    @Test
+    fun mapleSendsAPhotoFromHerLibrary() {
+        val id = gusAsks("Paint a goose", ChallengeDraft.ProofFormat.Photo)
+        val root = signedIn("maple", "honkhonk2", id)
+        waitFor { shows(root, "Respond with Proof") }
+        click(root, "Respond with Proof")
+        waitFor { shows(root, "Library") }
+        click(root, "Library")
+        val photo = File(root.context.cacheDir, "goose.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        pickFile(root.context as Activity, photo)
+        waitFor { shows(root, "Your photo") }
+        click(root, "Send Proof")
+        waitFor { !shows(root, "Send Proof") }
+        assertEquals(MediaSource.Library, act(tokenOf("gus", "honkhonk1"), "challenge", id).proofOrigin)
     }
 }
 
