@@ -15,7 +15,9 @@
  *   open           taps the last notification posted
  *   allow          answers the app's permission request (the camera's) as a person tapping Allow
  *   pick FILE      answers the app's open media picker with FILE
- *   as H P S K=V;K=V  posts the form K=V;... to service S signed in as H with password P (another phone)
+ *   post H P S K=V;K=V   posts the fields to service S (ChallengeService...) as seed account H
+ *                  (password P) through the app's service client, as another device would; a value
+ *                  @handle is that account's id
  * Blank lines and lines starting with # are skipped.
  */
 package unnamed
@@ -81,13 +83,14 @@ class AppStart {
                         .allNotifications.last().contentIntent).savedIntent)
                     "allow" -> allowPermissions(activity)
                     "pick" -> pickFile(activity, File(rest))
-                    "as" -> rest.split(" ", limit = 4).let { (handle, password, service, form) ->
-                        val params = form.split(";").map { it.split("=", limit = 2) }.associate { it[0] to it.getOrElse(1) { "" } }
-                        val reply = runBlocking {
-                            val login = mapOf("action" to "login", "login" to handle, "password" to password)
-                            ApiClient.post("$service.php", params, ApiClient.post("AuthService.php", login, null).getString("TOKEN"))
+                    "post" -> rest.split(" ", limit = 4).let { (handle, password, service, fields) ->
+                        val form = fields.split(";").map { it.split("=", limit = 2) }.associate { (k, v) ->
+                            k to if (v.startsWith("@")) ServiceStandIn.userId(v.substring(1)).toString() else v
                         }
-                        println("  $handle's reply: $reply")
+                        runBlocking {
+                            val token = ApiClient.post("AuthService.php", mapOf("action" to "login", "login" to handle, "password" to password), null).getString("TOKEN")
+                            println("  posted: " + ApiClient.post("$service.php", form, token))
+                        }
                     }
                     else -> error("unknown step: $line")
                 }
