@@ -24,6 +24,11 @@ public final class Coroutines {
     }
 
     /** withContext(context, block), called by a frame that passes itself as the continuation. */
+    /** The name PaymentAuthCoroutine gives CountdownNotifications.showEnded (the countdown's end state, e.g. "proofSent"). */
+    public static void postNotification(int challengeId, android.content.Context context, String state) {
+        CountdownNotifications.showEnded(challengeId, context, state);
+    }
+
     public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
         return BuildersKt.withContext(context, (Function2) block, continuation);
     }

@@ -232,7 +232,7 @@ class PaymentAuthCoroutine(
             val result = ChallengeApi.submitProof(challenge.id, uploadId, proofText.value.trim(), uid)
             onResult(result)
             // Runs after onResult. If it throws, the catch below still sets an error message.
-            CountdownNotifications.showEnded(challenge.id, context, "proofSent")
+            Coroutines.postNotification(challenge.id, context, "proofSent")
         } catch (e: ApiErrorException) {
             errorMessage.value = e.userMessage()
         } catch (e: Exception) {
