@@ -18,4 +18,9 @@ public final class Semantics {
     public static ChainedModifier semanticsMerged(ViewModifier modifier, boolean mergeDescendants, Function1 properties) {
         return ChainedModifier.on(modifier, props -> properties.invoke(props));
     }
+
+    /** semantics(mergeDescendants, properties) under its short name. */
+    public static ChainedModifier semantics(ViewModifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semanticsMerged(modifier, mergeDescendants, properties);
+    }
 }
