@@ -33,8 +33,9 @@ import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** What "Comments" opens: the comment sheet, which comes from the comment issue and is not here yet, so nothing opens. */
+/** What "Comments" opens: the motivation's comment sheet (CommentsRoute). */
 fun openComments(host: AppHost, detail: ChallengeDetail) {
+    host.push(CommentsRoute(detail.id))
 }
 
 @Suppress("UNCHECKED_CAST")
