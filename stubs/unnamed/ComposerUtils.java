@@ -72,6 +72,16 @@ public final class ComposerUtils {
         return closeWith(builder, value, end);
     }
 
+    /** MutableStateFlow.update to the value (inlined). */
+    public static void updateState(boolean value, FlowState state, Object unused) {
+        state.setValue(value);
+    }
+
+    /** formatAmount under the name the pay labels call it. */
+    public static String formatDecimal(int amount, int unit, java.text.NumberFormat format) {
+        return formatAmount(amount, unit, format);
+    }
+
     /** A builder started with prefix, value and suffix, as an inlined message builder leaves it. */
     public static StringBuilder startMessage(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
