@@ -12,6 +12,9 @@
  *   code           types the service stand-in's last one-time code into the first field
  *   push K=V;K=V   delivers a push message with that data to GoosePushService, as Firebase would,
  *                  and prints the notifications it posted
+ *   open           taps the last notification posted
+ *   allow          answers the app's permission request (the camera's) as a person tapping Allow
+ *   pick FILE      answers the app's open media picker with FILE
  *   post H P S K=V;K=V   posts the fields to service S (ChallengeService...) as seed account H
  *                  (password P) through the app's service client, as another device would; a value
  *                  @handle is that account's id
@@ -79,6 +82,8 @@ class AppStart {
                     }
                     "open" -> activity.onNewIntent(shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java))
                         .allNotifications.last().contentIntent).savedIntent)
+                    "allow" -> allowPermissions(activity)
+                    "pick" -> pickFile(activity, File(rest))
                     "post" -> rest.split(" ", limit = 4).let { (handle, password, service, fields) ->
                         val form = fields.split(";").map { it.split("=", limit = 2) }.associate { (k, v) ->
                             k to if (v.startsWith("@")) ServiceStandIn.userId(v.substring(1)).toString() else v
