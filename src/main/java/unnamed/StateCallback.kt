@@ -1,23 +1,13 @@
 /*
  * A callback over one camera-screen holder: kind 4 takes the permission answer (a map of
- * permission to granted) into the camera status; kind 5 describes the self-timer chip; as a plain
- * callback, kind 18 drops the goal step's picked idea and kind 19 closes its ideas sheet.
+ * permission to granted) into the camera status; kind 5 describes the self-timer chip.
  */
 package unnamed
 
 import android.Manifest
 
-class StateCallback(state: hp6<*>, private val kind: Byte) : Function1<Any?, Any?>, AuthService {
-    private val state = state as hp6<Any?>
-
-    override fun invoke(): Any? {
-        when (kind.toInt()) {
-            18 -> state.value = null
-            19 -> state.value = false
-            else -> throw IllegalStateException("StateCallback kind $kind is not built")
-        }
-        return Unit
-    }
+class StateCallback(state: MutableState2<*>, private val kind: Byte) : Function1<Any?, Any?> {
+    private val state = state as MutableState2<Any?>
 
     override fun invoke(argument: Any?): Any? {
         when (kind.toInt()) {
