@@ -15,6 +15,7 @@ class ActivityTabTest {
     fun mapleFindsTheMotivationInHerActivityAndOpensIt() {
         gusGoosesMaple("Run 5k")
         val root = signedIn("maple", "honkhonk2")
+        waitFor { texts(root).contains("Activity") }
         click(root, "Activity")
         waitFor { texts(root).containsAll(listOf("Your Motivations, received and sent", "Run 5k")) }
         assertTrue(texts(root).containsAll(listOf("Received (1)", "Disputes you've been asked to settle")))
