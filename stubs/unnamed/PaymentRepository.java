@@ -32,6 +32,19 @@ public class PaymentRepository extends Encoder implements IntHolder {
         setInt(value);
     }
 
+    /** The count as a boxed value, as a loader keys its effect on it. */
+    public Integer currentCount() {
+        return getInt();
+    }
+
+    public int getIntValue() {
+        return getInt();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
     /** Sets the held number (setIntValue), as the boost amount picker names it. */
     public void setAmount(int value) {
         setInt(value);

@@ -1,6 +1,6 @@
-/* Stand-in for a Compose holder read through getValue (State). */
+/* Stand-in for a Compose holder read through getValue (State); isActive (its ToggleState default) is FocusState.isFocused as focus callbacks read it. */
 package unnamed;
 
-public interface ValueHolder {
+public interface ValueHolder extends ToggleState {
     Object getValue();
 }

@@ -91,7 +91,7 @@ class HomeFeedTest {
         send(maple, "gus", "Run 5k")
         val root = home(gus, "\u201cRun 5k\u201d")
         assertTrue(card(root, "Run 5k").performClick())
-        waitFor { texts(root).contains("Submit Proof") }
+        waitFor { texts(root).contains("Motivation: Run 5k") }
     }
 
     @Test
