@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Gravity;
 
 public final class AlignGravity implements hk0, ik0, jk0, HorizontalAlignment, VerticalAlignment, BoxAlignment, Alignment,
-        HorizontalAlign, VerticalAlign, BoxAlign, ColorKeyAlpha, AlignmentValue {
+        HorizontalAlign, VerticalAlign, BoxAlign, ColorKeyAlpha, AlignmentValue, AlignmentKey, VerticalAlignmentKey {
     static final AlignGravity TS = new AlignGravity(Gravity.TOP | Gravity.START);
     static final AlignGravity TC = new AlignGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
     static final AlignGravity TE = new AlignGravity(Gravity.TOP | Gravity.END);

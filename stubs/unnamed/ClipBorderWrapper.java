@@ -5,6 +5,10 @@ public final class ClipBorderWrapper {
     private ClipBorderWrapper() {
     }
 
+    /** As an arrangement's alignment argument (the spaced-by arrangement's alignment function). */
+    public ClipBorderWrapper(byte kind) {
+    }
+
     public static ComposeLambda4 composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }

@@ -5,6 +5,10 @@ public final class CollectionSizes {
     private CollectionSizes() {
     }
 
+    public static java.util.List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

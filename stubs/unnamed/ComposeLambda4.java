@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposeLambda4 implements Function2, ComposableBlock, Function4, IconScope, ComposableBody {
+public final class ComposeLambda4 extends xs1 implements Function2, ComposableBlock, Function4, IconScope, ComposableBody {
     public final int key;
     public final boolean tracked;
     public final Object block;

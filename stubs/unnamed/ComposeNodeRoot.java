@@ -9,4 +9,5 @@ public final class ComposeNodeRoot {
     }
 
     public static final NodeMaker j = CONSTRUCTOR;
+    public static final NodeMaker companion = CONSTRUCTOR;
 }

@@ -17,6 +17,11 @@ public final class ComposerUtils {
     }
 
     /** first + a + second + b. */
+    /** The whole part of an amount (value / divisor) through the given formatter. */
+    public static String formatCents(int value, int divisor, java.text.NumberFormat format) {
+        return format.format(value / divisor);
+    }
+
     public static String concat(String first, int a, String second, int b) {
         return first + a + second + b;
     }

@@ -51,6 +51,11 @@ public final class EffectHandler {
         Effects.launchedEffect(composer, block, key);
     }
 
+    /** LaunchedEffect(key, block) with the block under its nh4 name. */
+    public static void launch(ComposerCore composer, nh4 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
     /** rememberCoroutineScope() as decompiled composables call it (Effects.rememberScope). */
     public static ScopeHandle rememberScope(ComposerCore composer) {
         return Effects.rememberScope(composer);

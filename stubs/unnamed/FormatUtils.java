@@ -6,6 +6,10 @@ public final class FormatUtils {
     }
 
     /** a + b + c, as a string template joins them. */
+    public static String concatAll(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String concatThree(String a, String b, String c) {
         return a + b + c;
     }

@@ -14,6 +14,15 @@ public final class ListMerger {
         return result;
     }
 
+    public static Object firstOrNull(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    /** joinToString(separator) with the defaults (mask 62). */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
     public static Object first(List items) {
         return CollectionsKt.first(items);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NodeBlockFn implements uj, NodeAction, NodeAttach, NodeCheck, NodeHook, NodeInitializer, UpdateAction, ComposeNodeAction, NodeCallback {
+public final class NodeBlockFn implements uj, NodeAction, NodeAttach, NodeCheck, NodeHook, NodeInitializer, UpdateAction, ComposeNodeAction, NodeCallback, NodeUpdater {
     private final Function1 block;
 
     public NodeBlockFn(Function1 block) {

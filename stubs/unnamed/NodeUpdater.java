@@ -3,39 +3,36 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
-    }
-
-    public static void set(ComposerCore composer, Function2 setter, Object value) {
+public interface NodeUpdater {
+    static void set(ComposerCore composer, Function2 setter, Object value) {
         z3c.c(composer, setter, value);
     }
 
-    public static void applyKeyHash(ComposerCore composer, Object block) {
+    static void applyKeyHash(ComposerCore composer, Object block) {
         NodeOps.run(composer, block);
     }
 
-    public static void finish(ComposerCore composer, Object block) {
+    static void finish(ComposerCore composer, Object block) {
         NodeOps.run(composer, block);
     }
 
-    public static void init(ComposerCore composer, Object block) {
+    static void init(ComposerCore composer, Object block) {
         NodeOps.run(composer, block);
     }
 
-    public static void initialize(ComposerCore composer, Object block) {
+    static void initialize(ComposerCore composer, Object block) {
         NodeOps.run(composer, block);
     }
 
-    public static void setCompositeHash(ComposerCore composer, Object hash, Function2 setter) {
+    static void setCompositeHash(ComposerCore composer, Object hash, Function2 setter) {
         composer.apply(hash, setter);
     }
 
-    public static void setHash(ComposerCore composer, Object hash, Function2 setter) {
+    static void setHash(ComposerCore composer, Object hash, Function2 setter) {
         composer.apply(hash, setter);
     }
 
-    public static void setKeyHash(ComposerCore composer, Object hash, Function2 setter) {
+    static void setKeyHash(ComposerCore composer, Object hash, Function2 setter) {
         composer.apply(hash, setter);
     }
 }

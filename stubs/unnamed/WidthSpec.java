@@ -12,4 +12,8 @@ public final class WidthSpec {
     public static final py a = Arrangements.START;
     /** Arrangement.Top. */
     public static final py d = Arrangements.TOP;
+    /** Arrangement.Start. */
+    public static final py start = Arrangements.START;
+    /** Arrangement.Top. */
+    public static final py top = Arrangements.TOP;
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's BoxMeasurePolicy under its obfuscated name: its node shows as a FrameLayout; children sit at its alignment. */
 package unnamed;
 
-public class dc6 implements LayoutPolicy, BoxPolicy, BoxMeasurePolicy, LayoutMeasurePolicy, MeasurePolicy, DefaultMeasurePolicy {
+public class dc6 implements LayoutPolicy, BoxPolicy, BoxMeasurePolicy, LayoutMeasurePolicy, MeasurePolicy, DefaultMeasurePolicy, RowColumnKey {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -5,8 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class xs1 implements Function2, Function3, Function4, IconScope {
+public class xs1 implements Function2, Function3, Function4, IconScope {
     private final ComposeLambda4 lambda;
+
+    /** A ComposeLambda4 is its own lambda (so a ComposeLambda4 passes where an xs1 is taken). */
+    xs1() {
+        this.lambda = (ComposeLambda4) this;
+    }
 
     public xs1(int key, boolean tracked, Object block) {
         this.lambda = new ComposeLambda4(key, tracked, block);

@@ -50,6 +50,9 @@ class AppColors(
     /** The primary colour as a field the decompiled screens can read (primary's own field is private). */
     @JvmField val primaryColor: Long = primary.value
 
+    /** An icon tile's fill (the soft primary), packed as the decompiled screens pass colours. */
+    @JvmField val iconBackground: Long = primarySoft.value shl 32
+
     /** Secondary text, as the decompiled screens read it. */
     @JvmField val secondary: Long = secondaryText.value
 

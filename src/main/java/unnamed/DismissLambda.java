@@ -10,7 +10,13 @@ public final class DismissLambda implements AuthService {
     private final hp6 state;
 
     public DismissLambda(byte kind) {
-        this(null, kind);
+        this((hp6) null, kind);
+    }
+
+    /** The give confirmation's note (kind 0) over the pay-it-forward limits. */
+    public DismissLambda(PledgeDialogState limits, byte kind) {
+        this.state = null;
+        this.kind = kind;
     }
 
     public DismissLambda(hp6 state, byte kind) {

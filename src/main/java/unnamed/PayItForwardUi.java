@@ -64,7 +64,7 @@ public abstract class PayItForwardUi {
         }
         return;
       }
-      AppColors appColors = (AppColors) composer.j(LocalAppColors.local);
+      AppColors appColors = (AppColors) composer.j(AppColorsKt.getLocalAppColors());
       // The outer column uses 8f spacing between the header and the list and aligns children to
       // the start.
       ItemList columnItemList = RememberList.columnPolicy(new ImageParams(8.0f, true, new ClipBorderWrapper((byte) 3)), start, composer, 0);
@@ -303,7 +303,7 @@ public abstract class PayItForwardUi {
     // compared with 18.
     int changed = i | (composer.f(balanceInfo) ? 4 : 2);
     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-      AppColors appColors = (AppColors) composer.j(LocalAppColors.local);
+      AppColors appColors = (AppColors) composer.j(AppColorsKt.getLocalAppColors());
       int balanceCents = balanceInfo.balanceCents;
       String string;
       // A positive balance with useBy gives "<amount> PIF to pledge for someone else (use it by
@@ -433,7 +433,7 @@ public abstract class PayItForwardUi {
       changed |= composer.h(actionCallback3) ? 16384 : 8192;
     }
     if (composer.S(changed & 1, (changed & 0x2493) != 9362)) {
-      AppColors appColors = (AppColors) composer.j(LocalAppColors.local);
+      AppColors appColors = (AppColors) composer.j(AppColorsKt.getLocalAppColors());
       Object remembered = composer.P();
       AlignmentCompanion empty = EmptyComposerKey.EMPTY;
       if (remembered == empty) {
@@ -628,7 +628,7 @@ public abstract class PayItForwardUi {
     int changed = (i & 0x180) == 0 ? partial | (composer.h(actionCallback3) ? 256 : 128) : partial;
     boolean z = true;
     if (composer.S(changed & 1, (changed & 0x93) != 146)) {
-      AppColors appColors = (AppColors) composer.j(LocalAppColors.local);
+      AppColors appColors = (AppColors) composer.j(AppColorsKt.getLocalAppColors());
       Object remembered = composer.P();
       AlignmentCompanion empty = EmptyComposerKey.EMPTY;
       if (remembered == empty) {

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateLambda implements Function1, FloatFilter {
+public final class StateLambda implements Function1, FloatFilter, ActionCallback {
     public final Object state;
     public final Object second;
     public final byte kind;
@@ -22,6 +22,17 @@ public final class StateLambda implements Function1, FloatFilter {
         this.state = state;
         this.second = second;
         this.kind = kind;
+    }
+
+    /** The no-argument kinds: the PIF screen's dialogs close (6: give dialog, 9: its confirmation) and clear (7: give-back selection, 8 and 10: error). */
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 6, 9 -> ((MutableState2) state).setValue(Boolean.FALSE);
+            case 7, 8, 10 -> ((MutableState2) state).setValue(null);
+            default -> throw new IllegalStateException("StateLambda kind " + kind + " takes an argument");
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -13,7 +13,8 @@ data class WalletGift(
     @JvmField val createdAt: Instant?,
     @JvmField val expiresAt: Instant?,
     @JvmField val daysLeft: Int,
-) {
+) : TransactionItem((to ?: from)?.handle ?: "", status ?: "", if (status == "active") amountCents else 0, expiresAt, status,
+    0, if (status == "given_back") amountCents else 0, amountCents) {
     companion object {
         @JvmStatic
         fun fromJson(json: JSONObject): WalletGift = WalletGift(

@@ -1,6 +1,7 @@
 /*
  * The host of WalletRoute: the first commit's wallet screen (WalletSections.walletContent) with the
- * session's token as its token source and the back stack's back as its back.
+ * session's token as its token source, the back stack's back as its back, and its PIF row (onClose)
+ * opening PayItForwardRoute.
  */
 package unnamed
 
@@ -9,5 +10,6 @@ import androidx.compose.runtime.remember
 fun WalletHost(host: AppHost) {
     val tokenSource = remember { object : AuthService { override fun invoke(): Any? = host.token() } }
     val onBack = remember { object : AuthService { override fun invoke(): Any? { host.back(); return Unit } } }
-    WalletSections.walletContent(0, AccountInfo(""), ComposerCore.current() as zu1, tokenSource, onBack, null, null)
+    val onPif = remember { object : AuthService { override fun invoke(): Any? { host.push(PayItForwardRoute); return Unit } } }
+    WalletSections.walletContent(0, AccountInfo(""), ComposerCore.current() as zu1, tokenSource, onBack, onPif, null)
 }

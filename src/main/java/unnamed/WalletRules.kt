@@ -7,7 +7,7 @@ data class WalletRules(
     @JvmField val monthlyCapCents: Int,
     @JvmField val maxPerPledgeCents: Int,
     @JvmField val days: Int,
-) : PledgeData(days, monthlyCapCents) {
+) : PledgeDialogState(monthlyCapCents, minCents, maxCents, days) {
     companion object {
         /** The limits used when a reply has no RULES. */
         @JvmField

@@ -11,4 +11,4 @@ data class WalletSnapshot(
     @JvmField val given: List<WalletGift>,
     @JvmField val givenThisMonthCents: Int,
     @JvmField val rules: WalletRules,
-)
+) : BalanceInfo(pifCents, expiresAt, rules, givenThisMonthCents)
