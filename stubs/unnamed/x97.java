@@ -1,7 +1,8 @@
 /* Stand-in for Compose's MutableIntState under its obfuscated name: a SnapshotState holding an int, n0 sets the value. */
 package unnamed;
 
-public class x97 extends SnapshotState<Object> implements IntState {
+/** A PaymentRepository (the int state ActionRunner kind 15 sets) under the name the panels read. */
+public class x97 extends PaymentRepository implements IntState {
     public x97() {
         this(0);
     }
@@ -10,21 +11,12 @@ public class x97 extends SnapshotState<Object> implements IntState {
         super(value);
     }
 
-    public int getIntValue() {
-        return getInt();
-    }
-
     /** getIntValue under its obfuscated name. */
     public int m0() {
         return getIntValue();
     }
 
     public void n0(int value) {
-        setInt(value);
-    }
-
-    /** n0 under the name the stake loader calls. */
-    public void update(int value) {
         setInt(value);
     }
 }

@@ -5,8 +5,8 @@
  * attendanceText and joinMessage. Its actions run as Block(FlockActionCoroutine(id, kind)) with a
  * reload: join (2), close (0, the button reads ComposeSwitchLambda kind 11's label), withdraw a
  * boost (1, "Take it out"). Boost and Add Spots open FlockDetailContent's panel, which posts them
- * itself; boost mode is set the way ActionRunner kind 15 sets it (kind 15 writes the amount into a
- * PaymentRepository, the panel reads its spots from an x97).
+ * itself; boost mode is set by ActionRunner kind 15 (it writes the amount into the spots, an x97,
+ * which is a PaymentRepository).
  * For a gaggle, ActionHandler kind 0 takes its keys: the poster marks each joiner (gaggle_showed,
  * gaggle_no_show: markGaggleAttendance) once it can be marked, a joiner drops out (gaggle_drop,
  * confirmed, then dropGaggle) before it starts.
@@ -93,11 +93,7 @@ fun FlockHost(host: AppHost, route: FlockRoute) {
                     TextButton(onClick = { act(0) }) { ComposeSwitchLambda(f, LocalAppColors.current, 11).invoke(object : ComposerGroup {}, ComposerCore.current(), 0) }
                 }
                 if (f.canBoost > 0) {
-                    val boostOpens = {
-                        // ActionRunner kind 15: the spots start at the boosts allowed, at most five, in boost mode.
-                        spots.n0(minOf(f.canBoost, 5))
-                        mode.value = "boost"
-                    }
+                    val boostOpens = { ActionRunner(f, spots, mode, 15.toByte()).invoke(); Unit }
                     if (f.myBoost == null) {
                         TextButton(onClick = boostOpens) { Text("Boost") }
                     } else {
