@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -31,5 +32,22 @@ class MotivationScreenTest {
         waitFor { texts(root).contains("Great effort! \ud83d\udd25") }
         click(root, "Send Hearts")
         waitFor { texts(root).containsAll(listOf("You gave Maple Gander", "Rated", "That pays $5 of $5.", "Maple Gander earns")) }
+    }
+    @Test
+    fun mapleNominatesPipAsJudgeAndTheSheetCloses() {
+        val pip = userIdOf("pip", "honkhonk3").toString()
+        for (who in listOf(tokenOf("gus", "honkhonk1"), tokenOf("maple", "honkhonk2"))) {
+            runBlocking { ApiClient.post("ProfileService.php", mapOf("action" to "follow", "userId" to pip), who) }
+        }
+        val id = gusGoosesMaple("Run 5k", 500)
+        val root = signedIn("maple", "honkhonk2", id)
+        waitFor { texts(root).contains("Ask a Judge") }
+        click(root, "Ask a Judge")
+        waitFor { texts(root).contains("Pip") }
+        click(root, "Pip")
+        waitFor { texts(root).contains("Nominate") }
+        click(root, "Nominate")
+        waitFor { !texts(root).contains("Nominate") && !texts(root).contains("Ask a Judge") && texts(root).contains("Motivation: Run 5k") }
+        assertTrue(act(tokenOf("gus", "honkhonk1"), "challenge", id).nominees.size == 1)
     }
 }
