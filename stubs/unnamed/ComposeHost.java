@@ -17,7 +17,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * setContent puts a FrameLayout on the activity and composes the content into it; any state write
  * ({@link #invalidateAll}) composes the whole content again on the main looper, reusing the views
- * by position. Effects run in {@link #getScope()}, on the main dispatcher, cancelled with the host.
+ * by position. Effects start right after the composition that remembered them, in {@link #getScope()},
+ * on the main dispatcher, cancelled with the host.
  */
 public final class ComposeHost implements BackPressedOwner {
     static final List<ComposeHost> LIVE = new CopyOnWriteArrayList<>();
@@ -56,6 +57,9 @@ public final class ComposeHost implements BackPressedOwner {
         callback.invoke(resultCode, data);
         return true;
     }
+
+    /** The effects the composition under way remembered, started once it ends. */
+    final ArrayList<Runnable> applied = new ArrayList<>();
 
     /** Back callbacks registered by BackHandler, innermost last. */
     final ArrayList<BackEntry> backHandlers = new ArrayList<>();
@@ -140,6 +144,11 @@ public final class ComposeHost implements BackPressedOwner {
             synchronized (this) {
                 composing = false;
                 more = again;
+            }
+            List<Runnable> started = new ArrayList<>(applied);
+            applied.clear();
+            for (Runnable effect : started) {
+                effect.run();
             }
             if (more) {
                 schedule();

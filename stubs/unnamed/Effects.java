@@ -33,17 +33,32 @@ public final class Effects {
         void dispose();
     }
 
-    private static final class LaunchedJob implements ComposerCore.Forgettable {
-        final Job job;
+    /** Started as Compose's apply does: right after the composition that remembered it, before other main-thread work. */
+    private static final class LaunchedJob implements ComposerCore.Forgettable, Runnable {
+        final ComposeHost host;
+        final Object block;
+        Job job;
+        boolean forgotten;
 
         LaunchedJob(ComposerCore composer, Object block) {
-            job = BuildersKt.launch(composer.host.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2) block);
+            this.host = composer.host;
+            this.block = block;
+            host.applied.add(this);
+        }
+
+        @Override
+        public void run() {
+            if (!forgotten) {
+                job = BuildersKt.launch(host.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) block);
+            }
         }
 
         @Override
         public void onForgotten() {
-            job.cancel(null);
+            forgotten = true;
+            if (job != null) {
+                job.cancel(null);
+            }
         }
     }
 

@@ -56,7 +56,13 @@ class LazyListItemInfo(val index: Int, val key: Any)
 class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
 
 class LazyListState(firstVisibleItemIndex: Int = 0) : unnamed.ListScrollState {
-    internal var keys: List<Any> = emptyList()
+    /** The items' keys, a state: a screen that read the layout while the list changed composes again. */
+    private val keysState = androidx.compose.runtime.mutableStateOf<List<Any>>(emptyList())
+    internal var keys: List<Any>
+        get() = keysState.value
+        set(value) {
+            keysState.value = value
+        }
 
     val layoutInfo: LazyListLayoutInfo
         get() = LazyListLayoutInfo(keys.mapIndexed { i, k -> LazyListItemInfo(i, k) }, keys.size)
