@@ -1,7 +1,7 @@
 /* Stand-in for Compose's ColumnScopeInstance, the receiver of a column's children (fillRemaining is weight(1f)). */
 package unnamed;
 
-public final class ColumnScopeImpl {
+public final class ColumnScopeImpl implements ComposeScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {

@@ -10,6 +10,11 @@ public final class PaddingModifiers extends ImageUtils {
     }
 
     /** Compose's clip(shape), which some callers reach through this name. */
+    /** clip under the name the profile editor calls it. */
+    public static ChainedModifier withShape(ViewModifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     public static ChainedModifier clip(ViewModifier modifier, Object shape) {
         return DrawModifiers.clip(modifier, shape);
     }

@@ -1,8 +1,8 @@
-/* Another name decompiled callers give Compose's ColumnKt (jo1): the column measure policy. */
+/* Another name decompiled callers give Compose's ColumnKt (jo1): the column measure policy (lo1, which the callers also hold under this name). */
 package unnamed;
 
-public final class RememberList {
-    private RememberList() {
+public class RememberList {
+    protected RememberList() {
     }
 
     public static lo1 columnPolicy(Object verticalArrangement, Object horizontalAlignment, ComposerCore composer, int changed) {

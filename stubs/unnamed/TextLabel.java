@@ -26,6 +26,12 @@ public final class TextLabel {
         image(url, contentDescription, modifier, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, changed);
     }
 
+    /** Image(data, contentDescription, modifier, contentScale) as the profile editor calls it: a picture from its address, cropped. */
+    public static void display(String data, String contentDescription, ViewModifier modifier, Object contentScale, ComposerCore composer,
+            int changed) {
+        image(data, contentDescription, modifier, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, changed);
+    }
+
     /** Text(...) as the idea picker calls it (m6a.b). */
     public static void render(CharSequence text, ViewModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerCore composer,

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface hp6<T> extends MutableState<T>, Normalizer, tg9<T>, MutableValue<T>, ObservableValue<T>, StateCell<T>, aa7<T>, ToggleState, ReadableState {
+public interface hp6<T> extends MutableState<T>, Normalizer, tg9<T>, MutableValue<T>, ObservableValue<T>, StateCell<T>, aa7<T>, ToggleState, ReadableState, MutableStateHolder<T> {
     @Override
     T getValue();
 }

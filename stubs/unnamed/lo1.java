@@ -1,7 +1,7 @@
 /* Stand-in for Compose's ColumnMeasurePolicy under its obfuscated name: its node shows as a vertical LinearLayout. */
 package unnamed;
 
-public class lo1 implements LayoutPolicy, ColumnPolicy, Composition, ColumnMeasurePolicy, MeasurePolicy, ItemList, MaxIntrinsicWidthMeasurePolicy {
+public class lo1 extends RememberList implements LayoutPolicy, ColumnPolicy, Composition, ColumnMeasurePolicy, MeasurePolicy, ItemList, MaxIntrinsicWidthMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -14,6 +14,12 @@ public final class AvatarView {
         MessageComponents.honkerCard(honker, size, ring, modifier, clickable, (UiComposer) composer, changed, defaults);
     }
 
+    /** avatar as the profile editor calls it. */
+    public static void render(Honker honker, float size, boolean ring, ColorState modifier, boolean clickable, zu1 composer, int changed,
+            int defaults) {
+        avatar(honker, size, ring, modifier, clickable, composer, changed, defaults);
+    }
+
     /** The time left as an hourglass label (MessageComponents.hourglassLabel). */
     public static void countdown(String timeLeft, ColorState modifier, zu1 composer, int changed, int defaults) {
         MessageComponents.hourglassLabel(timeLeft, modifier, (UiComposer) composer, changed, defaults);

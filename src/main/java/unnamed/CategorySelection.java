@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class CategorySelection {
+public class CategorySelection implements IdeaFilter {
     public final List items;
 
     public CategorySelection(List items) {

@@ -2,7 +2,7 @@
  * The compose wizard on the root's back stack (the feed's compose / "Goose a pal"): the first
  * commit's scaffold (ComposeUiKt.WizardTopBar, "STEP n OF 6") over its steps and their form state
  * (ComposeFormState): proof kind (SetupStepContent case 0), recipients (FlockScreenLambda tag 0),
- * goal (ComposeContentLambda3 id 0, not yet in the build), deadline (ScreenContent branch 0, its
+ * goal (ComposeContentLambda3 id 0: the typed goal, its ideas, theme, tags and proof kind), deadline (ScreenContent branch 0, its
  * default from ChallengeTimerLambda), pledge (PledgeFormContent, the balance from ExchangeLoader)
  * and review (GoalDetailsContent tag 0). The last step sends through submitProof; the new
  * motivation opens. The host gives the step, the loads the steps read, and the callbacks.
@@ -43,6 +43,14 @@ fun ComposeHost(host: AppHost) {
     val people = remember { ngb.c(null) }
     val peopleError = remember { ngb.c(null) }
     val packsShown = remember { ngb.c(false) }
+    // Step 3's: the ideas sheet shown, the occasion ideas, the idea being counted, the category
+    // filter, the sheet's picks, the tag being typed.
+    val ideasShown = remember { ngb.c(false) }
+    val occasionIdeas = remember { ngb.c(emptyList<Any>()) }
+    val countedIdea = remember { ngb.c(null) }
+    val ideaFilter = remember { ngb.c(null) }
+    val sheetPicks = remember { ngb.c(emptyList<Any>()) }
+    val tagInput = remember { ngb.c("") }
     // Step 4's date and time pickers; step 5's balance; step 6's picker and the send's state.
     val pickDate = remember { ngb.c(false) }
     val pickTime = remember { ngb.c(false) }
@@ -81,6 +89,8 @@ fun ComposeHost(host: AppHost) {
             recording, proofError)
         2 -> if (self == null) null else FlockScreenLambda(form, SelectionItem(self.id, self.username, self.getName(), self.avatarUrl, false, 0),
             self, colors, query, groups, people, peopleError, packsShown, 0)
+        3 -> ComposeContentLambda3(form, null, false, token, LocalAppColors.current, ideasShown, form.chosenIdeas.value as List<*>,
+            occasionIdeas, countedIdea, ideaFilter, sheetPicks, null, tagInput)
         4 -> ScreenContent(emptyList<Any>(), form.getCustomDeadline(), form, colors, true, ZoneId.systemDefault(),
             pickDate as MutableState<*>, pickTime as MutableState<*>)
         5 -> {

@@ -27,6 +27,11 @@ public abstract class ContactFieldsKt {
      * shown, and a missing email or phone reaches ContactRow as null, so that row shows its add
      * prompt instead.
      */
+    /** The profile editor's contact fields (not in the first commit). */
+    public static final void contactFields(DensityHolder user, Function1 onEdit, zu1 composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     public static final void AccountContactSection(ContactDetails contact, Function1 onEdit, zu1 composer, int changed) {
         composer.c0(1422789730);
         // Bits 2 or 4 record the contact check and bits 16 or 32 record the onEdit check, ORed

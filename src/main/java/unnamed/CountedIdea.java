@@ -1,7 +1,7 @@
-/* A quick idea with how many times it was sent (the goal step's result panel shows the count). */
+/* A chosen idea with its count as the goal step reads it (IdeaCount is it). */
 package unnamed;
 
-public final class CountedIdea {
+public class CountedIdea {
     public final MotivationIdea idea;
     public final int count;
 

@@ -15,6 +15,10 @@ public class Honker {
     public final String avatar;
     /** The handle under the name the proof form reads. */
     public final String username;
+    /** The name, handle and id under the names the profile editor reads as it rebuilds the person with another photo. */
+    public final String initials;
+    public final String label;
+    public final int color;
 
     public Honker(String name, String handle, int id, String photoUrl) {
         this.name = name;
@@ -23,6 +27,9 @@ public class Honker {
         this.photoUrl = photoUrl;
         this.avatar = photoUrl;
         this.username = handle;
+        this.initials = name;
+        this.label = handle;
+        this.color = id;
     }
 
     /** The name to show: the name, or @handle when the name is empty. */

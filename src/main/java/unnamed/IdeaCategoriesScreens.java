@@ -227,6 +227,12 @@ public abstract class IdeaCategoriesScreens {
         }
     }
 
+    /** durationDialog as the goal step calls it (its composer under the name zu1). */
+    public static final void ResultPanel(MotivationIdea motivationIdea, Integer duration, Function1 onDurationChange, AuthService onAdd,
+            AuthService onClose, zu1 composer, int changedFlags) {
+        durationDialog(motivationIdea, duration, onDurationChange, onAdd, onClose, (Composer) composer, changedFlags);
+    }
+
     /**
      * Full category screen. A top bar with back sits above a scrolling column that shows a spinner
      * until loading finishes. After that the column shows either the load error or the rows, hint,

@@ -4,12 +4,8 @@
  */
 package unnamed;
 
-public final class IdeaCount {
-    public final MotivationIdea idea;
-    public final int count;
-
+public final class IdeaCount extends CountedIdea {
     public IdeaCount(MotivationIdea idea, int count) {
-        this.idea = idea;
-        this.count = count;
+        super(idea, count);
     }
 }

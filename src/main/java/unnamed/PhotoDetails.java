@@ -5,6 +5,7 @@ public abstract class PhotoDetails extends ImageResult {
     public final String image;
 
     protected PhotoDetails(String image) {
+        super(image);
         this.image = image;
     }
 }

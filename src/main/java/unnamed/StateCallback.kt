@@ -1,13 +1,27 @@
 /*
- * A callback over one camera-screen holder: kind 4 takes the permission answer (a map of
- * permission to granted) into the camera status; kind 5 describes the self-timer chip.
+ * A callback over one holder: kind 4 takes the camera permission answer (a map of permission to
+ * granted) into the camera status; kind 5 describes the self-timer chip. As plain callbacks (no
+ * argument), kind 18 drops the goal step's picked idea and kind 19 closes its ideas sheet. Its
+ * arity follows its kind, so a Kotlin cast to the function type of that arity holds.
  */
 package unnamed
 
 import android.Manifest
+import kotlin.jvm.internal.FunctionBase
 
-class StateCallback(state: MutableState2<*>, private val kind: Byte) : Function1<Any?, Any?> {
-    private val state = state as MutableState2<Any?>
+class StateCallback(state: hp6<*>, private val kind: Byte) : Function1<Any?, Any?>, AuthService, FunctionBase<Any?> {
+    private val state = state as hp6<Any?>
+
+    override val arity: Int get() = if (kind >= 18) 0 else 1
+
+    override fun invoke(): Any? {
+        when (kind.toInt()) {
+            18 -> state.value = null
+            19 -> state.value = false
+            else -> throw IllegalStateException("StateCallback kind $kind is not built")
+        }
+        return Unit
+    }
 
     override fun invoke(argument: Any?): Any? {
         when (kind.toInt()) {

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class VisibilityPicker implements Function2 {
+public final class VisibilityPicker implements ComposableBlock {
     public final boolean isPublic;
     public final ComposeFormState form;
     public final boolean personal;
@@ -27,7 +27,7 @@ public final class VisibilityPicker implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         ComposerCore composer = (ComposerCore) composerArg;
         if (selectedGroup != null) {
             m6a.b("Only members of " + selectedGroup.name, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,

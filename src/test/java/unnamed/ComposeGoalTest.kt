@@ -1,0 +1,45 @@
+package unnamed
+
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The compose wizard past its goal step: gus writes the goal, keeps the deadline, promises $10 and sends; maple's feed shows it. */
+@RunWith(RobolectricTestRunner::class)
+class ComposeGoalTest {
+    @get:Rule
+    val service = serviceStandIn()
+
+    @Test
+    fun gusSendsMapleAPromiseThroughTheWizardAndHerFeedShowsIt() {
+        gusGoosesMaple("Run 5k")
+        val root = signedIn("gus", "honkhonk1")
+        waitFor { texts(root).contains("\ud83e\udebf  Goose someone else") }
+        click(root, "\ud83e\udebf  Goose someone else")
+        waitFor { texts(root).contains("STEP 1 OF 6") }
+        listOf("Words Only", "Continue").forEach { click(root, it); idle() }
+        waitFor { texts(root).contains("Maple Gander") }
+        listOf("Maple Gander", "Continue").forEach { click(root, it); idle() }
+        waitFor { texts(root).containsAll(listOf("STEP 3 OF 6", "Your goal goes here", "QUICK IDEAS", "PROOF THEY SEND BACK")) }
+        type(root, 0, "Swim 20 laps")
+        listOf("Video", "Continue").forEach { click(root, it); idle() }
+        waitFor { texts(root).contains("STEP 4 OF 6") }
+        click(root, "Continue")
+        waitFor { texts(root).contains("STEP 5 OF 6") }
+        listOf("Promise", "\$10", "Continue").forEach { click(root, it); idle() }
+        waitFor { texts(root).containsAll(listOf("STEP 6 OF 6", "Swim 20 laps", "Video required")) }
+        click(root, "Continue")
+        waitFor { texts(root).contains("Motivation: Swim 20 laps") }
+        click(root, "Profile")
+        waitFor { texts(root).contains("@gus") }
+        click(root, "Log out")
+        waitFor { texts(root).contains("Log In") }
+        type(root, 0, "maple")
+        type(root, 1, "honkhonk2")
+        click(root, "Log In")
+        waitFor { texts(root).contains("Motivation: Swim 20 laps") }
+        assertTrue(texts(root).contains("\ud83e\udd1d \$10 Promise"))
+    }
+}
