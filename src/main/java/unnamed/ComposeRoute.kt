@@ -51,7 +51,7 @@ fun ComposeHost(host: AppHost) {
     val ideaFilter = remember { ngb.c(null) }
     val sheetPicks = remember { ngb.c(emptyList<Any>()) }
     val tagInput = remember { ngb.c("") }
-    // Step 4's date and time pickers; step 5's balance; step 6's picker and the send's state.
+    // Step 4's date and time pickers; step 5's balance (the starter credit and what is available) and credit; step 6's picker and the send's state.
     val pickDate = remember { ngb.c(false) }
     val pickTime = remember { ngb.c(false) }
     val balance = remember { ngb.c(0) }
@@ -95,7 +95,8 @@ fun ComposeHost(host: AppHost) {
             pickDate as MutableState<*>, pickTime as MutableState<*>)
         5 -> {
             val pal = form.recipients.firstOrNull() as? Recipient
-            PledgeFormContent(form.recipients.isNotEmpty(), colors, pal?.canReceivePledges != false, false, pal, emptyList<Any>(), form, true,
+            PledgeFormContent(form.recipients.isNotEmpty(), colors, pal?.canReceivePledges != false, form.getKind() == PaymentType.Thing, pal,
+                emptyList<Any>(), form, form.getKind() == PaymentType.Promise,
                 maxOf(0, form.getCashAmount() - balance.value as Int), 0, balance as MutableState<*>, starterCredit as MutableState<*>,
                 showAddFunds as MutableState<*>)
         }
@@ -105,11 +106,10 @@ fun ComposeHost(host: AppHost) {
     }
     if (n == 5) {
         val currency = remember { PaymentRepository(0) }
-        val available = remember { ngb.c(0) }
         val limits = remember { ngb.c(null) }
         val pending = remember { PaymentRepository(0) }
         LaunchedEffect(n) {
-            ExchangeLoader(true, true, form, token, balance as hp6<Any?>, currency, available as hp6<Any?>, limits as hp6<Any?>, pending).load()
+            ExchangeLoader(true, true, form, token, starterCredit as hp6<Any?>, currency, balance as hp6<Any?>, limits as hp6<Any?>, pending).load()
         }
     }
     val ready = when (n) {

@@ -2,9 +2,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class QuickIdeasLambda implements Function2 {
+public final class QuickIdeasLambda implements ComposableBlock {
     public final PledgeState pledgeState;
     public final byte kind;
 
@@ -14,7 +13,7 @@ public final class QuickIdeasLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposeUiKt.ChipGroup(ComposeFormState.PRESET_MESSAGES, (String) pledgeState.treatText.getValue(),
                 new Function1Holder2(pledgeState, (byte) 5), (Composer) composer, 0, 0);
         return Unit.INSTANCE;

@@ -1,19 +1,20 @@
 package unnamed
 
+import android.view.View
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The compose wizard past its goal step: gus writes the goal, keeps the deadline, promises $10 and sends; maple's feed shows it. */
+/** The compose wizard past its goal step: gus writes the goal, keeps the deadline, stakes a promise or cash and sends. */
 @RunWith(RobolectricTestRunner::class)
 class ComposeGoalTest {
     @get:Rule
     val service = serviceStandIn()
 
-    @Test
-    fun gusSendsMapleAPromiseThroughTheWizardAndHerFeedShowsIt() {
+    /** gus (who goosed maple before) goes from the feed's "Goose someone else" to the pledge step, with a typed goal and video proof. */
+    private fun atPledgeStep(): View {
         gusGoosesMaple("Run 5k")
         val root = signedIn("gus", "honkhonk1")
         waitFor { texts(root).contains("\ud83e\udebf  Goose someone else") }
@@ -28,6 +29,12 @@ class ComposeGoalTest {
         waitFor { texts(root).contains("STEP 4 OF 6") }
         click(root, "Continue")
         waitFor { texts(root).contains("STEP 5 OF 6") }
+        return root
+    }
+
+    @Test
+    fun gusSendsMapleAPromiseAndHerFeedShowsIt() {
+        val root = atPledgeStep()
         listOf("Promise", "\$10", "Continue").forEach { click(root, it); idle() }
         waitFor { texts(root).containsAll(listOf("STEP 6 OF 6", "Swim 20 laps", "Video required")) }
         click(root, "Continue")
@@ -41,5 +48,16 @@ class ComposeGoalTest {
         click(root, "Log In")
         waitFor { texts(root).contains("Motivation: Swim 20 laps") }
         assertTrue(texts(root).contains("\ud83e\udd1d \$10 Promise"))
+    }
+
+    @Test
+    fun aCashStakeIsHeldFromGusBalance() {
+        val root = atPledgeStep()
+        waitFor { texts(root).containsAll(listOf("Your balance", "\$50.00")) }
+        listOf("\$10", "Continue").forEach { click(root, it); idle() }
+        waitFor { texts(root).containsAll(listOf("STEP 6 OF 6", "\$10, held from your balance")) }
+        click(root, "Continue")
+        waitFor { texts(root).contains("Motivation: Swim 20 laps") }
+        assertTrue(texts(root).contains("\$10 Pledge"))
     }
 }
