@@ -14,6 +14,8 @@ public class ColorHolder {
     /** Black: the base of scrims. */
     public static final long DEFAULT = BLACK;
     public static final long transparent = 0L;
+    /** White: a spinner on an accent button. */
+    public static final long color = WHITE;
     /** Black: the base a faded tint is made from. */
     public static final long base = BLACK;
 

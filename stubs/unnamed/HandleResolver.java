@@ -5,6 +5,11 @@ public final class HandleResolver {
     private HandleResolver() {
     }
 
+    /** a + b + c + d, as an inlined string template joins them. */
+    public static String joinParts(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     /** Appends value, label, next value and next label, as a generated toString does. */
     public static void appendAll(StringBuilder builder, String value, String label, String nextValue, String nextLabel) {
         builder.append(value).append(label).append(nextValue).append(nextLabel);

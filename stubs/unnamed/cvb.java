@@ -1,4 +1,4 @@
-/* Stand-in for a Stripe primary button composable: a clickable row whose label is the content. */
+/* Stand-in for Material's Button composable: a clickable row whose label is the content, drawn in the row's scope. */
 package unnamed;
 
 public final class cvb {
@@ -6,6 +6,6 @@ public final class cvb {
     }
 
     public static void b(yg4 onClick, jl6 modifier, boolean enabled, xs1 content, zu1 composer, int changed, int defaults) {
-        StripeUi.button(composer, "cvb.b", modifier, onClick, enabled, () -> content.e(null, composer, 0));
+        StripeUi.button(composer, "cvb.b", modifier, onClick, enabled, () -> content.e(uq8.a, composer, 0));
     }
 }

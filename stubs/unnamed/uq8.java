@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface uq8 {
-    uq8 a = new uq8() {
+    uq8 a = new ComposerGroup() {
     };
 
     default ChainedModifier c(ViewModifier modifier, float weight, boolean fill) {

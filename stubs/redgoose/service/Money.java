@@ -211,10 +211,16 @@ final class Money {
 
     // ---- pay it forward ----
 
-    private static Map<String, Object> giftJson(Gift g) {
-        int days = (int) Math.max(0, Duration.between(Instant.now(), g.expiresAt).toDays());
-        return obj("ID", g.id, "FROM", store().person(g.fromId), "TO", store().person(g.toId), "AMOUNT_CENTS", g.amount,
-                "STATUS", g.status, "CREATED_AT", g.at, "EXPIRES_AT", g.expiresAt, "DAYS_LEFT", days);
+    /**
+     * A gift as a list shows it to one side: the other person (FROM for a gift received, TO for one
+     * given), open while active and unexpired, else closed with its reason, and what is left of it.
+     */
+    private static Map<String, Object> giftJson(Gift g, boolean received) {
+        boolean open = g.status.equals("active") && g.expiresAt.isAfter(Instant.now());
+        String reason = open ? null : g.status.equals("given_back") ? "given_back" : "expired";
+        return obj("ID", g.id, received ? "FROM" : "TO", store().person(received ? g.fromId : g.toId), "AMOUNT_CENTS", g.amount,
+                "STATUS", open ? "open" : "closed", "CLOSE_REASON", reason, "REMAINING_CENTS", open ? g.amount : 0,
+                "RETURNED_CENTS", g.returned, "CREATED_AT", g.at, "EXPIRES_AT", g.expiresAt);
     }
 
     private static int givenThisMonth(int userId) {
@@ -246,13 +252,13 @@ final class Money {
         Instant expires = null;
         for (Gift g : store().gifts.values()) {
             if (g.toId == me.id) {
-                received.add(giftJson(g));
+                received.add(giftJson(g, true));
                 if (g.status.equals("active") && (expires == null || g.expiresAt.isBefore(expires))) {
                     expires = g.expiresAt;
                 }
             }
             if (g.fromId == me.id) {
-                given.add(giftJson(g));
+                given.add(giftJson(g, false));
             }
         }
         return obj("ON", true, "PIF_CENTS", store().pifCents(me.id), "EXPIRES_AT", expires, "RECEIVED", received,
@@ -308,7 +314,7 @@ final class Money {
         store().addEntry(me.id, "pif_give", -amount, false, "Paid forward to @" + receiver.handle);
         store().addEntry(receiver.id, "pif_receive", amount, true, "Paid forward by @" + me.handle);
         store().notify(receiver.id, me.id, "pif_received", "@" + me.handle + " paid it forward to you: " + Accounts.dollars(amount) + ".", "wallet", null);
-        return obj("WALLET", store().wallet(me.id), "GIFT", giftJson(g));
+        return obj("WALLET", store().wallet(me.id), "GIFT", giftJson(g, false));
     }
 
     private static Map<String, Object> pifGiveBack(Call c) {
@@ -325,6 +331,7 @@ final class Money {
             throw new Fail("PIF_CLOSED");
         }
         g.status = "given_back";
+        g.returned = back;
         store().addEntry(me.id, "pif_given_back", -back, true, "Given back to @" + store().accounts.get(g.fromId).handle);
         store().addEntry(g.fromId, "pif_return", back, false, "Given back by @" + me.handle);
         return obj("WALLET", store().wallet(me.id));

@@ -158,7 +158,7 @@ final class Store {
     }
 
     static final class Gift {
-        int id, fromId, toId, amount;
+        int id, fromId, toId, amount, returned;
         String status = "active";
         Instant at, expiresAt;
     }

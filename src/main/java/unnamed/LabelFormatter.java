@@ -30,7 +30,7 @@ public final class LabelFormatter implements ComposableBlock {
         String format2;
         // The variant is fixed at construction, so one instance always takes the same branch.
         int i2 = this.variant;
-        kja unit = kja.a;
+        kotlin.Unit unit = kja.a;
         Normalizer mutableState = this.firstFlow;
         hp6 mutableState2 = this.secondFlow;
         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
@@ -43,16 +43,16 @@ public final class LabelFormatter implements ComposableBlock {
                 // S gets bit 1 and whether bits 1 and 16 of the flags differ from 16. When it
                 // returns false, only V is called and nothing is rendered.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    if (((Screen) mutableState.getValue()) == Screen.Action) {
+                    if (((ActivityScreen) mutableState.getValue()) == ActivityScreen.Action) {
                         str = "Nothing is waiting on you. Nice work!";
-                    } else if (((Screen) mutableState.getValue()) == Screen.InProgress) {
+                    } else if (((ActivityScreen) mutableState.getValue()) == ActivityScreen.InProgress) {
                         str = "Nothing in progress right now.";
-                    } else if (((Screen) mutableState.getValue()) == Screen.Done) {
+                    } else if (((ActivityScreen) mutableState.getValue()) == ActivityScreen.Done) {
                         str = "Nothing finished yet.";
                     } else {
                         // Any Screen other than Action, InProgress or Done falls through to the
                         // Role check, which picks the received or the sent wording.
-                        str = ((Role) mutableState2.getValue()) == Role.Received ? "Nobody has goosed you yet. When a pal sends you a Motivation, it lands here." : "You haven't goosed anyone yet. Tap the goose to send your first Motivation.";
+                        str = ((ActivityBox) mutableState2.getValue()) == ActivityBox.RECEIVED ? "Nobody has goosed you yet. When a pal sends you a Motivation, it lands here." : "You haven't goosed anyone yet. Tap the goose to send your first Motivation.";
                     }
                     EmptyStateText.Render(str, null, null, composer, 0, 6);
                 } else {

@@ -606,6 +606,11 @@ public abstract class PayItForwardUi {
     return ((Number) mutableState2.getValue()).intValue();
   }
 
+  /** intValue under the name the give button's label calls. */
+  public static int unboxInt(hp6 state) {
+    return ((Number) state.getValue()).intValue();
+  }
+
   /**
    * actionCallback reaches the balance effect, the pledge dialog, the submit lambda and the
    * close-transfer lambda. actionCallback2 reaches submit and close. actionCallback3 is the header

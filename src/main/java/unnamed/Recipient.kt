@@ -1,7 +1,7 @@
 /*
  * A follower a motivation can be sent to (ChallengeService recipients): who, whether they are
  * active now, how many motivations they completed and whether they may receive pledges; the
- * person the pickers list (SelectionItem).
+ * person the pickers list (SelectionItem, and Follower in the pay-it-forward list).
  */
 package unnamed
 
@@ -13,7 +13,7 @@ data class Recipient(
     @JvmField val activeNow: Boolean,
     @JvmField val completedCount: Int,
     @JvmField val canReceivePledges: Boolean?,
-) : SelectionItem(id, handle, name, photoUrl, activeNow, completedCount) {
+) : Follower(id, handle, name, photoUrl, activeNow, completedCount) {
     /** This follower as a person to name: name, handle, id and photo. */
     fun contact(): Honker = profile()
 }

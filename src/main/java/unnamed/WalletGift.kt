@@ -1,31 +1,36 @@
-/* One pay-it-forward gift as WalletService's "pif" reply lists it (RECEIVED or GIVEN), amounts in cents. */
+/*
+ * One pay-it-forward gift as WalletService's "pif" reply lists it (RECEIVED with its giver, GIVEN
+ * with its receiver), amounts in cents: open or closed (CLOSE_REASON), what is left, pledged and
+ * returned of it, and when it ends.
+ */
 package unnamed
 
 import java.time.Instant
 import org.json.JSONObject
 
-data class WalletGift(
+class WalletGift(
     @JvmField val id: Int,
-    @JvmField val from: Honker?,
-    @JvmField val to: Honker?,
-    @JvmField val amountCents: Int,
-    @JvmField val status: String?,
-    @JvmField val createdAt: Instant?,
-    @JvmField val expiresAt: Instant?,
-    @JvmField val daysLeft: Int,
-) : TransactionItem((to ?: from)?.handle ?: "", status ?: "", if (status == "active") amountCents else 0, expiresAt, status,
-    0, if (status == "given_back") amountCents else 0, amountCents) {
+    @JvmField val other: Honker?,
+    amountCents: Int,
+    status: String,
+    remainingCents: Int,
+    expiresAt: Instant?,
+    closeReason: String?,
+    pledgedCents: Int,
+    returnedCents: Int,
+) : TransactionItem(other?.handle ?: "", status, remainingCents, expiresAt, closeReason, pledgedCents, returnedCents, amountCents) {
     companion object {
         @JvmStatic
         fun fromJson(json: JSONObject): WalletGift = WalletGift(
             json.getInt("ID"),
-            json.optJSONObject("FROM")?.let { person(it) },
-            json.optJSONObject("TO")?.let { person(it) },
+            (json.optJSONObject("FROM") ?: json.optJSONObject("TO"))?.let { person(it) },
             json.optInt("AMOUNT_CENTS"),
-            JsonUtils.string(json, "STATUS"),
-            JsonUtils.instant(json, "CREATED_AT"),
+            JsonUtils.string(json, "STATUS") ?: "",
+            json.optInt("REMAINING_CENTS"),
             JsonUtils.instant(json, "EXPIRES_AT"),
-            json.optInt("DAYS_LEFT"),
+            JsonUtils.string(json, "CLOSE_REASON"),
+            json.optInt("PLEDGED_CENTS"),
+            json.optInt("RETURNED_CENTS"),
         )
 
         private fun person(json: JSONObject): Honker {

@@ -1,0 +1,10 @@
+/* What a payment charges, in cents, as the pay button's label reads it. */
+package unnamed;
+
+public class PaymentTotal {
+    public final int cents;
+
+    public PaymentTotal(int cents) {
+        this.cents = cents;
+    }
+}

@@ -1,5 +1,0 @@
-/* Obfuscated name of a Stripe Link screen state or configuration passed to its composable. */
-package unnamed;
-
-public class bg8 {
-}
