@@ -1,21 +1,17 @@
-/* Stand-in for Dagger's DoubleCheck: makes its instance once, on the first get, and keeps it. */
+/* Dagger's DoubleCheck under the name callers give it: makes its instance once, on the first get, and keeps it. */
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import kotlin.jvm.functions.Function0;
 
-public final class CachedSupplier implements ExecutorSource {
-    private Function0<?> factory;
-    private Object instance;
+public class CachedSupplier implements ExecutorSource {
+    private final dagger.internal.Provider<Object> cached;
 
     public CachedSupplier(Function0<?> factory) {
-        this.factory = factory;
+        cached = DoubleCheck.provider((dagger.internal.Provider<Object>) factory::invoke);
     }
 
-    public synchronized Object get() {
-        if (factory != null) {
-            instance = factory.invoke();
-            factory = null;
-        }
-        return instance;
+    public Object get() {
+        return cached.get();
     }
 }

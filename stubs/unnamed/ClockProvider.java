@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ClockProvider {
+    /** A Stripe graph's clock binding under the same name (declaration only). */
+    public static final ClockProvider INSTANCE = new ClockProvider();
 }

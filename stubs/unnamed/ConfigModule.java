@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ConfigModule {
     public final byte kind;
+    /** The shared-config binding a Stripe graph reads (declaration only). */
+    public static ExecutorSource provider;
 
     public ConfigModule(byte kind) {
         this.kind = kind;

@@ -5,6 +5,12 @@ import android.content.Context;
 
 public class ContextProvider {
     public final Context context;
+    /** The coroutine-context module a Stripe graph reads (declaration only). */
+    public Object module;
+
+    public static kotlin.coroutines.CoroutineContext provide(Object module) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 
     public ContextProvider(Context context) {
         this.context = context;

@@ -3,4 +3,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-class DerivedValue(@JvmField val source: () -> Any?, upstream: Flow<Any?>) : DerivedFlow(source, upstream)
+class DerivedValue(@JvmField val source: CurrentSource, upstream: Flow<Any?>) : DerivedFlow(source, upstream)

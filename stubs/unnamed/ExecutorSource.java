@@ -1,7 +1,7 @@
-/* Stand-in for javax.inject's Provider (Dagger factories): gives an instance on each call. */
+/* javax.inject's Provider as Dagger's own provider type (dagger.internal.Provider) under the name callers give it: gives an instance on each call. */
 package unnamed;
 
-public interface ExecutorSource {
+public interface ExecutorSource extends dagger.internal.Provider<Object> {
     Object get();
 
     /** Releases what the provider holds (a pointer loop's executor, on release). */

@@ -12,6 +12,11 @@ public final class Injector {
         this.context = context;
     }
 
+    /** A Stripe graph's member injection (DependencyProvider); not in the first commit. */
+    public void inject(InjectionTarget target, InjectionOptions options) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     public static synchronized void init(Context context) {
         if (instance == null) {
             instance = new Injector(context.getApplicationContext());

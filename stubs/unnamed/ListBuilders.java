@@ -14,6 +14,11 @@ public final class ListBuilders {
         return ArraysKt.asList(items);
     }
 
+    /** Dagger's DaggerCollections.presizedList, as a graph calls it. */
+    public static List withCapacity(int size) {
+        return dagger.internal.DaggerCollections.presizedList(size);
+    }
+
     public static int capacityFor(Iterable items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }

@@ -10,6 +10,16 @@ public final class PaymentPageRepository {
     private final SheetViewModelFactory factory;
     public final Map<Object, Object> extras;
 
+    /** A Stripe graph's four-slot holder under the same name (DependencyProvider fills it); declaration only. */
+    public Object primaryDependency;
+    public Object secondaryDependency;
+    public Object tertiaryDependency;
+    public Object quaternaryDependency;
+
+    public PaymentPageRepository() {
+        this(null, null, null);
+    }
+
     public PaymentPageRepository(Map<String, Object> store, SheetViewModelFactory factory, Map<Object, Object> extras) {
         this.store = store;
         this.factory = factory;

@@ -10,4 +10,9 @@ public final class ScopeUtils {
     public static CoroutineScope scopeOf(Object owner) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** A Stripe graph's scope plus a context element (WorkScope, ChildScope); not in the first commit. */
+    public static ChildScope plus(Object scope, Object element) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class SelectionRepository {
     public final TagHolder tag;
+    /** The selection as a Stripe graph reads it (declaration only). */
+    public StateView selection;
 
     public SelectionRepository(TagHolder tag) {
         this.tag = tag;

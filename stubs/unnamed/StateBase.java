@@ -4,6 +4,8 @@ package unnamed;
 public abstract class StateBase {
     public boolean canNavigateBack;
     public boolean showsBuyButton;
+    /** The saved methods of a selection state, as a Stripe graph reads them (declaration only). */
+    public java.util.List items;
 
     protected StateBase() {
     }

@@ -140,7 +140,7 @@ public final class AppComponent {
 
         // A null resId becomes InstanceProvider.EMPTY instead of a provider around null, so
         // configFactory always receives a provider.
-        InstanceProvider resIdProvider = resId == null ? InstanceProvider.EMPTY : new InstanceProvider(resId);
+        InstanceProvider resIdProvider = resId == null ? InstanceProvider.EMPTY : InstanceProvider.of(resId);
         ConfigFactory configFactory = new ConfigFactory(appStoreProvider, accountStoreProvider, resIdProvider, parserProvider);
         this.configProvider = CachedProviders.of(new BindingFactory(configFactory, (byte) 12));
 

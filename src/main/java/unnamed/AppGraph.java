@@ -11,6 +11,9 @@ package unnamed;
 
 import android.app.Application;
 
+import dagger.internal.DaggerCollections;
+import dagger.internal.DelegateFactory;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -102,6 +105,8 @@ public final class AppGraph {
     public final Provider backupScheduler;
     public final Provider searchIndex;
     public final Provider rankingEngine;
+    /** Read by ProviderFactory; the first commit's constructor does not set it. */
+    public Provider stateProvider;
 
     /**
      * Statement order matters. Each provider is assigned before it is passed on, because a field
@@ -137,7 +142,7 @@ public final class AppGraph {
         StaticFactory serializerBinding = SerializerModule.INSTANCE;
         // SessionFactory takes ten inputs, all built above. DoubleCheck.provider makes every later
         // consumer share the one session repository.
-        this.sessionRepository = DoubleCheck.provider(new SessionFactory(this.appContext, serializerBinding, this.networkClient, this.cacheStore, this.requestFactory, parserBinding, accountBinding, dispatcherBinding, this.preferencesStore, this.settingsSource));
+        this.sessionRepository = DoubleCheck.provider(new SessionBindingFactory(this.appContext, serializerBinding, this.networkClient, this.cacheStore, this.requestFactory, parserBinding, accountBinding, dispatcherBinding, this.preferencesStore, this.settingsSource));
         this.sessionHolder = InstanceFactory.create(sessionModule);
         // apiService and tokenStore are both derived from sessionHolder with different tags, and
         // each is wrapped in DoubleCheck.
@@ -298,7 +303,7 @@ public final class AppGraph {
         Provider widgetProvider = DoubleCheck.provider(WidgetModule.INSTANCE);
         // The third holder, created right before widgetBinding needs it.
         this.lazyHolderThree = new DelegateFactory();
-        SessionFactory widgetBinding = new SessionFactory(this.sessionRepository, this.reminderScheduler, this.apiService, this.userRepository, this.lazyHolderOne, this.settingsSource, widgetProvider, this.environmentHolder, this.lazyHolderThree, this.listenerHolder);
+        SessionBindingFactory widgetBinding = new SessionBindingFactory(this.sessionRepository, this.reminderScheduler, this.apiService, this.userRepository, this.lazyHolderOne, this.settingsSource, widgetProvider, this.environmentHolder, this.lazyHolderThree, this.listenerHolder);
         this.widgetUpdater = DoubleCheck.provider(new WrapperFactory(widgetBinding, (byte) 8));
         // Closes the widget cycle. lazyHolderThree targets a ManagerFactory that uses
         // widgetUpdater, and widgetUpdater was built from widgetBinding, which holds
@@ -310,7 +315,7 @@ public final class AppGraph {
         ControllerFactory widgetController = new ControllerFactory(this.settingsSource, this.userRepository, this.apiService, this.widgetUpdater, this.tokenStore, this.lazyHolderOne, this.updateChecker, this.sessionRepository, this.listenerHolder);
         CompositeFactory widgetComposite = new CompositeFactory(this.userRepository, this.settingsSource, this.lazyHolderThree, widgetController, (byte) 13);
         WrapperFactory flowWrapper = new WrapperFactory(this.uiFlow, (byte) 4);
-        SessionFactory screenBinding = new SessionFactory(this.settingsSource, this.apiService, this.authClient, this.environmentHolder, this.lazyHolderTwo, this.billingClient, this.sessionRepository, this.sharedStore, this.userRepository, this.networkTracker);
+        SessionBindingFactory screenBinding = new SessionBindingFactory(this.settingsSource, this.apiService, this.authClient, this.environmentHolder, this.lazyHolderTwo, this.billingClient, this.sessionRepository, this.sharedStore, this.userRepository, this.networkTracker);
         // screenState takes seventeen inputs, including lazyHolderOne while it is still empty and
         // lazyHolderThree after it has been completed.
         ScreenStateFactory screenState = new ScreenStateFactory(this.settingsSource, this.userRepository, this.apiService, this.sessionRepository, this.lazyHolderOne, this.authClient, this.environmentHolder, widgetController, this.lazyHolderThree, this.sharedStore, this.lazyHolderTwo, flowWrapper, this.tokenStore, screenBinding, this.prefsMigrator, this.analyticsTracker, this.widgetUpdater);

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 public class ButtonLabel implements Function2 {
     public final AuthState auth;
     public final byte kind;
+    /** Stripe's primary-button "Pay" label under the same name, as a Stripe graph passes it (declaration only). */
+    public static final ButtonLabel Pay = new ButtonLabel(null, (byte) -1);
 
     public ButtonLabel(AuthState auth, byte kind) {
         this.auth = auth;

@@ -15,4 +15,14 @@ public final class ChallengeUseCase {
     /** The use case a ChallengeHolder builds from its repositories (kind 17); not in the first commit. */
     public ChallengeUseCase(ChallengeRepository challenges, DareRepository dares, n38 clock, byte kind) {
     }
+
+    /** The three Stripe objects a Stripe graph (DependencyProvider) builds under this name; not in the first commit. */
+    public ChallengeUseCase(ChallengeApi api, WorkScope scope, kotlin.coroutines.CoroutineContext context) {
+    }
+
+    public ChallengeUseCase(String placesApiKey) {
+    }
+
+    public ChallengeUseCase(android.content.Context context, byte kind) {
+    }
 }

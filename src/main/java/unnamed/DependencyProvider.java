@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 
-public final class DependencyProvider implements ProviderFactory {
+public final class DependencyProvider implements Provider {
     /**
      * Selects the switch branch in get(). Values 0 to 16 each have their own branch. Every other
      * value, including negative bytes, falls to the injection default.
@@ -79,8 +79,8 @@ public final class DependencyProvider implements ProviderFactory {
                 case 0: {
                     // Case 0 resolves the string from its provider and the logger from its cached
                     // provider, and uses the options object as stored.
-                    String value = (String) ((ProviderFactory) src).get();
-                    ClientOptions options = (ClientOptions) first;
+                    String value = (String) ((Provider) src).get();
+                    ClientOptions options = (ClientOptions) (Object) first;
                     SdkLogger logger = (SdkLogger) ((CachedProvider) second).get();
                     return new ConfiguredClient(value, options, logger);
                 }
@@ -89,7 +89,7 @@ public final class DependencyProvider implements ProviderFactory {
                     // mode, options and a new tagged callback.
                     ConfigurationStore store = (ConfigurationStore) ((InstanceProvider) src).get();
                     EventReporter$Mode mode = (EventReporter$Mode) first.get();
-                    ClientOptions options = (ClientOptions) second;
+                    ClientOptions options = (ClientOptions) (Object) second;
                     TaggedCallback callback = new TaggedCallback((byte) 22);
                     // Each getClass() call throws NullPointerException if a resolved dependency is
                     // null, so a half-filled repository is never returned.
@@ -130,9 +130,9 @@ public final class DependencyProvider implements ProviderFactory {
                 case 3: {
                     // Case 3 bundles the resolved context, message sink and logger after
                     // null-checking all three.
-                    Context context = (Context) ((ProviderFactory) src).get();
-                    MessageSink messageSink = (MessageSink) ((ProviderFactory) first).get();
-                    SdkLogger logger = (SdkLogger) ((ProviderFactory) second).get();
+                    Context context = (Context) ((Provider) src).get();
+                    MessageSink messageSink = (MessageSink) ((Provider) first).get();
+                    SdkLogger logger = (SdkLogger) ((Provider) second).get();
                     context.getClass();
                     messageSink.getClass();
                     logger.getClass();
@@ -434,8 +434,8 @@ public final class DependencyProvider implements ProviderFactory {
                     return new PaymentMethodsState(savedMethods, valueSource, savedLayout, selection);
                 }
                 case 7: {
-                    String value = (String) ((ProviderFactory) src).get();
-                    ClientOptions options = (ClientOptions) first;
+                    String value = (String) ((Provider) src).get();
+                    ClientOptions options = (ClientOptions) (Object) first;
                     SdkLogger logger = (SdkLogger) ((CachedProvider) second).get();
                     // Case 7 matches case 0 except for the constructor overload chosen by the
                     // trailing byte argument.
@@ -520,7 +520,7 @@ public final class DependencyProvider implements ProviderFactory {
                     // Case 14 delegates to createBundle, which performs the null checks.
                     return createBundle((ScopeModule) src, (MessageSink) first.get(), (CoroutineContext) second.get());
                 case 15: {
-                    Context context = (Context) ((ProviderFactory) src).get();
+                    Context context = (Context) ((Provider) src).get();
                     CoroutineContext scopeContext = (CoroutineContext) first.get();
                     MessageSink messageSink = (MessageSink) second.get();
                     context.getClass();

@@ -70,6 +70,8 @@ public final class PaymentSheetGraph {
     public final InstanceSource linkProvider;
     public final InstanceSource serviceProvider;
     public final InstanceSource interactorProvider;
+    /** Read by ProviderFactory; the first commit's constructor does not set it. */
+    public Provider lazyRetryState;
 
     /**
      * Every argument is used only while building the graph; siteApi is the only one also kept as a

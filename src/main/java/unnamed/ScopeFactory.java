@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ScopeFactory {
+    /** The payment-sheet graph's scope binding under the same name (declaration only). */
+    public static final ScopeFactory INSTANCE = new ScopeFactory();
+
     private ScopeFactory() {
     }
 

@@ -1,0 +1,12 @@
+/* A generated Dagger factory of a Stripe graph (see DaggerFactory); its provides method is not in the first commit. */
+package unnamed;
+
+public final class AssembledFactory extends DaggerFactory {
+    public AssembledFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        super((byte) -1, p0, p1, p2, p3, p4);
+    }
+
+    public AssembledFactory(Object p0, Object p1, Object p2, Object p3, Object p4, byte kind) {
+        super(kind, p0, p1, p2, p3, p4);
+    }
+}

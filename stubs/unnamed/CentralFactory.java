@@ -1,0 +1,8 @@
+/* A generated Dagger factory of a Stripe graph (see DaggerFactory); its provides method is not in the first commit. */
+package unnamed;
+
+public final class CentralFactory extends DaggerFactory {
+    public CentralFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23) {
+        super((byte) -1, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23);
+    }
+}

@@ -1,0 +1,12 @@
+/* A generated Dagger factory of a Stripe graph (see DaggerFactory); its provides method is not in the first commit. */
+package unnamed;
+
+public final class ComponentFactory extends DaggerFactory {
+    public ComponentFactory(Object p0, byte kind) {
+        super(kind, p0);
+    }
+
+    public ComponentFactory(Object p0, Object p1, Object p2, byte kind) {
+        super(kind, p0, p1, p2);
+    }
+}

@@ -1,0 +1,28 @@
+/* A generated Dagger factory of a Stripe graph (see DaggerFactory); its provides method is not in the first commit. */
+package unnamed;
+
+public final class CompositeFactory extends DaggerFactory {
+    public CompositeFactory(Object p0, Object p1, Object p2, Object p3) {
+        super((byte) -1, p0, p1, p2, p3);
+    }
+
+    public CompositeFactory(Object p0, Object p1, Object p2, byte kind) {
+        super(kind, p0, p1, p2);
+    }
+
+    public CompositeFactory(Object p0, Object p1, Object p2, Object p3, byte kind) {
+        super(kind, p0, p1, p2, p3);
+    }
+
+    public CompositeFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        super((byte) -1, p0, p1, p2, p3, p4);
+    }
+
+    public CompositeFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        super((byte) -1, p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    public CompositeFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        super((byte) -1, p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+}

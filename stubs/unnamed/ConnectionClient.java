@@ -1,0 +1,7 @@
+/* Stand-in for a Stripe payment-sheet internal that a Dagger graph builds (declaration only). */
+package unnamed;
+
+public final class ConnectionClient {
+    public ConnectionClient(ConnectionFactory factory, TaggedSupplier supplier) {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a Stripe payment-sheet internal that a Dagger graph builds (declaration only). */
+package unnamed;
+
+public final class ContextBundle {
+    public Object first;
+    public Object second;
+    public Object third;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a Stripe payment-sheet internal that a Dagger graph builds (declaration only). */
+package unnamed;
+
+public class EditingState {
+    public DerivedValue items;
+    public StateView isEditing;
+    public DerivedValue canEdit;
+}

@@ -1,0 +1,8 @@
+/* A generated Dagger factory of a Stripe graph (see DaggerFactory); its provides method is not in the first commit. */
+package unnamed;
+
+public final class LinkDelegateFactory extends DaggerFactory {
+    public LinkDelegateFactory(Object p0, byte kind) {
+        super(kind, p0);
+    }
+}

@@ -1,0 +1,5 @@
+/* Another name of javax.inject's Provider (see ExecutorSource): a Stripe graph's binding. */
+package unnamed;
+
+public interface RequestExecutorProvider extends ExecutorSource {
+}

@@ -1,0 +1,12 @@
+/* A generated Dagger factory of a Stripe graph (see DaggerFactory); its provides method is not in the first commit. */
+package unnamed;
+
+public final class SimpleFactory extends DaggerFactory {
+    public SimpleFactory(byte kind) {
+        super(kind);
+    }
+
+    public SimpleFactory(Object p0, byte kind) {
+        super(kind, p0);
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a Stripe payment-sheet lambda chosen by a kind (declaration only). */
+package unnamed;
+
+public final class TaggedCommand {
+    public TaggedCommand(Object owner, byte kind) {
+    }
+}
