@@ -81,3 +81,7 @@ fun launchAction(
         }
     }
 }
+
+/** The dialog host that ThemedContentLambda restarts; not in the first commit, and nothing shows it. */
+fun dialogHost(first: Int, second: Int, onFirst: AuthService, onSecond: AuthService, content: ComposableBlock, onThird: AuthService,
+        onChange: (Any?) -> Any?, composer: UiComposer, changed: Int): Unit = throw UnsupportedOperationException("not in the first commit")
