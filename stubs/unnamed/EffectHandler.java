@@ -100,4 +100,13 @@ public final class EffectHandler {
     public static void runEffect(ComposerCore composer, TwoArgLambda block, Object key) {
         launchEffect(composer, block, key);
     }
+
+    /** LaunchedEffect(key) and DisposableEffect(keys) as the text-link scope calls them; not in the first commit. */
+    public static void run(zu1 composer, TwoArgLambda block, Object key) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public static void keyed(Object[] keys, kotlin.jvm.functions.Function1 effect, zu1 composer) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

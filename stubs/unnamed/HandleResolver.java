@@ -187,4 +187,9 @@ public final class HandleResolver {
     public static String appendEnd(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** remember { MutableInteractionSource() } as the text-link scope calls it; not in the first commit. */
+    public static Object create(zu1 composer) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -28,4 +28,9 @@ public final class ListUtils {
     public static java.util.List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Kotlin's addAll(elements) onto a list, as the text-link scope calls it. */
+    public static void appendAll(java.util.ArrayList elements, java.util.ArrayList target) {
+        target.addAll(elements);
+    }
 }

@@ -49,4 +49,9 @@ public class PaymentRepository extends Encoder implements IntHolder {
     public void setAmount(int value) {
         setInt(value);
     }
+
+    /** The interaction flags (focused, hovered, pressed) as the text-link scope reads them; not in the first commit. */
+    public int flags() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

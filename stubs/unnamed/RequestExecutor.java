@@ -1,4 +1,4 @@
-/* A generated Dagger assisted factory of a Stripe graph (see DaggerFactory): the request executor; not in the first commit. */
+/* Stand-in for Stripe's request executor (its network client) as a Dagger graph builds it from a factory; not in the first commit. */
 package unnamed;
 
 public final class RequestExecutor extends DaggerFactory {

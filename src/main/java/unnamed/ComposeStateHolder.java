@@ -106,7 +106,7 @@ public final class ComposeStateHolder {
                     // The chain applies semantics with the remembered ModifierLambda, then a click
                     // action bound to this range, then a FlowObserver over the same modifier2 that
                     // ButtonParams receives below.
-                    ColorState then = SemanticsModifiers.apply(composed, false, (Function1) rememberedValue2).then(new ClickAction(new TaskCallbackAdapter(this, ruleEntry, (byte) 16))).then(new FlowObserver(modifier2));
+                    ColorState then = SemanticsModifiers.apply(composed, false, (Function1) rememberedValue2).then(new LinkClickElement(new TaskCallbackAdapter(this, ruleEntry, (byte) 16))).then(new FlowObserver(modifier2));
                     ThemeHolder themeHolder = ThemeHolder.INSTANCE;
                     themeHolder.getClass();
                     ColorState styled = ModifierHelpers.hoverIcon(then, DispatcherHolder.main);
@@ -115,7 +115,7 @@ public final class ComposeStateHolder {
                     boolean changed = composer.h(this) | composer.f(ruleEntry) | composer.h(hostContext);
                     Object rememberedValue3 = composer.P();
                     if (changed || rememberedValue3 == defaultkey) {
-                        rememberedValue3 = new ActionHandler(this, ruleEntry, hostContext);
+                        rememberedValue3 = new LinkClickHandler(this, ruleEntry, hostContext);
                         composer.k0(rememberedValue3);
                     }
                     AuthService authService = (AuthService) rememberedValue3;

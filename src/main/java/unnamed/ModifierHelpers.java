@@ -28,4 +28,9 @@ public class ModifierHelpers {
     public static ChainedModifier withSpacing(jl6 modifier, float padding, ComposerCore composer, int mask) {
         return ScreenUi.screenPadding(modifier, padding, composer, mask);
     }
+
+    /** Compose's Modifier.pointerHoverIcon as the text-link scope calls it; not in the first commit. */
+    public static ColorState hoverIcon(ColorState modifier, Object icon) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }
