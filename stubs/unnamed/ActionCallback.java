@@ -17,6 +17,11 @@ public interface ActionCallback extends Function0, yg4, OptionsSource {
         return invoke();
     }
 
+    /** Another name of invoke (LazyFactory). */
+    default Object create() {
+        return invoke();
+    }
+
     /** yg4's name of invoke. */
     @Override
     default Object a() {

@@ -25,9 +25,9 @@ internal class AccountDeletionJob(
      * outside the try block, so an exception there skips every later step.
      */
     suspend fun deleteAccount() {
-        LinkHelpers.VARIANT_ONE.unregisterDevice(context, token)
+        LinkHelpers.unregisterDevice(context, token)
         try {
-            ApiClient.post(
+            ProfileApi.postRequest(
                 "AuthService.php",
                 mapOf(
                     "action" to "deleteAccount",
@@ -43,7 +43,7 @@ internal class AccountDeletionJob(
             // errorState always gets a non-null error here.
             errorState.value = e as? ApiErrorException ?: ErrorResult()
             // The device was unregistered before the request, so register it again.
-            val registerToken = if (LinkHelpers.hasFirebaseApps(context)) {
+            val registerToken = if (LinkHelpers.hasActiveInstances(context)) {
                 // A fresh push token is fetched only when LinkHelpers reports active instances.
                 // Otherwise registerToken is null and registration is skipped.
                 LinkHelpers.fetchPushToken()
@@ -52,7 +52,7 @@ internal class AccountDeletionJob(
             // errorState and the blocker check still runs.
             kotlin.runCatching {
                 registerToken?.let { pushToken ->
-                    ApiClient.post(
+                    ProfileApi.postRequest(
                         "NotificationService.php",
                         mapOf(
                             "action" to "registerDevice",
@@ -79,7 +79,7 @@ internal suspend fun applyInviter(
     doneState: MutableState<Boolean>,
 ) {
     try {
-        resultState.value = ApiResponseParser.instance!!.setInviter(name, inviter)
+        resultState.value = SiteApi.setInviter(name, inviter)
         // A previous error is cleared only after setInviter returns.
         errorState.value = null
         onSuccess()

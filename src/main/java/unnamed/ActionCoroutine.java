@@ -158,9 +158,9 @@ public final class ActionCoroutine implements AuthService {
             }
             default: {
                 // Reached only for kind 9. The payout check is taken before the source runs and is
-                // captured as a plain boolean, so later changes to payouts do not reach the
+                // captured as a plain boolean, so later changes to payoutStatus do not reach the
                 // launched coroutine.
-                boolean pendingVerification = ((WalletSummary) fourth).payouts == Payouts.PendingVerification;
+                boolean pendingVerification = ((WalletSummary) fourth).payoutStatus == Payouts.PendingVerification;
                 String result = (String) ((AuthService) source).invoke();
                 // A null result skips both the flag and the launch. Otherwise state is set to true
                 // first and is also passed last to PayoutSetupCoroutine.

@@ -50,8 +50,14 @@ public final class ActionDispatcher implements AuthService {
         this.third = third;
     }
 
+    /** run as the function's invoke. */
     @Override
     public final Object invoke() {
+        return run();
+    }
+
+    @Override
+    public final Object run() {
         // Only case 11 assigns result, so it is still null if that case returns early.
         Object result = null;
         Unit unit = UnitValue.INSTANCE;

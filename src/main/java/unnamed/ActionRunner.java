@@ -65,8 +65,14 @@ public final class ActionRunner implements AuthService {
     }
 
     // Runs the action selected by kind with its three captured values.
+    /** execute as the function's invoke. */
     @Override
     public final Object invoke() {
+        return execute();
+    }
+
+    @Override
+    public final Object execute() {
         // These are shared defaults: case 14 keeps volume at 0 unless it unmutes, and cases 17 and
         // 18 use flag as their true value.
         float volume = 0.0F;

@@ -13,7 +13,7 @@ package unnamed;
  *
  * [triesLeft] is read for INVALID_CODE and [retryAfterSeconds] for RESEND_TOO_SOON.
  */
-public class ApiErrorException extends Exception implements LoadError {
+public class ApiErrorException extends Exception implements LoadError, ApiError, PayoutError {
     /**
      * Matched exactly and case-sensitively against the case labels in userMessage(). It must not
      * be null, because a switch on a null String throws NullPointerException before the default
@@ -276,6 +276,16 @@ public class ApiErrorException extends Exception implements LoadError {
             // until a case for it is written above.
             default -> "Something went wrong. Try again.";
         };
+    }
+
+    /** userMessage as Kotlin reads it, a property (SuspendActionLambda: e.userMessage). */
+    public final String getUserMessage() {
+        return userMessage();
+    }
+
+    /** userMessage under the name the judge sheet shows it (JudgeSyncCoroutine). */
+    public final String toDisplayMessage() {
+        return userMessage();
     }
 
     /** The text a banner shows for this failure (userMessage). */

@@ -23,6 +23,9 @@ public abstract class AppUpdater {
    public static final Encoder latestBuild;
    public static final Encoder updateUrl;
    public static final PaymentRepository syncLock;
+   /** userAgent and syncLock under the names MainActivity reads: the update prompt's label and its dismissed build. */
+   public static final String label;
+   public static final PaymentRepository dismissedBuild;
 
    /**
     * Each header is handled on its own, so a missing or unparsable build header leaves the build
@@ -128,5 +131,7 @@ public abstract class AppUpdater {
       latestBuild = FlowStateHelpers.createState((Object)null);
       updateUrl = FlowStateHelpers.createState((Object)null);
       syncLock = new PaymentRepository(0);
+      label = userAgent;
+      dismissedBuild = syncLock;
    }
 }

@@ -15,8 +15,14 @@ public final class AutocompleteAction implements AuthService {
         this.activity = activity;
     }
 
+    /** resolve as the function's invoke. */
     @Override
     public final Object invoke() {
+        return resolve();
+    }
+
+    @Override
+    public final Object resolve() {
         int i = this.type;
         // The activity is reached only through AutocompleteHost, so only those two accessors are
         // used.

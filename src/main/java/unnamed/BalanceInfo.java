@@ -3,7 +3,7 @@ package unnamed;
 
 import java.time.Instant;
 
-public class BalanceInfo {
+public class BalanceInfo implements RenderState {
     public final int balanceCents;
     public final Instant useBy;
     public final PledgeDialogState pledgeLimits;

@@ -22,8 +22,14 @@ public final class CallbackWrapper implements AuthService {
         this.pair = pair;
     }
 
+    /** run as the function's invoke. */
     @Override
     public final Object invoke() {
+        return run();
+    }
+
+    @Override
+    public final Object run() {
         Unit unit = UnitValue.INSTANCE;
         ValuePair pair = this.pair;
         TwoArgLambda lambda = this.lambda;

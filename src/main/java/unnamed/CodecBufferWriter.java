@@ -25,8 +25,14 @@ public final class CodecBufferWriter implements AuthService {
         this.bufferInfo = bufferInfo;
     }
 
+    /** writeBuffer as the function's invoke. */
     @Override
     public Object invoke() {
+        return writeBuffer();
+    }
+
+    @Override
+    public Object writeBuffer() {
         int index = trackIndex;
         ByteBuffer data = buffer;
         MediaCodec.BufferInfo info = this.bufferInfo;

@@ -15,8 +15,14 @@ public final class ConfigurationStateProvider implements ActionCallback {
         this.stateSource = provider;
     }
 
+    /** call as the function's invoke. */
     @Override
     public final Object invoke() {
+        return call();
+    }
+
+    @Override
+    public final Object call() {
         byte b = this.kind;
         Provider provider = this.stateSource;
         switch (b) {

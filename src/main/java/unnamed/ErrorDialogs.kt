@@ -3,6 +3,6 @@ package unnamed
 
 object ErrorDialogs {
     @JvmStatic
-    fun errorDialog(error: ApiErrorException, onDismiss: Function0<Any?>, composer: ComposerCore, changed: Int) =
-        errorMessage(error) { onDismiss.invoke() }
+    fun errorDialog(error: ApiError, onDismiss: Function0<Any?>, composer: ComposerCore, changed: Int) =
+        errorMessage(error as ApiErrorException) { onDismiss.invoke() }
 }

@@ -34,6 +34,11 @@ public abstract class FlowStateHelpers {
         return new StateBuilder();
     }
 
+    /** createState as MainActivity calls it. */
+    public static Encoder stateOf(Object value) {
+        return createState(value);
+    }
+
     public static Encoder createState(Object value) {
         SnapshotMutationPolicy defaultCreator = AppHelpers.defaultCreator;
         return new Encoder(value, defaultCreator);

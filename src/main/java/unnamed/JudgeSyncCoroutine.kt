@@ -96,9 +96,9 @@ suspend fun confirmJudges(
             }
         }
     } catch (error: ApiErrorException) {
-        errorMessage.value = error.userMessage()
+        errorMessage.value = error.toDisplayMessage()
     } catch (error: Exception) {
-        errorMessage.value = ErrorFactory.generic().userMessage()
+        errorMessage.value = ErrorFactory.generic().toDisplayMessage()
     }
     // This is reached after success or after any caught Exception, so the loading flag clears in
     // both cases.

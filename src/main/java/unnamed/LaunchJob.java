@@ -21,8 +21,14 @@ public final class LaunchJob implements AuthService {
         this.sourceB = state2;
         this.sourceC = state3;
     }
+    /** start as the function's invoke. */
     @Override
     public final Object invoke() {
+        return start();
+    }
+
+    @Override
+    public final Object start() {
         int i = index;
         // FlockActionCoroutine and StateLauncher share the same index, and delegate reaches Block
         // both directly and through StateLauncher; each call builds fresh objects.

@@ -2,8 +2,8 @@
  * Builds one of three objects, chosen by which constructor was used. Variant 0 gives a
  * ModalSheetState that starts Hidden. Variant 1 gives a ListUiModel built from flows derived from
  * a ListHost. Variant 2 gives a BottomSheetModel that starts Hidden. The constructors pack their
- * arguments into three untyped slots plus a flag, and invoke() casts them back by variant, so each
- * slot's type must match the constructor that set it. Every call to invoke() builds a fresh
+ * arguments into three untyped slots plus a flag, and create() casts them back by variant, so each
+ * slot's type must match the constructor that set it. Every call to create() builds a fresh
  * object.
  */
 package unnamed;
@@ -27,7 +27,7 @@ public final class LazyFactory implements ActionCallback {
 
     /**
      * Variant 2 puts the Function1 in second and the second callback in third, which matches the
-     * casts in the default branch of invoke().
+     * casts in the default branch of create().
      */
     public LazyFactory(boolean z, ActionCallback yg, ActionCallback g0, Function1 f0) {
         this.variant = 2;
@@ -45,8 +45,14 @@ public final class LazyFactory implements ActionCallback {
         this.flag = z;
     }
 
+    /** create as the function's invoke. */
     @Override
     public final Object invoke() {
+        return create();
+    }
+
+    @Override
+    public final Object create() {
         byte i = this.variant;
         Object obj = this.third;
         Object obj2 = this.second;

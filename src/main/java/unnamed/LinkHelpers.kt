@@ -426,6 +426,10 @@ open class LinkHelpers(@JvmField val variant: Byte) : SampleFeed, IndexMapping, 
          * Expects a JSON string extra; malformed JSON is caught by `runCatching` and gives null
          * instead of throwing.
          */
+        /** parsePushTarget under the name MainActivity calls. */
+        @JvmStatic
+        fun parsePushIntent(intent: Intent?): NavigationTarget? = parsePushTarget(intent)
+
         @JvmStatic
         fun parsePushTarget(intent: Intent?): NavigationTarget? {
             if (intent != null) {
@@ -551,6 +555,13 @@ open class LinkHelpers(@JvmField val variant: Byte) : SampleFeed, IndexMapping, 
             val now = Instant.now()
             return formatTimeAgo(then, now)
         }
+
+        /** hasFirebaseApps under the name the account deletion (AccountDeletionJob) calls. */
+        @JvmStatic
+        fun hasActiveInstances(context: Context): Boolean = hasFirebaseApps(context)
+
+        /** VARIANT_ONE's unregisterDevice as the account deletion (AccountDeletionJob) calls it. */
+        suspend fun unregisterDevice(context: Context, sessionToken: String) = VARIANT_ONE.unregisterDevice(context, sessionToken)
 
         /**
          * The registry values are copied under its lock, so the emptiness check does not race with

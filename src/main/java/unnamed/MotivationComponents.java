@@ -139,6 +139,11 @@ public abstract class MotivationComponents {
         return new yg5(null);
     }
 
+    /** dailyCountOptions as the setup step (SetupStepContent) calls it. */
+    public static final void hourSelector(int selected, Function1 onSelect, zu1 composer, int changed) {
+        dailyCountOptions(selected, onSelect, composer, changed);
+    }
+
     /**
      * Draws a rounded strip of one chip for each count from oa5(1, 3, 1). The chip equal to
      * selected is emphasised, and tapping a chip hands its count to onSelect.

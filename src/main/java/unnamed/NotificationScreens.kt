@@ -252,7 +252,7 @@ object NotificationScreens {
         // stored, so a stored page of 2 requests page 3.
         val requestPage = if (reset) 0 else page.intValue + 1
         try {
-            val returnVal = SiteApi.INSTANCE.fetchNotifications(requestPage, token)
+            val returnVal = SiteApi.fetchNotifications(requestPage, token)
             // A reset replaces the whole list. Otherwise new items are appended unless their id is
             // already shown. For example, shown ids 1,2,3 plus a fetched page of 3,4 gives
             // 1,2,3,4.

@@ -606,6 +606,21 @@ public abstract class PayItForwardUi {
     return ((Number) mutableState2.getValue()).intValue();
   }
 
+  /** payItForwardScreen as its restart (ZipInvoker) calls it. */
+  public static final void screen(ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, zu1 composer, int i) {
+    payItForwardScreen(actionCallback, actionCallback2, actionCallback3, composer, i);
+  }
+
+  /** intValue as the amount row (PaymentComposeLambda kind 16) calls it. */
+  public static final int amountCents(MutableStateHolder amountState) {
+    return intValue((MutableState2) amountState);
+  }
+
+  /** balanceRow as PaymentComposeLambda kind 15 calls it. */
+  public static final void render(RenderState renderState, ActionCallback actionCallback, zu1 composer, int i) {
+    balanceRow((BalanceInfo) renderState, actionCallback, composer, i);
+  }
+
   /**
    * actionCallback reaches the balance effect, the pledge dialog, the submit lambda and the
    * close-transfer lambda. actionCallback2 reaches submit and close. actionCallback3 is the header

@@ -264,16 +264,16 @@ public final class PaymentComposeLambda implements Lambda2 {
             case 15: {
                 // Cases 15 and 18 to 23 hand both captured values straight to one renderer, using
                 // a flags value derived from a constant in place of the incoming flags.
-                final BalanceInfo renderState = (BalanceInfo) firstObj;
+                final RenderState renderState = (RenderState) firstObj;
                 final AuthService authService = (AuthService) secondObj;
                 final UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                PayItForwardUi.balanceRow(renderState, authService, composer, Bits.changedFlags(49));
+                PayItForwardUi.render(renderState, authService, composer, Bits.changedFlags(49));
                 return unit;
             }
             case 16: {
                 final SelectionItem selectionItem = (SelectionItem) firstObj;
-                final MutableState2 amountState = (MutableState2) secondObj;
+                final MutableStateHolder amountState = (MutableStateHolder) secondObj;
                 final UiComposer composer = (UiComposer) arg1;
                 final int intValue = (Integer) arg2;
                 if (composer.shouldRun(intValue & 0x1, (intValue & 0x3) != 0x2 ? true : no)) {
@@ -281,7 +281,7 @@ public final class PaymentComposeLambda implements Lambda2 {
                     // The amount is in cents, and the fraction is taken as cents % 100. Worked
                     // example: 12345 gives remainder 45, so the text ends in ".45"; %02d pads a
                     // remainder of 5 to ".05".
-                    final int cents = PayItForwardUi.intValue(amountState);
+                    final int cents = PayItForwardUi.amountCents(amountState);
                     // The formatter is pinned to Locale.US, so its output does not follow the
                     // device locale.
                     final String whole = AmountFormatter.formatWhole(cents, 100, NumberFormat.getIntegerInstance(Locale.US));

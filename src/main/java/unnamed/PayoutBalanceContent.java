@@ -103,16 +103,16 @@ public final class PayoutBalanceContent implements TwoArgLambda {
                     PayoutBreakdown payoutBreakdown2 = (PayoutBreakdown) this.breakdown.getValue();
                     // Each row reads breakdown again and passes null as its value while breakdown
                     // is unset.
-                    WalletSections.labeledAmount("Taken from your balance", payoutBreakdown2 != null ? AmountFormatter.format(payoutBreakdown2.gross) : null, false, 0L, composer, 6, 12);
+                    WalletSections.breakdownRow("Taken from your balance", payoutBreakdown2 != null ? AmountFormatter.format(payoutBreakdown2.gross) : null, false, 0L, composer, 6, 12);
                     PayoutBreakdown payoutBreakdown = (PayoutBreakdown) this.breakdown.getValue();
-                    WalletSections.labeledAmount("Stripe payout fee", payoutBreakdown != null ? "−".concat(AmountFormatter.format(payoutBreakdown.fee)) : null, false, 0L, composer, 6, 12);
+                    WalletSections.breakdownRow("Stripe payout fee", payoutBreakdown != null ? "−".concat(AmountFormatter.format(payoutBreakdown.fee)) : null, false, 0L, composer, 6, 12);
                     PayoutBreakdown payoutBreakdown3 = (PayoutBreakdown) this.breakdown.getValue();
                     // The monthly fee row and its note appear only for a positive fee, and a null
                     // breakdown counts as 0.
                     int monthlyAccountFee = payoutBreakdown3 != null ? payoutBreakdown3.monthlyFee : 0;
                     if (monthlyAccountFee > 0) {
                         composer.startGroup(1912767992);
-                        WalletSections.labeledAmount("Monthly payout account fee", "−".concat(AmountFormatter.format(monthlyAccountFee)), false, 0L, composer, 6, 12);
+                        WalletSections.breakdownRow("Monthly payout account fee", "−".concat(AmountFormatter.format(monthlyAccountFee)), false, 0L, composer, 6, 12);
                         TextStyle caption2 = TypographyStyles.caption;
                         StyledText.text("Stripe charges this once a month, so it's only on your first withdrawal each month.", null, flockColors.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption2, composer, 6, 0, 131066);
                     } else {
@@ -123,7 +123,7 @@ public final class PayoutBalanceContent implements TwoArgLambda {
                     composer.endGroup(false);
                     PaymentDividers.divider(0.0f, 0, 3, flockColors.outline, composer, null);
                     PayoutBreakdown payoutBreakdown4 = (PayoutBreakdown) this.breakdown.getValue();
-                    WalletSections.labeledAmount("Sent to your bank", payoutBreakdown4 != null ? AmountFormatter.format(payoutBreakdown4.net) : null, true, flockColors.primary, composer, 390, 0);
+                    WalletSections.breakdownRow("Sent to your bank", payoutBreakdown4 != null ? AmountFormatter.format(payoutBreakdown4.net) : null, true, flockColors.primary, composer, 390, 0);
                     // endGroup(true) closes the reusable column node, and the next call closes the
                     // group opened for the no-warning branch.
                     composer.endGroup(true);
@@ -131,7 +131,7 @@ public final class PayoutBalanceContent implements TwoArgLambda {
                 }
                 // The notice gets its own group in both branches, left empty when there is no
                 // error.
-                ApiErrorException payoutNotice2 = (ApiErrorException) this.notice.getValue();
+                PayoutError payoutNotice2 = (PayoutError) this.notice.getValue();
                 if (payoutNotice2 == null) {
                     composer.startGroup(-1157397467);
                     composer.endGroup(false);

@@ -16,8 +16,14 @@ public final class ScreenStateSupplier implements ActionCallback {
         this.viewModel = basePaymentSheetViewModel;
     }
 
-    @Override // unnamed.ActionCallback
+    /** get as the function's invoke. */
+    @Override
     public final Object invoke() {
+        return get();
+    }
+
+    @Override // unnamed.ActionCallback
+    public final Object get() {
         byte kind = this.kind;
         boolean z = false;
         switch (kind) {

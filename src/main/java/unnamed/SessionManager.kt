@@ -24,7 +24,7 @@ class SessionManager(
         val token = prefs.getString("token", null)
         if (token != null) {
             runCatching {
-                SiteApi.INSTANCE.postAuthRequest("logout", PaymentSheetMode.Default, token)
+                SiteApi.postAuthRequest("logout", PaymentSheetMode.Default, token)
             }
         }
         prefs.edit().remove("token").apply()
@@ -38,7 +38,7 @@ class SessionManager(
             return
         }
         state.value = try {
-            val me = SiteApi.INSTANCE.postAuthRequest("me", PaymentSheetMode.Default, token) as MeResponse
+            val me = SiteApi.postAuthRequest("me", PaymentSheetMode.Default, token) as MeResponse
             val user = me.user
             if (user != null) {
                 SessionState.SignedInState(user)

@@ -840,7 +840,7 @@ public final class SetupStepContent implements ph4 {
                             composerX5.k0(objectRemembered5);
                         }
 
-                        MotivationComponents.dailyCountOptions(hourIntX, (Function1) objectRemembered5, composerX5, 48);
+                        MotivationComponents.hourSelector(hourIntX, (Function1) objectRemembered5, composerX5, 48);
                         String motivationMessage = (String) mutableState3.getValue();
                         // thirdState's message is shown in the accent color only when non-null,
                         // and both paths open a group that p(false) closes.

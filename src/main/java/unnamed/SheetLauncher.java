@@ -19,8 +19,13 @@ public final class SheetLauncher implements QuadFunction {
         this.onResult = function1;
     }
 
+    /** render as the function's invoke. */
     @Override
     public final Object invoke(Object scope, Object result, Object composer, Object flags) {
+        return render(scope, result, composer, flags);
+    }
+
+    public final Object render(Object scope, Object result, Object composer, Object flags) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Function1 function = this.onResult;

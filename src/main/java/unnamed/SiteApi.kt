@@ -143,6 +143,16 @@ class SiteApi(
     companion object {
         @JvmField
         val INSTANCE = SiteApi(1)
+
+        /** INSTANCE's postAuthRequest as the session manager calls it. */
+        suspend fun postAuthRequest(action: String, params: Map<String, String>, token: String?): VerifyResult = INSTANCE.postAuthRequest(action, params, token)
+
+        /** INSTANCE's fetchNotifications as the notification screens call it. */
+        suspend fun fetchNotifications(page: Int, token: String): NotificationPage = INSTANCE.fetchNotifications(page, token)
+
+        /** The reply parser's setInviter as the account screens (AccountDeletionJob) call it. */
+        suspend fun setInviter(handle: String, token: String): Inviter = ApiResponseParser.instance!!.setInviter(handle, token)
+
         @JvmField
         val CHECKOUT_TYPE = SiteApi(2)
         @JvmField

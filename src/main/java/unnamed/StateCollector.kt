@@ -21,4 +21,10 @@ class StateCollector(
             else -> source.ringBuffer.collect(CollectorLambda(source, 5))
         }
     }
+
+    companion object {
+        /** Compose's StateFlow.collectAsState as StateHandleSupport calls it (StateHelper.collect). */
+        @JvmStatic
+        fun collectAsState(flow: Any?, composer: ComposerCore, changed: Int): MutableStateValue<*> = StateHelper.collect(flow, composer, changed)
+    }
 }

@@ -39,7 +39,7 @@ public abstract class StateHandleSupport {
         int dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The current UI state is read from the view model's stream each time the body runs.
-            VerificationScreenState uiState = (VerificationScreenState) StateHelper.collect(viewModel.uiState, composer, 0).getValue();
+            VerificationScreenState uiState = (VerificationScreenState) StateCollector.collectAsState(viewModel.uiState, composer, 0).getValue();
             RequestStream focusRequests = viewModel.focusRequests;
             boolean invalid = composer.changed(viewModel);
             Object remembered = composer.rememberedValue();

@@ -382,7 +382,7 @@ class SuspendActionLambda private constructor(
                         ResultChecks.throwOnFailure(result)
                         items = result as List<*>?
                     } catch (e: ApiErrorException) {
-                        (resultState as MutableValue).value = e.userMessage()
+                        (resultState as MutableValue).value = e.userMessage
                     } catch (e: Exception) {
                         // any other failure leaves the list empty
                     }
@@ -408,7 +408,7 @@ class SuspendActionLambda private constructor(
                         if (response === CoroutineMarker.COROUTINE_SUSPENDED) return response
                         items = response as List<*>?
                     } catch (e: ApiErrorException) {
-                        (resultState as MutableValue).value = e.userMessage()
+                        (resultState as MutableValue).value = e.userMessage
                     } catch (e: Exception) {
                         // any other failure leaves the list empty
                     }

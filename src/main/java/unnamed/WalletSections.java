@@ -670,8 +670,8 @@ public abstract class WalletSections {
     /**
      * Balance card: a header, the available amount, rows for pledged, bank-bound and
      * starter-credit money, a note when only part is withdrawable, and the add and withdraw
-     * actions. All values come from summary.wallet, summary.onHold, summary.withdrawals,
-     * summary.limits and summary.moneyAllowed.
+     * actions. All values come from summary.balance, summary.paused, summary.pendingTransfers,
+     * summary.limits and summary.actionsAvailable.
      */
     public static final void balanceCard(WalletSummary summary, yg4 onAdd, yg4 onWithdraw, zu1 composer, int changed) {
         ik0 topAlign = ln4.n0;
@@ -680,8 +680,8 @@ public abstract class WalletSections {
         int dirty = changed | (composer.h(summary) ? 4 : 2) | (composer.h(onWithdraw) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             FlockColors colors = (FlockColors) composer.j(FlockColorsLocal.current);
-            Wallet wallet = summary.wallet;
-            boolean paused = summary.onHold;
+            Wallet wallet = summary.balance;
+            boolean paused = summary.paused;
             int available = wallet.available;
             // Worked example for min below: available 8000 and withdrawable 5000 give min 5000, so
             // the clock note shows 5000. A null withdrawable gives min = available and no note. A
@@ -785,7 +785,7 @@ public abstract class WalletSections {
             if (wallet.toBank > 0) {
                 composer.b0(-1112208160);
                 int payoutCents = wallet.toBank;
-                List pendingList = summary.withdrawals;
+                List pendingList = summary.pendingTransfers;
                 String pendingLabel;
                 // Labeled blocks choose the bank row's caption. The loop stops at the first
                 // pending transfer whose status equals "waiting" and leaves done with "Waiting on
@@ -886,7 +886,7 @@ public abstract class WalletSections {
             // Actions appear only when actionsAvailable is true. Add is enabled while the summary
             // is not paused. Withdraw also needs min to reach limits.minWithdrawal, so with a
             // minimum of 1000 and min 800 it stays disabled even though money is available.
-            if (summary.moneyAllowed) {
+            if (summary.actionsAvailable) {
                 composer.b0(-936629599);
                 sq8 actionsRow = rq8.a(new py(8.0F, true, new bt1((byte) 3)), centerAlign, composer, 48);
                 int hashCode5 = Long.hashCode(composer.T);
@@ -1273,7 +1273,7 @@ public abstract class WalletSections {
     }
 
     /**
-     * Warning-tinted box about a disputed card payment. summary.onHold chooses which explanation
+     * Warning-tinted box about a disputed card payment. summary.paused chooses which explanation
      * is shown. Lines for held and owed money follow, each only when positive, and a fixed help
      * caption comes last.
      */
@@ -1302,8 +1302,8 @@ public abstract class WalletSections {
             z3c.c(composer, mu1.d, materialized);
             k7a headStyle = TypographyStyles.title;
             m6a.b("Your balance is on hold", null, colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, headStyle, composer, 6, 0, 131066);
-            boolean disputed = summary.onHold;
-            Wallet wallet = summary.wallet;
+            boolean disputed = summary.paused;
+            Wallet wallet = summary.balance;
             int owed = wallet.owed;
             int onHoldCents = wallet.onHold;
             // paused true shows the text saying adding, pledging and withdrawing are paused during
@@ -1647,6 +1647,11 @@ public abstract class WalletSections {
         }
     }
 
+    /** labeledAmount as the payout breakdown (PayoutBalanceContent) calls it. */
+    public static final void breakdownRow(String label, String value, boolean emphasized, long color, zu1 composer, int changed, int changed1) {
+        labeledAmount(label, value, emphasized, color, composer, changed, changed1);
+    }
+
     /**
      * Row with a label taking the spare width and a value on the right. A null value shows t88.a
      * in its place. Bit 4 of changed1 defaults emphasized to false, and bit 8 defaults color to
@@ -1907,11 +1912,11 @@ public abstract class WalletSections {
             // the same holders. With no summary and no error, t88.a appears in a full-size box.
             // With a summary, the list is shown.
             if (summary == null) {
-                if ((ApiErrorException) errorState.getValue() != null) {
+                if ((ApiError) errorState.getValue() != null) {
                     composer.b0(-1528716631);
-                    ApiErrorException error = (ApiErrorException) errorState.getValue();
+                    ApiError error = (ApiError) errorState.getValue();
                     error.getClass();
-                    String message = error.userMessage();
+                    String message = error.message();
                     boolean retryChanged = composer.h(scope) | amountDirty == 32;
                     Object retryValue = composer.P();
                     if (retryChanged || retryValue == emptyKey) {
@@ -1970,7 +1975,7 @@ public abstract class WalletSections {
                 Limits limits = current.limits;
                 composer.b0(2126384889);
                 int balanceLimit = limits.balanceLimit;
-                Wallet wallet = current.wallet;
+                Wallet wallet = current.balance;
                 // Room left under the balance limit, counting money in pledges and on its way to the bank.
                 int room = Math.max(0, balanceLimit - (wallet.available + wallet.pledged + wallet.toBank));
                 boolean addChanged = composer.h(scope) | amountDirty == 32;
@@ -1998,7 +2003,7 @@ public abstract class WalletSections {
             composer.p(false);
             if ((Boolean) showWithdrawState.getValue() && current != null) {
                 composer.b0(2126392301);
-                Wallet wallet = current.wallet;
+                Wallet wallet = current.balance;
                 Limits limits = current.limits;
                 boolean withdrawChanged = composer.h(scope) | amountDirty == 32;
                 Object withdrawnValue = composer.P();
@@ -2066,7 +2071,7 @@ public abstract class WalletSections {
             composer.p(false);
             // Any action error opens ErrorDialogs.errorDialog. Its td8 dismiss callback over
             // actionErrorState is built once and kept.
-            ApiErrorException actionError = (ApiErrorException) actionErrorState.getValue();
+            ApiError actionError = (ApiError) actionErrorState.getValue();
             if (actionError == null) {
                 composer.b0(1494842850);
             } else {

@@ -19,6 +19,12 @@ public final class WalletSummary {
    public final boolean onHold;
    /** moneyAllowed under the name the wallet's payout block reads: money features are for people 18 and older. */
    public final boolean isAdult;
+   /** wallet, onHold, withdrawals, moneyAllowed and payouts under the names the wallet's sections (WalletSections, ActionCoroutine) read. */
+   public final Wallet balance;
+   public final boolean paused;
+   public final List pendingTransfers;
+   public final boolean actionsAvailable;
+   public final Payouts payoutStatus;
 
    public WalletSummary(Wallet wallet, Limits limits, Payouts payouts, List withdrawals, List entries, boolean hasMore, boolean moneyAllowed, boolean onHold) {
       this.wallet = wallet;
@@ -30,6 +36,11 @@ public final class WalletSummary {
       this.moneyAllowed = moneyAllowed;
       this.onHold = onHold;
       this.isAdult = moneyAllowed;
+      this.balance = wallet;
+      this.paused = onHold;
+      this.pendingTransfers = withdrawals;
+      this.actionsAvailable = moneyAllowed;
+      this.payoutStatus = payouts;
    }
 
    // bits of mask pick the summary's own wallet (1), payouts (4) and hasMore (32)

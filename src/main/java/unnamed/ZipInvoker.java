@@ -39,7 +39,7 @@ public final class ZipInvoker implements TwoArgFunction {
                 Composer screenComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 of the code is forced on before the update, so code 6 is passed as 7.
-                PayItForwardUi.payItForwardScreen(this.first, this.second, this.third, screenComposer, Bits.updateChangedFlags(this.code | 1));
+                PayItForwardUi.screen(this.first, this.second, this.third, screenComposer, Bits.updateChangedFlags(this.code | 1));
                 return unit;
         }
     }

@@ -125,10 +125,15 @@ internal fun stopServiceStandIn() {
 
 /**
  * The service stand-in around each test of a class (`@get:Rule val service = serviceStandIn()`):
- * started with its seed accounts before the test, stopped after it.
+ * started with its seed accounts before the test, stopped after it. The compositions the test left
+ * live (ComposeHost.LIVE: its activities are never destroyed) are disposed, so they don't compose
+ * again, with their screens, sheets and effects, in the next test of the same sandbox.
  */
 internal fun serviceStandIn(): TestRule = object : ExternalResource() {
     override fun before() = startServiceStandIn()
 
-    override fun after() = stopServiceStandIn()
+    override fun after() {
+        ComposeHost.LIVE.forEach { it.dispose() }
+        stopServiceStandIn()
+    }
 }

@@ -32,7 +32,7 @@ public final class MainActivity extends BaseComponentActivity {
      * A link target received from a push tap or a deep link, waiting to be routed. Set by [onCreate] /
      * [onNewIntent].
      */
-    public final ObservableValue pendingLink = FlowStateHelpers.createState(null);
+    public final ObservableValue pendingLink = FlowStateHelpers.stateOf(null);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public final class MainActivity extends BaseComponentActivity {
         if (savedInstanceState == null) {
             // A push notification's tap carries where it leads in the intent extras - route to it once
             // rather than each time the Activity recreates.
-            LinkTarget link = LinkHelpers.parsePushTarget(getIntent());
+            LinkTarget link = LinkHelpers.parsePushIntent(getIntent());
             if (link == null) {
                 link = LinkHelpers.parseDeepLink(getIntent());
             }
@@ -51,13 +51,13 @@ public final class MainActivity extends BaseComponentActivity {
             pendingLink.setValue(link);
         }
         // Restore the update prompt's state from its preferences.
-        String updaterLabel = AppUpdater.userAgent;
+        String updaterLabel = AppUpdater.label;
         Context applicationContext = getApplicationContext();
         SharedPreferences updatePrefs = applicationContext.getSharedPreferences("update", 0);
         // Falls back to 0 when no build has been dismissed, because 0 is the default passed to
         // getInt.
         int dismissedBuild = updatePrefs.getInt("dismissedBuild", 0);
-        AppUpdater.syncLock.setInt(dismissedBuild);
+        AppUpdater.dismissedBuild.setInt(dismissedBuild);
         AppUpdater.preferences = updatePrefs;
         EdgeToEdgeHelper.enableDefault(this);
         ActivityContentLambda content = new ActivityContentLambda(
@@ -80,7 +80,7 @@ public final class MainActivity extends BaseComponentActivity {
         intent.getClass();
         super.onNewIntent(intent);
         // An intent delivered to the running activity lands here rather than in onCreate - route it too.
-        LinkTarget link = LinkHelpers.parsePushTarget(intent);
+        LinkTarget link = LinkHelpers.parsePushIntent(intent);
         if (link == null) {
             link = LinkHelpers.parseDeepLink(intent);
         }
