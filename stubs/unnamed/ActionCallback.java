@@ -17,8 +17,24 @@ public interface ActionCallback extends Function0, yg4, OptionsSource {
         return invoke();
     }
 
-    /** Another name of invoke (LazyFactory). */
+    /** Other names of invoke (LazyFactory, ActionRunner, AutocompleteAction, CodecBufferWriter, LaunchJob). */
     default Object create() {
+        return invoke();
+    }
+
+    default Object execute() {
+        return invoke();
+    }
+
+    default Object resolve() {
+        return invoke();
+    }
+
+    default Object writeBuffer() {
+        return invoke();
+    }
+
+    default Object start() {
         return invoke();
     }
 

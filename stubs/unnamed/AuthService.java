@@ -26,22 +26,4 @@ public interface AuthService extends Function0, ActionCallback, Callback {
     default Object run() {
         return invoke();
     }
-
-    /** Other names of invoke (ActionRunner, AutocompleteAction, CodecBufferWriter). */
-    default Object execute() {
-        return invoke();
-    }
-
-    default Object resolve() {
-        return invoke();
-    }
-
-    default Object writeBuffer() {
-        return invoke();
-    }
-
-    /** Another name of invoke (LaunchJob). */
-    default Object start() {
-        return invoke();
-    }
 }
