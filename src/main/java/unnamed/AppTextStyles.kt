@@ -14,11 +14,12 @@ object AppTextStyles : TypographyStyles() {
     private val bodyStyle = TextStyle(fontSize = 15.sp)
     private val labelStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
     private val smallStyle = TextStyle(fontSize = 11.sp)
+    private val captionStyle = TextStyle(fontSize = 13.sp)
 
-    // body, label and small have no field of their own, so the Java screens read TypographyStyles' fields of these names.
+    // body, label, caption and small have no field of their own, so the Java screens read TypographyStyles' fields of these names.
     val body: TextStyle get() = bodyStyle
     val label: TextStyle get() = labelStyle
-    val caption = TextStyle(fontSize = 13.sp)
+    val caption: TextStyle get() = captionStyle
     val small: TextStyle get() = smallStyle
     val badge = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.SemiBold)
 }

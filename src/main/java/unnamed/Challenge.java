@@ -62,6 +62,16 @@ public final class Challenge {
     public final Honker source;
     /** The id, as the channel list's pick hands it on. */
     public final Integer key;
+    /** sender, title, textBackground, eventAt, isLead and deadline under the names the goal, post and motivation cards read. */
+    public final Honker owner;
+    public final String text;
+    public final PledgeStatus pledgeStatus;
+    public final Instant gaggleStart;
+    public final boolean joined;
+    public final Instant proofDeadline;
+    public final Honker honker;
+    public final boolean isMotivator;
+    public final Instant startsAt;
 
     public Challenge(int id, ChallengeState state, String title, List hashtags, Honker sender, Honker receiver,
             Instant deadline, int pledgeCents, int promiseCents, String promiseText, int honks, boolean honked,
@@ -111,6 +121,15 @@ public final class Challenge {
         this.proofHidden = nestLocked && nestHasProof;
         this.source = sender;
         this.key = id;
+        this.owner = sender;
+        this.text = title;
+        this.pledgeStatus = textBackground;
+        this.gaggleStart = eventAt;
+        this.joined = isLead;
+        this.proofDeadline = deadline;
+        this.honker = receiver;
+        this.isMotivator = isLead;
+        this.startsAt = eventAt;
     }
 
     /**

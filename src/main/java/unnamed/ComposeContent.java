@@ -135,4 +135,9 @@ public final class ComposeContent implements TwoArgLambda {
         }
         return UnitValue.INSTANCE;
     }
+
+    /** painterResource as the goal card (GoalCardContent) calls it: ImageLoader.painter. */
+    public static a97 painter(int resId, int changed, ComposerCore composer) {
+        return ImageLoader.painter(resId, changed, composer);
+    }
 }

@@ -67,7 +67,7 @@ public abstract class ContactFieldsKt {
             z3c.b(composer, applyKeyHash);
             sq setModifier = mu1.d;
             z3c.c(composer, setModifier, materialized);
-            k7a overline = TypographyStyles.overline;
+            k7a overline = AppTextStyles.overline;
             m6a.b("ACCOUNT", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, overline, composer, 6, 12582912, 131066);
             // The card is a child node of the column, with its own policy, key hash, local map and
             // modifier. The p(true) after the phone row closes the card, which leaves the caption
@@ -122,7 +122,7 @@ public abstract class ContactFieldsKt {
             String maskedPhone = phone != null ? "\u2022\u2022\u2022-\u2022\u2022\u2022-".concat(nj9.U(4, phone)) : missing;
             ContactRow(ContactType.Phone, R.drawable.ic_phone, maskedPhone, onEdit, composer, rowChanged);
             composer.p(true);
-            k7a caption = TypographyStyles.caption;
+            k7a caption = AppTextStyles.caption;
             m6a.b("Used to sign in and to reset your password. Never shown to other people.", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 12582912, 131066);
             composer.p(true);
         } else {
@@ -191,11 +191,11 @@ public abstract class ContactFieldsKt {
             z3c.c(composer, setLocalMap, columnLocalMap);
             mv0.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             z3c.c(composer, setModifier, columnMaterialized);
-            // The same bold-body derivation from TypographyStyles.body and oc4.k0 appears in
+            // The same bold-body derivation from AppTextStyles.body and oc4.k0 appears in
             // PledgeItemCard, so keep the two in step if this style changes.
-            k7a boldBody = k7a.a(TypographyStyles.body, 0L, 0L, oc4.k0, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            k7a boldBody = k7a.a(AppTextStyles.body, 0L, 0L, oc4.k0, null, null, 0L, null, 0, 0L, null, null, 16777211);
             m6a.b("Add your email to use money", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, boldBody, composer, 6, 0, 131066);
-            k7a caption = TypographyStyles.caption;
+            k7a caption = AppTextStyles.caption;
             m6a.b("Needed for adding money, pledges and payouts.", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 12582912, 131066);
             // Closes the text column. The chevron after it belongs to the row, and the last
             // p(true) closes that row.
@@ -376,9 +376,9 @@ public abstract class ContactFieldsKt {
             // "Add your " or "Change your " joined to the type's label.
             String heading = (String) pendingRequest.getValue() != null ? "Enter the 6-digit code"
                     : (hasValue ? "Change your " : "Add your ").concat(label);
-            k7a title = TypographyStyles.title;
+            k7a title = AppTextStyles.title;
             m6a.b(heading, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 0, 12582912, 131066);
-            k7a body = TypographyStyles.body;
+            k7a body = AppTextStyles.body;
             m6a.b(message, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 12582912, 131066);
             String pending = (String) pendingRequest.getValue();
             gl6 modifier = gl6.b;
@@ -461,7 +461,7 @@ public abstract class ContactFieldsKt {
                 mv0.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 z3c.c(composer, setModifier, rowMaterialized);
                 String useDifferent = "Use a different ".concat(label);
-                k7a caption = TypographyStyles.caption;
+                k7a caption = AppTextStyles.caption;
                 long accent = colors.accent;
                 to8 role = new to8(0);
                 boolean requestChanged = composer.f(request);
@@ -588,12 +588,12 @@ public abstract class ContactFieldsKt {
             z3c.c(composer, setModifier, columnMaterialized);
             ContactType email = ContactType.Email;
             String title = type == email ? "Email" : "Phone";
-            k7a caption = TypographyStyles.caption;
+            k7a caption = AppTextStyles.caption;
             m6a.b(title, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 12582912, 131066);
             // A null value with Phone shows "Add phone" in accent. A masked email is shown as
             // given, in textPrimary.
             String shown = value == null ? type == email ? "Add email" : "Add phone" : value;
-            k7a body = TypographyStyles.body;
+            k7a body = AppTextStyles.body;
             m6a.b(shown, null, value == null ? colors.accent : colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 12582912,
                     131066);
             composer.p(true);
@@ -626,7 +626,7 @@ public abstract class ContactFieldsKt {
      * the card's click is onClick, which may be null.
      */
     public static final void PledgeItemCard(Pledge pledge, Function1 onConfirm, ActionCallback onClick, zu1 composer, int changed, int defaults) {
-        List required = pledge.needs;
+        List required = pledge.requiredContacts;
         composer.c0(2081492233);
         int dirty = changed | (composer.h(pledge) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);
         // Bit 4 of defaults marks onClick as not supplied. Its slot is then filled with 0x180 (256
@@ -702,7 +702,7 @@ public abstract class ContactFieldsKt {
             z3c.b(composer, applyKeyHash);
             sq setModifier = mu1.d;
             z3c.c(composer, setModifier, materialized);
-            m6a.b("\ud83c\udf81", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.display, composer, 6, 12582912, 131070);
+            m6a.b("\ud83c\udf81", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.display, composer, 6, 12582912, 131070);
             rn5 weight = new rn5(1.0F, true);
             lo1 columnPolicy = jo1.a(jn6.c, ln4.q0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -721,15 +721,15 @@ public abstract class ContactFieldsKt {
             String customTitle = pledge.title;
             // A null pledge.title falls back to "Get " + Money.format(amount) + " to pledge with".
             // Any non-null title is used as it is, even an empty one.
-            String title = customTitle == null ? StringConcat.concat("Get ", Money.format(pledge.cents), " to pledge with") : customTitle;
-            k7a boldBody = k7a.a(TypographyStyles.body, 0L, 0L, oc4.k0, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            String title = customTitle == null ? StringConcat.concat("Get ", Money.format(pledge.amount), " to pledge with") : customTitle;
+            k7a boldBody = k7a.a(AppTextStyles.body, 0L, 0L, oc4.k0, null, null, 0L, null, 0, 0L, null, null, 16777211);
             m6a.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, boldBody, composer, 0, 0, 131066);
-            String customDescription = pledge.text;
+            String customDescription = pledge.description;
             // With only phone required and days = 7, this reads "Confirm your phone number and
             // it's yours to pledge with. Use it within 7 days."
             String description = customDescription == null ? "Confirm " + what + " and it's yours to pledge with. Use it within " + pledge.days + " days."
                     : customDescription;
-            k7a caption = TypographyStyles.caption;
+            k7a caption = AppTextStyles.caption;
             m6a.b(description, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 12582912, 131066);
             composer.p(true);
             // The chevron appears exactly when cardClick is non-null.

@@ -21,6 +21,10 @@ public final class FlockEntry {
     public final boolean isLead;
     /** The money staked on this entry, in cents; null when nothing is. */
     public final Integer stakeCents;
+    /** earnedCents, flockAverage and flockVotes under the names the post card (PostCardContent) reads. */
+    public final Integer payoutCents;
+    public final Double averageHearts;
+    public final int heartVotes;
 
     public FlockEntry(int challengeId, UserProfile user, String status, Integer hearts,
                       boolean hasProof, Integer earnedCents, Integer promiseOwedCents,
@@ -39,6 +43,9 @@ public final class FlockEntry {
         this.attendance = attendance;
         this.isLead = isLead;
         this.stakeCents = stakeCents;
+        this.payoutCents = earnedCents;
+        this.averageHearts = flockAverage;
+        this.heartVotes = flockVotes;
     }
 
     @Override

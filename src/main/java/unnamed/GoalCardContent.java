@@ -132,17 +132,17 @@ public final class GoalCardContent implements ComposableBlock {
             // Goal fields are read once into locals and shared by the header, card, status and
             // action sections.
             Challenge goal = this.goal;
-            Honker owner = goal.sender;
-            String text = goal.title;
-            PledgeStatus pledgeStatus = goal.textBackground;
-            Instant gaggleStart = goal.eventAt;
+            Honker owner = goal.owner;
+            String text = goal.text;
+            PledgeStatus pledgeStatus = goal.pledgeStatus;
+            Instant gaggleStart = goal.gaggleStart;
             String label;
             Honker group = this.group;
             // With no group, the label depends only on joined. With a group, the goal text is
             // prefixed. For example, a set gaggleStart and the text "Run 5k" give "Gaggle: Run
             // 5k", and no gaggleStart gives "Motivation: Run 5k".
             if (group == null) {
-                label = goal.isLead ? "Doing it too" : "Personal goal";
+                label = goal.joined ? "Doing it too" : "Personal goal";
             } else {
                 String prefix;
                 if (gaggleStart == null) {
@@ -237,7 +237,7 @@ public final class GoalCardContent implements ComposableBlock {
             HandleResolver.setKeyHashAndHook(tagKeyHash, composer, setKeyHash, composer, attachHook);
             ComposeSetter.set(composer, setModifier, tagModifier);
             // 12-size edit icon tinted with the content colour.
-            a97 editIcon = ImageLoader.painter(R.drawable.ic_edit, 0, composer);
+            a97 editIcon = ComposeContent.painter(R.drawable.ic_edit, 0, composer);
             Modifier iconSize = na9.o(modifier, 12.0F);
             long contentColor = this.contentColor;
             TextView2.icon(editIcon, null, iconSize, contentColor, composer, 440, 0);
@@ -277,7 +277,7 @@ public final class GoalCardContent implements ComposableBlock {
             ComposeSetter.set(composer, setLocalMap, statusLocals);
             HandleResolver.setKeyHashAndHook(statusKeyHash, composer, setKeyHash, composer, attachHook);
             ComposeSetter.set(composer, setModifier, statusModifier);
-            TextView2.icon(ImageLoader.painter(R.drawable.ic_clock, 0, composer), null, na9.o(modifier, 12.0F), contentColor, composer, 440, 0);
+            TextView2.icon(ComposeContent.painter(R.drawable.ic_clock, 0, composer), null, na9.o(modifier, 12.0F), contentColor, composer, 440, 0);
             String state = goal.status;
             String status;
             // A Java switch on a null String throws NullPointerException, so state must be
@@ -302,7 +302,7 @@ public final class GoalCardContent implements ComposableBlock {
                                     : "Gaggle \u00b7 marking who showed up";
                             break;
                         }
-                        Instant deadline = goal.deadline;
+                        Instant deadline = goal.proofDeadline;
                         if (deadline != null) {
                             // Only a deadline strictly after now shows the time left; a deadline
                             // equal to or before now is dropped, and the text falls back to plain

@@ -27,6 +27,8 @@ public enum HeartCount {
     public final double fraction;
     /** The number of hearts as text. */
     public final String name;
+    /** name under the name the post card reads. */
+    public final String label;
     /** The part of the stake this rating claims: a fifth per heart (five hearts claim it all). */
     public final double share;
     /** share under the name the pledge summary reads: the part of the pledge the receiver earns. */
@@ -41,6 +43,7 @@ public enum HeartCount {
         this.payFraction = hearts >= 3 ? 1.0 : 0.0;
         this.fraction = payFraction;
         this.name = String.valueOf(hearts);
+        this.label = name;
         this.share = hearts / 5.0;
         this.progress = share;
         this.color = color;

@@ -186,7 +186,7 @@ public final class IdeasScreenContent implements ComposableBlock {
                         // items exists and the list in the sixth slot is non-empty.
                         if (selection != null && !selection.items.isEmpty() && !((List) mutableState4.getValue()).isEmpty()) {
                             composer.startGroup(-417126058);
-                            TextStyleSpec style = TypographyStyles.body;
+                            TextStyleSpec style = AppTypography.body;
                             TextViews.text("No ideas in your categories yet. Tap More ideas to choose others.", null, themeColors.subtle,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                             composer.endGroup(false);
@@ -247,7 +247,7 @@ public final class IdeasScreenContent implements ComposableBlock {
                         NodeUpdater.setHash(composer, keyHash, NodeSetters.setKeyHash);
                         NodeUpdater.init(composer, NodeSetters.initNode);
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                        TextStyleSpec style = TypographyStyles.body;
+                        TextStyleSpec style = AppTypography.body;
                         TextViews.text("☰", null, themeColors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                         // The label uses the body style with the emphasis weight, while the icon
                         // above uses plain body style.

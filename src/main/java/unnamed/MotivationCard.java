@@ -151,7 +151,7 @@ public final class MotivationCard implements ComposableBlock {
                     Instant deadline = challenge.deadline;
                     String title = challenge.title;
                     String status = challenge.status;
-                    Instant startsAt = challenge.eventAt;
+                    Instant startsAt = challenge.startsAt;
                     // startsAt decides the flavour: with no startsAt the title Run 5k becomes
                     // Motivation: Run 5k, and with one it becomes Gaggle: Run 5k; the same test
                     // picks the verb goosed or invited that is passed to the header.
@@ -267,7 +267,7 @@ public final class MotivationCard implements ComposableBlock {
                     } else {
                         if (status.equals("open") && deadline != null) {
                             composer2.startGroup(687464944);
-                            MessageComponents.cornerLabel(TimeFormatter.durationBetween(deadline, now), ImageUtils.padding(boxScope.align(base, topStart), 10.0f), composer2, 0, 0);
+                            MessageComponents.cornerLabel(TimeFormatter.remaining(deadline, now), ImageUtils.padding(boxScope.align(base, topStart), 10.0f), composer2, 0, 0);
                         } else {
                             // The no-label case still opens and closes a group, so every branch
                             // leaves exactly one group whichever label is shown.

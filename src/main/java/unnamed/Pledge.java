@@ -12,6 +12,10 @@ public final class Pledge {
     public final List<String> needs;
     public final String title;
     public final String text;
+    /** cents, needs and text under the names the pledge card (ContactFieldsKt) reads. */
+    public final int amount;
+    public final List<String> requiredContacts;
+    public final String description;
 
     public Pledge(int cents, int days, List<String> needs, String title, String text) {
         this.cents = cents;
@@ -19,5 +23,8 @@ public final class Pledge {
         this.needs = needs;
         this.title = title;
         this.text = text;
+        this.amount = cents;
+        this.requiredContacts = needs;
+        this.description = text;
     }
 }

@@ -56,7 +56,7 @@ public final class PostCardContent implements ComposableBlock {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Challenge post = this.post;
-        Honker honker = post.receiver;
+        Honker honker = post.honker;
         ComposeScope card = (ComposeScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -99,7 +99,7 @@ public final class PostCardContent implements ComposableBlock {
             ComposeNodeSetter setModifier = ComposeFields.setModifier;
             ComposeNodeSetters.set(composer, setModifier, headerMaterialized);
             ChallengeState challengeState = post.state;
-            boolean isMotivator = post.isLead;
+            boolean isMotivator = post.isMotivator;
             boolean proofHidden = post.proofHidden;
             // Draws the poster's avatar at size 36 as the first child of the header.
             MessageComponents.avatar(honker, 36.0f, false, null, true, composer, 24624, 12);
@@ -199,7 +199,7 @@ public final class PostCardContent implements ComposableBlock {
             HeartCount heartCount = post.heartCount;
             String formatFlockHearts;
             if (heartCount != null) {
-                formatFlockHearts = FormatUtils.withPrefix(heartCount.name, "\u2764\ufe0f ");
+                formatFlockHearts = FormatUtils.withPrefix(heartCount.label, "\u2764\ufe0f ");
             } else {
                 Number averageHearts = post.averageHearts;
                 if (averageHearts != null) {
@@ -224,9 +224,9 @@ public final class PostCardContent implements ComposableBlock {
             // applies the same vote rule to it.
             if (formatFlockHearts == null) {
                 if (entry != null) {
-                    Number entryHearts = entry.flockAverage;
+                    Number entryHearts = entry.averageHearts;
                     if (entryHearts != null) {
-                        if (entry.flockVotes <= 0) {
+                        if (entry.heartVotes <= 0) {
                             entryHearts = null;
                         }
                         if (entryHearts != null) {
@@ -255,7 +255,7 @@ public final class PostCardContent implements ComposableBlock {
             Integer payoutCents;
             int payoutValue;
             // A missing entry or missing payout counts as zero.
-            if (entry != null && (payoutCents = entry.earnedCents) != null) {
+            if (entry != null && (payoutCents = entry.payoutCents) != null) {
                 payoutValue = payoutCents;
             } else {
                 payoutValue = 0;
@@ -264,7 +264,7 @@ public final class PostCardContent implements ComposableBlock {
             // color.
             if (payoutValue > 0) {
                 composer.startReplaceGroup(348495489);
-                String str4 = "+".concat(FlockWalletClient.formatCents(entry.earnedCents, false));
+                String str4 = "+".concat(FlockWalletClient.formatCents(entry.payoutCents, false));
                 TextBasic.text(str4, null, this.palette.gainText, 0L, null, 0L, null, 0L, 0, false, 0, 0, stat, composer, 0, 0, 131066);
                 composer.end(false);
             } else {

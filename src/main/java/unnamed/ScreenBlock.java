@@ -112,7 +112,7 @@ public final class ScreenBlock implements ComposableBlock {
                 String title = item.title();
                 // Each chip uses the body typography with the weight changed to semibold. The
                 // style is rebuilt for every chip on every composition.
-                TextStyleSpec style = TextStyleSpec.copy(TypographyStyles.BODY, 0L, 0L, FontWeights.SEMIBOLD, null, null, 0L,
+                TextStyleSpec style = TextStyleSpec.copy(AppTypography.BODY, 0L, 0L, FontWeights.SEMIBOLD, null, null, 0L,
                         null, 0, 0L, null, null, 16777211);
                 long textColor = isSelected ? ColorValue.WHITE : colors.textPrimary;
                 // The chip is clipped to a pill and then filled, so the background follows the
@@ -307,7 +307,7 @@ public final class ScreenBlock implements ComposableBlock {
             ComposeHelpers.setKeyHashAndAttach(textKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdates.set(composer, setModifier, textModifier);
             Texts.text("Invite friends", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TypographyStyles.BODY_STRONG, composer, 6, 12582912, 131066);
+                    AppTypography.BODY_STRONG, composer, 6, 12582912, 131066);
             // The subtitle depends on the referral amount read from state. Null, or a value not
             // above zero, gives the generic invite text. For example, 0 becomes null and falls
             // back, while 5 gives the sentence built around MoneyFormat.format(5).
@@ -328,7 +328,7 @@ public final class ScreenBlock implements ComposableBlock {
             } else {
                 subtitle = "Send pals a link to join Red Goose.";
             }
-            Texts.text(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.BODY,
+            Texts.text(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.BODY,
                     composer, 0, 12582912, 131066);
             // Closes the text column, so the chevron is added as the row's last child.
             composer.endGroup(true);
@@ -561,7 +561,7 @@ public final class ScreenBlock implements ComposableBlock {
                 long lockTint = colors.textSecondary;
                 IconViews.icon(lockIcon, null, Sizes.size(companion, 16.0F), lockTint, composer, 440, 0);
                 Texts.text("Only public Motivations between adults can be shared outside Red Goose. You can still send it to a pal.",
-                        null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.BODY, composer, 6, 0,
+                        null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.BODY, composer, 6, 0,
                         131066);
                 // Two endings are needed here: the first closes the row node, the second closes
                 // the group opened for this branch. Dropping either unbalances the composer's
@@ -1067,20 +1067,20 @@ public final class ScreenBlock implements ComposableBlock {
                         ComposeHelpers.setKeyHashAndAttach(rowKeyHash, composer, setKeyHash, composer, onAttach);
                         NodeUpdates.set(composer, setModifier, rowModifier);
                         Texts.text("Comments & Honks", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TypographyStyles.TITLE, composer, 6, 12582912, 131066);
+                                AppTypography.TITLE, composer, 6, 12582912, 131066);
                         // The badge shows the raw count on a soft accent pill with 8 and 3
                         // padding.
                         String count = String.valueOf(comments.count());
                         long countColor = colors.accent;
                         Texts.text(count, Paddings.symmetric(Backgrounds.background(companion, colors.accentSoft, RoundShapes.PILL),
-                                8.0F, 3.0F), countColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.BADGE, composer,
+                                8.0F, 3.0F), countColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.BADGE, composer,
                                 0, 12582912, 131064);
                         // Closes the row, so the preview text becomes the column's second child.
                         // The final endGroup closes the column.
                         composer.endGroup(true);
                         String preview = summary.preview;
                         Texts.text(preview, null, colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, 0,
-                                TypographyStyles.BODY_STRONG, composer, 0, 12607872, 110586);
+                                AppTypography.BODY_STRONG, composer, 0, 12607872, 110586);
                         composer.endGroup(true);
                     } else {
                         composer.skipGroup();
@@ -1347,16 +1347,16 @@ public final class ScreenBlock implements ComposableBlock {
                         ComposeHelpers.setKeyHashAndAttach(titleKeyHash, composer, setKeyHash, composer, onAttach);
                         NodeUpdates.set(composer, setModifier, titleModifier);
                         Texts.text("Red Goose", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TypographyStyles.DISPLAY, composer, 6, 12582912, 131066);
+                                AppTypography.DISPLAY, composer, 6, 12582912, 131066);
                         // A small accent pill of size 9 follows the title, padded 10 on one side.
                         Boxes.box(Backgrounds.background(Sizes.size(Paddings.sidesMasked(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                                 9.0F), colors.accent, RoundShapes.PILL), composer, 0);
                         composer.endGroup(true);
                         Texts.text("Goose your pals. Cheer them on.", null, colors.accent, 0L, null, 0L, new TextAlignment(3), 0L,
-                                0, false, 0, 0, TypographyStyles.HEADLINE, composer, 6, 12582912, 130042);
+                                0, false, 0, 0, AppTypography.HEADLINE, composer, 6, 12582912, 130042);
                         Texts.text("Social accountability with real stakes, heart ratings, and flock motivation.", null,
                                 colors.textSecondary, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
-                                TypographyStyles.BODY_STRONG, composer, 6, 12582912, 130042);
+                                AppTypography.BODY_STRONG, composer, 6, 12582912, 130042);
                         composer.endGroup(true);
                         UiModifier featureRow = Paddings.sidesMasked(Sizes.fillWidth(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F,
                                 13);
@@ -1434,10 +1434,10 @@ public final class ScreenBlock implements ComposableBlock {
                         RichText legalText = builder.build();
                         long legalColor = colors.textSecondary;
                         Texts.richText(legalText, Paddings.sidesMasked(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), legalColor, 0L,
-                                0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, TypographyStyles.CAPTION, composer, 48,
+                                0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, AppTypography.CAPTION, composer, 48,
                                 100663296, 261112);
                         Texts.text("Patent pending", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TypographyStyles.CAPTION, composer, 6, 12582912, 131066);
+                                AppTypography.CAPTION, composer, 6, 12582912, 131066);
                         // The first endGroup closes the actions column; the second closes the
                         // outer scrolling column.
                         composer.endGroup(true);

@@ -24,6 +24,10 @@ object TimeFormatter {
     @JvmStatic
     fun durationBetween(deadline: Instant, now: Instant): String = LinkHelpers.formatTimeLeft(deadline, now)
 
+    /** durationBetween under the name the motivation card calls. */
+    @JvmStatic
+    fun remaining(deadline: Instant, now: Instant): String = durationBetween(deadline, now)
+
     /** An amount in cents as money (LinkHelpers.formatCents). */
     @JvmStatic
     fun formatAmount(cents: Int, forceDecimals: Boolean): String = LinkHelpers.formatCents(cents, forceDecimals)

@@ -331,7 +331,7 @@ public final class UiBlock implements ph4 {
                         sq setModifier = mu1.d;
                         z3c.c(composer, setModifier, materialized);
                         // A leading '#' is drawn in textSecondary before the input box.
-                        k7a titleStyle = TypographyStyles.title;
+                        k7a titleStyle = AppTypography.title;
                         long secondaryText = colors.textSecondary;
                         long accent = colors.accent;
                         m6a.b("#", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
@@ -355,7 +355,7 @@ public final class UiBlock implements ph4 {
                         // typed character switches to the empty group.
                         if (((String) inputState.getValue()).length() == 0) {
                             composer.b0(-1363757537);
-                            k7a hintStyle = TypographyStyles.body;
+                            k7a hintStyle = AppTypography.body;
                             m6a.b("truthordare", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     hintStyle, composer, 6, 0, 131066);
                         } else {
@@ -366,7 +366,7 @@ public final class UiBlock implements ph4 {
                         // Input text uses the body style recolored to textPrimary. The cursor
                         // brush uses the accent color, which cursorColor also keeps for the Add
                         // label.
-                        k7a inputStyle = k7a.a(TypographyStyles.body, colors.textPrimary, 0L, null, null, null, 0L, null,
+                        k7a inputStyle = k7a.a(AppTypography.body, colors.textPrimary, 0L, null, null, null, 0L, null,
                                 0, 0L, null, null, 16777214);
                         long cursorColor;
                         id9 cursorBrush = new id9(cursorColor = accent);
@@ -404,7 +404,7 @@ public final class UiBlock implements ph4 {
                         composer.p(true);
                         // At most five tags can be added.
                         int canAdd = targetId != null && tags.size() < 5 ? 1 : 0;
-                        k7a addStyle = TypographyStyles.label;
+                        k7a addStyle = AppTypography.label;
                         // Example: with a targetId and 4 tags, canAdd is 1 and Add uses the accent
                         // color. At 5 tags, or with a null targetId, it uses textSecondary passed
                         // through kn1.c with 0.5.
@@ -474,7 +474,7 @@ public final class UiBlock implements ph4 {
                             // chipSelectedText on chipSelectedBackground; any other option gets
                             // textPrimary on chipBackground.
                             boolean isSelected = ke5.f(option, selected);
-                            k7a style = k7a.a(TypographyStyles.bodySmall, 0L, 0L, oc4.k0, null, null, 0L, null, 0, 0L,
+                            k7a style = k7a.a(AppTypography.bodySmall, 0L, 0L, oc4.k0, null, null, 0L, null, 0, 0L,
                                     null, null, 16777211);
                             long textColor = isSelected ? colors.chipSelectedText : colors.textPrimary;
                             jl6 chipModifier = aab.b(xkc.b(modifier, jp8.a),
@@ -532,7 +532,7 @@ public final class UiBlock implements ph4 {
                         z3c.c(composer, mu1.d, materialized);
                         // The avatar is drawn from the group name and avatarUrl at size 96.
                         AvatarView.avatar(name, group.avatarUrl, 96.0F, composer, 384);
-                        k7a headlineStyle = TypographyStyles.headline;
+                        k7a headlineStyle = AppTypography.headline;
                         m6a.b(name, null, colors.textPrimary, 0L, null, 0L, new f1a(3), 0L, 0, false, 0, 0,
                                 headlineStyle, composer, 0, 0, 130042);
                         String description = group.description;
@@ -541,7 +541,7 @@ public final class UiBlock implements ph4 {
                         if (description != null && description.length() != 0) {
                             composer.b0(1744831337);
                             String shownDescription = group.description;
-                            k7a bodyStyle = TypographyStyles.body;
+                            k7a bodyStyle = AppTypography.body;
                             m6a.b(shownDescription, null, colors.textSecondary, 0L, null, 0L, new f1a(3), 0L, 0, false,
                                     0, 0, bodyStyle, composer, 0, 0, 130042);
                         } else {
@@ -551,7 +551,7 @@ public final class UiBlock implements ph4 {
                         // The members label is a people emoji, a space, and Counts.format of
                         // memberCount.
                         String membersLabel = "\ud83d\udc65 ".concat(Counts.format(group.memberCount));
-                        k7a smallStyle = TypographyStyles.bodySmall;
+                        k7a smallStyle = AppTypography.bodySmall;
                         long accent = colors.accent;
                         // isActive is true only when status equals exactly "active"; status is
                         // dereferenced, so it must not be null. The value is then passed to rab.g
@@ -568,7 +568,7 @@ public final class UiBlock implements ph4 {
                         }
                         m6a.b(membersLabel, r1c.l(rab.g(companion, isActive, null, role, (yg4) cachedClick, 10), 4.0F),
                                 accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131064);
-                        k7a captionStyle = TypographyStyles.caption;
+                        k7a captionStyle = AppTypography.caption;
                         m6a.b("\ud83d\udd12 Only members see what's posted here", null, colors.textSecondary, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                         composer.p(true);
@@ -613,7 +613,7 @@ public final class UiBlock implements ph4 {
                             // The message wraps the raw query in curly quotes: query ann gives
                             // Nobody matches “ann”.
                             String message = d87.q("Nobody matches \u201c", (String) query.getValue(), "\u201d.");
-                            k7a bodyStyle = TypographyStyles.body;
+                            k7a bodyStyle = AppTypography.body;
                             long secondaryText = colors.textSecondary;
                             m6a.b(message, r1c.n(modifier, 0.0F, 16.0F, 1), secondaryText, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 48, 12582912, 131064);
@@ -624,7 +624,7 @@ public final class UiBlock implements ph4 {
                             // closes exactly one group.
                             if (nj9.W((String) query.getValue()).toString().length() < 2) {
                                 composer.b0(800086098);
-                                k7a bodyStyle = TypographyStyles.body;
+                                k7a bodyStyle = AppTypography.body;
                                 long secondaryText = colors.textSecondary;
                                 m6a.b("Search by name or @handle to find pals to follow and goose.",
                                         r1c.n(modifier, 0.0F, 16.0F, 1), secondaryText, 0L, null, 0L, null, 0L, 0,
@@ -698,7 +698,7 @@ public final class UiBlock implements ph4 {
                         z3c.b(composer, mu1.h);
                         z3c.c(composer, mu1.d, materialized);
                         String gaveText = giverName + " gave ";
-                        k7a bodyStyle = TypographyStyles.body;
+                        k7a bodyStyle = AppTypography.body;
                         m6a.b(gaveText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 0, 0, 131066);
                         // Filled hearts for the given score, empty ones for the rest of five.
@@ -707,7 +707,7 @@ public final class UiBlock implements ph4 {
                         // chb.a with an rn5 of 1.0 sits between the hearts and the disagree text.
                         chb.a(composer, new rn5(1.0F, true));
                         String disagreeText = otherName + " disagrees";
-                        k7a smallStyle = TypographyStyles.bodySmall;
+                        k7a smallStyle = AppTypography.bodySmall;
                         m6a.b(disagreeText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 smallStyle, composer, 0, 0, 131066);
                         composer.p(true);
