@@ -5,4 +5,9 @@ public final class TextBackgrounds extends CreationKey {
     public TextBackgrounds(byte kind) {
         super(kind);
     }
+
+    /** The motivation parser's call under this name (ChallengeJsonKt): a text background by its code. */
+    public static PledgeStatus parse(String code) {
+        return TextBackground.INSTANCE.parse(code);
+    }
 }

@@ -36,6 +36,8 @@ public final class ChallengeDetail {
    public final Instant createdAt;
    public final Instant deadline;
    public final int pledgeCents;
+   /** pledgeCents under the name the rated motivation's notice (GiftNoticeContent) reads. */
+   public final int amount;
    public final String pledgeStatus;
    /**
     * Boxed and nullable, unlike pledgeCents: a null equals only another null and adds 0 to the
@@ -152,6 +154,7 @@ public final class ChallengeDetail {
       this.createdAt = createdAt;
       this.deadline = deadline;
       this.pledgeCents = pledgeCents;
+      this.amount = pledgeCents;
       this.pledgeStatus = pledgeStatus;
       this.paidCents = paidCents;
       this.hearts = hearts;

@@ -75,13 +75,13 @@ public static Challenge parseChallenge(JSONObject json) {
             JSONObject senderObject = json.getJSONObject("SENDER");
             int senderId = senderObject.getInt("ID");
             String senderName = senderObject.getString("NAME");
-            String senderHandle = JsonStrings.INSTANCE.requireString(senderName, senderObject, "HANDLE");
+            String senderHandle = HonkerJson.handleFor(senderName, senderObject, "HANDLE");
             String senderPhotoUrl = JsonUtils.stringOrNull(senderObject, "PHOTO_URL");
             Honker sender = new Honker(senderName, senderHandle, senderId, senderPhotoUrl);
             String title = json.getString("TITLE");
             // The parsed text background is used twice: stored on the Challenge, and used for the
             // text-only fallback media when there is neither a dare nor a demo.
-            PledgeStatus textBackground = TextBackground.INSTANCE.parse(JsonUtils.stringOrNull(json, "TEXT_BG"));
+            PledgeStatus textBackground = TextBackgrounds.parse(JsonUtils.stringOrNull(json, "TEXT_BG"));
             Instant proofAt = JsonUtils.instantOrNull(json, "PROOF_AT");
             JSONObject proofObject = json.optJSONObject("PROOF");
             Media proofMedia;
@@ -99,7 +99,7 @@ public static Challenge parseChallenge(JSONObject json) {
             // Without one, a PROOF_AT timestamp alone still yields note-only media built from
             // PROOF_NOTE. With neither, proof is null. For example, PROOF_AT set with no PROOF
             // object gives media whose URL is null and whose text is the note.
-            Media proofWithSource = proofMedia != null ? Media.withSource(proofMedia, LinkHelpers.captureSourceOf(JsonUtils.stringOrNull(json, "PROOF_SOURCE"))) : proofAt != null ? new Media(null, false, false, null, null, JsonUtils.stringOrNull(json, "PROOF_NOTE"), null, ProofKind.Proof, 415) : null;
+            Media proofWithSource = proofMedia != null ? Media.withSource(proofMedia, SourceTypes.parseSourceType(JsonUtils.stringOrNull(json, "PROOF_SOURCE"))) : proofAt != null ? new Media(null, false, false, null, null, JsonUtils.stringOrNull(json, "PROOF_NOTE"), null, ProofKind.Proof, 415) : null;
             int id = json.getInt("ID");
             JSONArray hashtagArray = json.optJSONArray("HASHTAGS");
             // Absent HASHTAGS gives an empty list rather than null, so consumers can iterate
@@ -119,7 +119,7 @@ public static Challenge parseChallenge(JSONObject json) {
             if (receiverObject != null) {
                 int receiverId = receiverObject.getInt("ID");
                 String receiverName = receiverObject.getString("NAME");
-                String receiverHandle = JsonStrings.INSTANCE.requireString(receiverName, receiverObject, "HANDLE");
+                String receiverHandle = HonkerJson.handleFor(receiverName, receiverObject, "HANDLE");
                 String receiverPhotoUrl = JsonUtils.stringOrNull(receiverObject, "PHOTO_URL");
                 receiver = new Honker(receiverName, receiverHandle, receiverId, receiverPhotoUrl);
             } else {
@@ -157,7 +157,7 @@ public static Challenge parseChallenge(JSONObject json) {
             }
             // Display media precedence: a DARE object wins, carrying DARE_SOURCE. Otherwise demos
             // are consulted, and failing those, a text card is used.
-            Media dareWithSource = dareMedia != null ? Media.withSource(dareMedia, LinkHelpers.captureSourceOf(JsonUtils.stringOrNull(json, "DARE_SOURCE"))) : null;
+            Media dareWithSource = dareMedia != null ? Media.withSource(dareMedia, SourceTypes.parseSourceType(JsonUtils.stringOrNull(json, "DARE_SOURCE"))) : null;
             Media media = dareWithSource;
             if (dareWithSource == null) {
                 JSONArray demoArray = json.optJSONArray("DEMOS");

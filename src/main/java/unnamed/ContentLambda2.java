@@ -804,7 +804,7 @@ public final class ContentLambda2 implements nh4 {
                     ThemeMode.Companion.getClass();
                     // Same rule as case 2, but compared against ThemeMode.defaultMode instead of a
                     // spec's mode: 7 when ke5.f holds and 6 otherwise.
-                    int style = ke5.f(mode, ThemeMode.DEFAULT) ? 7 : 6;
+                    int style = ke5.f(mode, ThemeMode.defaultMode) ? 7 : 6;
                     StatusBadges.render(text, selected, style, null, null, 0, 0, null, false, false, composer, 0, 1016);
                 } else {
                     composer.V();

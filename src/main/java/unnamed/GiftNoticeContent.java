@@ -38,7 +38,7 @@ public final class GiftNoticeContent implements ComposableBlock {
         if (composer.shouldCompose(dirty & 1, (dirty & 0x11) != 16)) {
             ChallengeDetail detail = this.info;
             boolean isLead = detail.isLead;
-            int amount = detail.pledgeCents;
+            int amount = detail.amount;
             JudgeMode type = this.nominationType;
             String sender = this.senderName;
             // Header picks one of three forms: a lead detail gives "<playerName> gave you", a

@@ -313,11 +313,11 @@ public final class GoalDetailsContent implements ComposableBlock {
                   // Deadline precedence is a linked event, then an explicit end time, then
                   // Immediate mode, then the mode's label followed by " from when you send it".
                   if (linkedEvent != null) {
-                     String eventName = linkedEvent.title;
-                     String prefix = linkedEvent.label;
+                     String eventName = linkedEvent.name;
+                     String prefix = linkedEvent.prefix;
                      // An empty event prefix leaves just the event name before ": ends".
                      deadline = (prefix.length() != 0 ? prefix + " " + eventName : eventName) + ": ends "
-                           + ApiResponseParser.formatEnd(linkedEvent.endsAt) + ", your time";
+                           + ApiResponseParser.formatEnd(linkedEvent.endTime) + ", your time";
                   } else {
                      Instant endTime = form.getEndTime();
                      // For Immediate mode the clock starts when a personal goal is sent, but when

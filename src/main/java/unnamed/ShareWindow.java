@@ -18,6 +18,10 @@ public final class ShareWindow {
     /** endsAt under the name the send's wording reads. */
     public final Instant capturedAt;
     public final Audience audience;
+    /** title, label and endsAt under the names the goal step (GoalDetailsContent) reads. */
+    public final String name;
+    public final String prefix;
+    public final Instant endTime;
 
     public ShareWindow(int id, String title, String label, String text, Instant endsAt, Audience audience) {
         this.id = id;
@@ -28,6 +32,9 @@ public final class ShareWindow {
         this.deadline = endsAt;
         this.capturedAt = endsAt;
         this.audience = audience;
+        this.name = title;
+        this.prefix = label;
+        this.endTime = endsAt;
     }
 
     /** An occasion can be chosen while it ends at least an hour from now and within 30 days. */

@@ -10,5 +10,7 @@ public enum ThemeMode {
 
     public static final ThemeModeCompanion Companion = new ThemeModeCompanion();
     public static final ThemeMode DEFAULT = ThemeMode.Automatic;
+    /** DEFAULT under the name the theme row (ContentLambda2) reads. */
+    public static final ThemeMode defaultMode = DEFAULT;
     public static final android.os.Parcelable.Creator<ThemeMode> CREATOR = new ParcelCreator((byte) 18);
 }
