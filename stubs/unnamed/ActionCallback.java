@@ -17,7 +17,11 @@ public interface ActionCallback extends Function0, yg4, OptionsSource {
         return invoke();
     }
 
-    /** Other names of invoke (LazyFactory, ActionRunner, AutocompleteAction, CodecBufferWriter, LaunchJob). */
+    /** Other names of invoke (LazyFactory, ActionRunner, AutocompleteAction, CodecBufferWriter, LaunchJob, DispatchTask2...). */
+    default Object run() {
+        return invoke();
+    }
+
     default Object create() {
         return invoke();
     }

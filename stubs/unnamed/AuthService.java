@@ -21,9 +21,4 @@ public interface AuthService extends Function0, ActionCallback, Callback {
     default void dismiss() {
         invoke();
     }
-
-    /** Another name of invoke. */
-    default Object run() {
-        return invoke();
-    }
 }

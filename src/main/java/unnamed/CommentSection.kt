@@ -663,3 +663,7 @@ fun challengeDialog(card: ChallengeCardState, onRefresh: AuthService, onDismiss:
         },
     )
 }
+
+/** The error dialog under the name the feed (FeedUiKt) calls: ErrorDialogs.errorDialog. */
+fun errorDialog(error: ApiError, onDismiss: Function0<Any?>, composer: ComposerCore, changed: Int) =
+    ErrorDialogs.errorDialog(error, onDismiss, composer, changed)

@@ -59,8 +59,14 @@ public final class DispatchTask2 implements ActionCallback {
         this.second = result;
     }
 
-    @Override // unnamed.ActionCallback
+    /** run as the function's invoke. */
+    @Override
     public final Object invoke() {
+        return run();
+    }
+
+    @Override // unnamed.ActionCallback
+    public final Object run() {
         // Only kind 10 reads this. It stays false when the SDK is below 33 or no activity is
         // found, which sends that branch to the settings screen.
         boolean showRationale = false;

@@ -566,7 +566,7 @@ public abstract class FeedUiKt {
                     dismissValue = new ClearStateLambda(apiError, (byte) 13);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ErrorDialogs.errorDialog(apiErrorException, (AuthService) dismissValue, composer, 48);
+                CommentSectionKt.errorDialog(apiErrorException, (AuthService) dismissValue, composer, 48);
             }
             composer.end(false);
         } else {
