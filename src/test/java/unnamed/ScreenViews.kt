@@ -126,14 +126,14 @@ internal fun stopServiceStandIn() {
 /**
  * The service stand-in around each test of a class (`@get:Rule val service = serviceStandIn()`):
  * started with its seed accounts before the test, stopped after it. The compositions the test left
- * live (ComposeHost.LIVE: its activities are never destroyed) are disposed, so they don't compose
- * again, with their screens, sheets and effects, in the next test of the same sandbox.
+ * live (ComposeHost.LIVE: its activities are never destroyed) leave the live list, so a state write
+ * in the next test of the same sandbox doesn't compose them again, with their screens and sheets.
  */
 internal fun serviceStandIn(): TestRule = object : ExternalResource() {
     override fun before() = startServiceStandIn()
 
     override fun after() {
-        ComposeHost.LIVE.forEach { it.dispose() }
+        ComposeHost.LIVE.clear()
         stopServiceStandIn()
     }
 }
