@@ -125,15 +125,10 @@ internal fun stopServiceStandIn() {
 
 /**
  * The service stand-in around each test of a class (`@get:Rule val service = serviceStandIn()`):
- * started with its seed accounts before the test, stopped after it. The compositions the test left
- * live (ComposeHost.LIVE: its activities are never destroyed) leave the live list, so a state write
- * in the next test of the same sandbox doesn't compose them again, with their screens and sheets.
+ * started with its seed accounts before the test, stopped after it.
  */
 internal fun serviceStandIn(): TestRule = object : ExternalResource() {
     override fun before() = startServiceStandIn()
 
-    override fun after() {
-        ComposeHost.LIVE.clear()
-        stopServiceStandIn()
-    }
+    override fun after() = stopServiceStandIn()
 }
