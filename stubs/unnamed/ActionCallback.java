@@ -17,6 +17,31 @@ public interface ActionCallback extends Function0, yg4, OptionsSource {
         return invoke();
     }
 
+    /** Other names of invoke (LazyFactory, ActionRunner, AutocompleteAction, CodecBufferWriter, LaunchJob, DispatchTask2...). */
+    default Object run() {
+        return invoke();
+    }
+
+    default Object create() {
+        return invoke();
+    }
+
+    default Object execute() {
+        return invoke();
+    }
+
+    default Object resolve() {
+        return invoke();
+    }
+
+    default Object writeBuffer() {
+        return invoke();
+    }
+
+    default Object start() {
+        return invoke();
+    }
+
     /** yg4's name of invoke. */
     @Override
     default Object a() {
