@@ -30,6 +30,6 @@ public final class ReportActions {
     }
 
     private static Modifier full(Modifier modifier) {
-        return (Modifier) SizeModifiers.fillMaxWidth(modifier != null ? modifier : ModifierCompanion.INSTANCE, 1.0F);
+        return androidx.compose.foundation.layout.LayoutKt.fillMaxWidth(modifier != null ? modifier : Modifier.Companion, 1.0F);
     }
 }

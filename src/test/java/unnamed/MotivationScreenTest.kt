@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -18,6 +19,19 @@ class MotivationScreenTest {
         val root = signedIn("maple", "honkhonk2", id)
         waitFor { texts(root).contains("Motivation: Run 5k") }
         assertTrue(texts(root).containsAll(listOf("Submit Proof", "Pass", "Ask a Judge", "Respond with Proof")))
+    }
+
+    @Test
+    fun maplePassesOnItWithANoteAndItReadsPassed() {
+        val id = gusGoosesMaple("Run 5k", 500)
+        val root = signedIn("maple", "honkhonk2", id)
+        waitFor { texts(root).contains("Pass") }
+        click(root, "Pass")
+        waitFor { texts(root).contains("Pass on \u201cRun 5k\u201d?") }
+        type(root, 0, "Knee hurts")
+        click(root, "Pass on It")
+        waitFor { texts(root).contains("Passed") }
+        assertEquals("declined", act(tokenOf("gus", "honkhonk1"), "challenge", id).status)
     }
 
     @Test
