@@ -105,7 +105,7 @@ fun HomeContent(host: AppHost) {
 fun routeLink(context: Context, backStack: MutableState<List<AppRoute>>, kind: String, id: Int?, title: String) {
     val stack = RouteStack(backStack)
     if (kind == "handle") {
-        stack.add(ProfileRoute(null, title))
+        stack.add(ProfileRoute(null, title, invite = true))
         return
     }
     ComposableLambdaWrapper({ challengeId: Any? -> stack.add(ChallengeRoute(challengeId as Int)) }, stack,

@@ -43,8 +43,8 @@ data class ChallengeRoute(val challengeId: Int) : AppRoute {
     override fun show(host: AppHost) = ChallengeHost(host, this)
 }
 
-/** A profile, by user id (push "profile") or by handle (deep link /i/<handle>). */
-data class ProfileRoute(val userId: Int?, val handle: String?) : AppRoute {
+/** A profile, by user id (push "profile") or by handle (deep link /i/<handle>: invite, which names the inviter). */
+data class ProfileRoute(val userId: Int?, val handle: String?, val invite: Boolean = false) : AppRoute {
     override val label: String get() = "Profile " + (handle ?: userId.toString())
 
     override fun show(host: AppHost) = ProfileHost(host, this)

@@ -1,7 +1,7 @@
 /*
  * The host of ProfileRoute (a person by id, or by handle from an /i/<handle> link, whose id the
  * people search finds) and of the Profile tab's own profile; the first commit has no whole profile
- * screen. It loads through ApiResponseParser.loadProfile and shows the avatar (honkerCard through
+ * screen. An invite link first sets the inviter where the signed-in user still may. It loads through ApiResponseParser.loadProfile and shows the avatar (honkerCard through
  * AvatarView), the name, handle, bio and counts, and the buttons of ComposeContentLambda2.
  * Someone else's: follow / unfollow through FollowToggleAction kind 1 ("Following" 13, "Requested"
  * 14), "Unblock" (12: updateRelation), "Message" (15: their conversation), "Between us" (16), and
@@ -20,11 +20,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 fun ProfileHost(host: AppHost, route: ProfileRoute) {
     val userId = remember { mutableStateOf(route.userId) }
     val missing = remember { mutableStateOf(false) }
+    val sending = remember { mutableStateOf(false) }
+    val inviter = remember { mutableStateOf<InviteResult?>(null) }
+    val inviteError = remember { mutableStateOf<ApiErrorException?>(null) }
     LaunchedEffect(route) {
         val handle = route.handle
         val token = host.token()
@@ -32,10 +36,24 @@ fun ProfileHost(host: AppHost, route: ProfileRoute) {
             ApiResponseParser.ensureInstance()
             val hit = runCatching { ApiResponseParser.instance!!.searchPeople(handle, token).items }.getOrNull()
                 ?.firstOrNull { it.handle.equals(handle, ignoreCase = true) }
-            if (hit == null) missing.value = true else userId.value = hit.id
+            if (hit == null) {
+                missing.value = true
+                return@LaunchedEffect
+            }
+            // An invite link names who invited the signed-in user while that can still be set
+            // (ActionCoroutine kind 2: setInviter, which also follows the inviter).
+            val me = runCatching { SiteApi.INSTANCE.postAuthRequest("me", PaymentSheetMode.Default, token).user }.getOrNull()
+            if (route.invite && me?.canSetInviter == true && me.id != hit.id) {
+                coroutineScope {
+                    ActionCoroutine(AuthService { token }, handle, this, sending, InviteOptions { Unit },
+                        { _: Any? -> Unit }, inviter, inviteError).invoke()
+                }
+            }
+            userId.value = hit.id
         }
     }
     BackTopBar(route.handle?.let { "@$it" } ?: "Profile", host::back)
+    inviteError.value?.let { Text(it.userMessage()) }
     val id = userId.value
     when {
         id != null -> ProfileContent(host, id)

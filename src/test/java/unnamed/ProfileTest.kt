@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import redgoose.service.ServiceStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -39,6 +40,25 @@ class ProfileTest {
         waitFor { texts(root).contains("Following") }
         click(root, "Following")
         waitFor { texts(root).contains("Follow") }
+    }
+
+    @Test
+    fun aNewAccountFromPipsInviteLinkNamesPipAsItsInviter() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://api.app.example/i/pip"))).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        click(root, "Create Account")
+        waitFor { texts(root).contains("Join the Flock 🪿") }
+        listOf("otter@example.test", "otter", "honkhonk8", "honkhonk8", "Otter Pup").forEachIndexed { i, text -> type(root, i, text) }
+        click(root, "Create Account")
+        waitFor { texts(root).contains("Enter 6-digit code") }
+        type(root, 0, ServiceStandIn.lastCode())
+        // setInviter follows the inviter; gus (a month old) is past it and sees "Follow" (above).
+        waitFor { texts(root).containsAll(listOf("@pip", "Following")) }
+        val pip = signedInAt("pip", "honkhonk3")
+        waitFor { texts(pip).contains("Profile") }
+        click(pip, "Profile")
+        waitFor { texts(pip).contains("1 followers · 1 following") }
     }
 
     @Test
