@@ -7,7 +7,7 @@
  * 14), "Unblock" (12: updateRelation), "Message" (15: their conversation), "Between us" (16), and
  * report (DispatchTask2 kind 21 names the target of the report sheet). One's own: "Invite Friends"
  * (11: DispatchTask2 kind 22's share), the follow requests (loadRequests / respondRequest) and
- * "Delete Account" (DeleteAccountRoute).
+ * "Delete Account" (DeleteAccountRoute). The counts open the followers and following (PeopleRoute).
  */
 package unnamed
 
@@ -97,7 +97,11 @@ fun ProfileContent(host: AppHost, userId: Int?) {
         Text(p.displayName())
         Text("@" + p.handle)
         p.bio?.takeIf { it.isNotEmpty() }?.let { Text(it) }
-        Text("${p.followers} followers · ${p.following} following")
+        Row {
+            val owner = if (p.isMe) null else p.id
+            TextButton(onClick = { host.push(PeopleRoute("followers", owner, p.handle)) }) { Text("${p.followers} followers") }
+            TextButton(onClick = { host.push(PeopleRoute("following", owner, p.handle)) }) { Text("${p.following} following") }
+        }
         if (p.isMe) {
             TextButton(onClick = { DispatchTask2(host.activity, p, 22).invoke() }) { ComposeContentLambda2(11).invoke(null, composer, 0) }
             requests.value.forEach { person ->

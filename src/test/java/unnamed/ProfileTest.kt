@@ -7,6 +7,7 @@ import android.view.View
 import com.bribetec.redgoose.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,7 +59,7 @@ class ProfileTest {
         val pip = signedInAt("pip", "honkhonk3")
         waitFor { texts(pip).contains("Profile") }
         click(pip, "Profile")
-        waitFor { texts(pip).contains("1 followers · 1 following") }
+        waitFor { texts(pip).containsAll(listOf("1 followers", "1 following")) }
     }
 
     @Test
@@ -76,7 +77,7 @@ class ProfileTest {
         click(pip, "Profile")
         waitFor { texts(pip).contains("@gus asked to follow you") }
         click(pip, "Accept")
-        waitFor { texts(pip).contains("1 followers · 1 following") }
+        waitFor { texts(pip).containsAll(listOf("1 followers", "1 following")) }
         assertFalse(texts(pip).contains("@gus asked to follow you"))
     }
 
@@ -95,6 +96,30 @@ class ProfileTest {
         assertFalse(texts(root).contains("Message"))
         click(root, "Unblock")
         waitFor { texts(root).contains("Follow") }
+    }
+
+    @Test
+    fun gusRemovesMapleFromHisFollowers() {
+        val root = signedInAt("gus", "honkhonk1")
+        waitFor { texts(root).contains("Profile") }
+        click(root, "Profile")
+        waitFor { texts(root).contains("2 followers") }
+        click(root, "2 followers")
+        waitFor { texts(root).containsAll(listOf("Followers", "Maple Gander", "Pip")) }
+        // The first row's "Remove" (maple's).
+        var remove: View? = views(root).first { it is android.widget.TextView && it.text.toString() == "Remove" }
+        while (!remove!!.isClickable) remove = remove.parent as View
+        remove.performClick()
+        waitFor { !texts(root).contains("Maple Gander") }
+        assertTrue(texts(root).contains("Pip"))
+    }
+
+    @Test
+    fun anEmptyListSaysSo() {
+        val root = signedInAt("gus", "honkhonk1", "https://api.app.example/i/pip")
+        waitFor { texts(root).contains("0 followers") }
+        click(root, "0 followers")
+        waitFor { texts(root).contains("@pip has no followers yet.") }
     }
 
     @Test
