@@ -7,7 +7,7 @@
  * 14), "Unblock" (12: updateRelation), "Message" (15: their conversation), "Between us" (16), and
  * report (DispatchTask2 kind 21 names the target of the report sheet). One's own: "Invite Friends"
  * (11: DispatchTask2 kind 22's share), the follow requests (loadRequests / respondRequest) and
- * "Delete Account" (DeleteAccountRoute). The counts open the followers and following (PeopleRoute).
+ * "Delete Account" (DeleteAccountRoute). Someone else's "Share Link…" (26) shares their link. The counts open the followers and following (PeopleRoute).
  */
 package unnamed
 
@@ -148,6 +148,12 @@ fun ProfileContent(host: AppHost, userId: Int?) {
                 TextButton(onClick = { host.push(ConversationRoute(DirectChat(person))) }) { ComposeContentLambda2(15).invoke(null, composer, 0) }
             }
             TextButton(onClick = { host.push(BetweenUsRoute(p.id, p.displayName())) }) { ComposeContentLambda2(16).invoke(null, composer, 0) }
+            TextButton(onClick = {
+                // "Share Link…" (26): their invite link, as the own profile's share makes it (DispatchTask2 kind 22).
+                val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_TEXT, "https://api.invite.example/i/" + p.handle)
+                host.activity.startActivity(android.content.Intent.createChooser(send, null))
+            }) { ComposeContentLambda2(26).invoke(null, composer, 0) }
         }
         TextButton(onClick = { DispatchTask2(p, report, 21).invoke() }) { Text("Report") }
     }

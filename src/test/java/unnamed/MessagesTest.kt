@@ -1,9 +1,13 @@
 package unnamed
 
+import android.widget.EditText
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
@@ -25,5 +29,44 @@ class MessagesTest {
         type(root, 0, "Race you to the pond")
         click(root, "Send")
         waitFor { texts(root).contains("Race you to the pond") }
+    }
+
+    @Test
+    fun mapleAnswersAndGusSeesItSeen() {
+        val maple = UserSummary("Maple Gander", "maple", userIdOf("maple", "honkhonk2"), null)
+        runBlocking { postMessage(DirectChat(maple), "Race you to the pond", null, null, tokenOf("gus", "honkhonk1")) }
+        val root = signedIn("maple", "honkhonk2")
+        waitFor { texts(root).contains("Messages") }
+        click(root, "Messages")
+        waitFor { texts(root).contains("Race you to the pond") }
+        click(root, "Race you to the pond")
+        waitFor { texts(root).contains("Race you to the pond") }
+        type(root, 0, "You're on")
+        click(root, "Send")
+        waitFor { texts(root).contains("You're on") }
+        RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).edit().clear().commit()
+        val gus = signedIn("gus", "honkhonk1")
+        waitFor { texts(gus).contains("Messages") }
+        click(gus, "Messages")
+        waitFor { texts(gus).contains("You're on") }
+        click(gus, "You're on")
+        waitFor { texts(gus).containsAll(listOf("Race you to the pond", "Seen", "You're on")) }
+    }
+
+    @Test
+    fun aBlankMessageIsNotSent() {
+        val root = signedIn("gus", "honkhonk1")
+        waitFor { texts(root).contains("Messages") }
+        click(root, "Messages")
+        waitFor { texts(root).contains("No messages yet. Tap the pencil to message a pal you follow.") }
+        click(root, "New message")
+        waitFor { texts(root).contains("New Message") }
+        type(root, 0, "maple")
+        waitFor { texts(root).contains("Maple Gander") }
+        click(root, "Maple Gander")
+        waitFor { texts(root).contains("@maple") }
+        type(root, 0, "   ")
+        click(root, "Send")
+        assertEquals("   ", windows(root).filterIsInstance<EditText>().last().text.toString())
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import com.bribetec.redgoose.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -13,6 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import redgoose.service.ServiceStandIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -112,6 +115,16 @@ class ProfileTest {
         remove.performClick()
         waitFor { !texts(root).contains("Maple Gander") }
         assertTrue(texts(root).contains("Pip"))
+    }
+
+    @Test
+    fun gusSharesPipsLink() {
+        val root = signedInAt("gus", "honkhonk1", "https://api.app.example/i/pip")
+        waitFor { texts(root).contains("  Share Link…") }
+        click(root, "  Share Link…")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("https://api.invite.example/i/pip", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
