@@ -1,7 +1,10 @@
 package unnamed
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,18 +15,48 @@ class CommentsTest {
     @get:Rule
     val service = serviceStandIn()
 
-    @Test
-    fun mapleCommentsOnTheMotivation() {
-        val id = gusGoosesMaple("Run 5k")
+    /** maple on gus's motivation [title], its comment sheet open. */
+    private fun commentSheet(title: String, gusSays: String? = null): View {
+        val id = gusGoosesMaple(title)
+        if (gusSays != null) runBlocking {
+            ApiClient.post("ChallengeService.php", mapOf("action" to "comment", "challengeId" to "$id", "text" to gusSays), tokenOf("gus", "honkhonk1"))
+        }
         val root = signedIn("maple", "honkhonk2", id)
         waitFor { texts(root).contains("Respond with Proof") }
         // The card's chips show their counts: honks, then comments.
-        var chip: View? = views(root).filter { it is TextView && it.text.toString() == "0" }[1]
+        val counts = views(root).filter { it is TextView && it.text.toString() in listOf("0", "1") }
+        var chip: View? = counts[1]
         while (!chip!!.isClickable) chip = chip.parent as View
         chip.performClick()
         waitFor { texts(root).contains("Add a comment or cheer…") }
+        return root
+    }
+
+    @Test
+    fun aBlankCommentIsNotSent() {
+        val root = commentSheet("Swim 1k")
+        type(root, 0, "   ")
+        click(root, "Send")
+        assertEquals("   ", windows(root).filterIsInstance<EditText>().last().text.toString())
+    }
+
+    @Test
+    fun mapleCommentsOnTheMotivation() {
+        val root = commentSheet("Run 5k")
         type(root, 0, "On my way to the track")
         click(root, "Send")
         waitFor { texts(root).contains("On my way to the track") }
+    }
+
+    @Test
+    fun mapleCheersGussComment() {
+        val root = commentSheet("Bike 20k", "Halfway there")
+        waitFor { texts(root).contains("Halfway there") }
+        hold(windows(root), "Halfway there")
+        waitFor { texts(root).contains("Cheer @gus") }
+        click(root, "Cheer @gus")
+        waitFor { texts(root).contains("Send a cheer") }
+        click(root, "Let's go! 🔥")
+        waitFor { texts(root).contains("@gus Let's go! 🔥") }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.app.Activity
+import android.graphics.Bitmap
 import android.widget.EditText
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -68,5 +71,40 @@ class MessagesTest {
         type(root, 0, "   ")
         click(root, "Send")
         assertEquals("   ", windows(root).filterIsInstance<EditText>().last().text.toString())
+    }
+
+    @Test
+    fun gusSendsMapleAPhoto() {
+        val root = signedIn("gus", "honkhonk1")
+        val maple = UserSummary("Maple Gander", "maple", userIdOf("maple", "honkhonk2"), null)
+        runBlocking { postMessage(DirectChat(maple), "Look at this", null, null, tokenOf("gus", "honkhonk1")) }
+        waitFor { texts(root).contains("Messages") }
+        click(root, "Messages")
+        waitFor { texts(root).contains("Look at this") }
+        click(root, "Look at this")
+        waitFor { shows(root, "Send a photo") }
+        click(root, "Send a photo")
+        val photo = File(root.context.cacheDir, "pond.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        pickFile(root.context as Activity, photo)
+        waitFor { shows(root, "Photo") }
+    }
+
+    @Test
+    fun gusWritesInHisGroupsConversation() {
+        val token = tokenOf("gus", "honkhonk1")
+        runBlocking {
+            val id = ApiClient.post("GroupService.php", mapOf("action" to "create", "name" to "Pond Pals"), token).getJSONObject("GROUP").getInt("ID")
+            ApiClient.post("ProfileService.php", mapOf("action" to "sendMessage", "groupId" to "$id", "text" to "Welcome, pals"), token)
+        }
+        val root = signedIn("gus", "honkhonk1")
+        waitFor { texts(root).contains("Messages") }
+        click(root, "Messages")
+        waitFor { texts(root).contains("Welcome, pals") }
+        click(root, "Welcome, pals")
+        waitFor { texts(root).contains("Pond Pals") }
+        type(root, 0, "Swim at noon")
+        click(root, "Send")
+        waitFor { texts(root).contains("Swim at noon") }
     }
 }
