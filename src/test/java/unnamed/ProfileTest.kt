@@ -6,12 +6,17 @@ import android.net.Uri
 import android.view.View
 import com.bribetec.redgoose.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import redgoose.service.ServiceStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -42,6 +47,25 @@ class ProfileTest {
     }
 
     @Test
+    fun aNewAccountFromPipsInviteLinkNamesPipAsItsInviter() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://api.app.example/i/pip"))).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        click(root, "Create Account")
+        waitFor { texts(root).contains("Join the Flock 🪿") }
+        listOf("otter@example.test", "otter", "honkhonk8", "honkhonk8", "Otter Pup").forEachIndexed { i, text -> type(root, i, text) }
+        click(root, "Create Account")
+        waitFor { texts(root).contains("Enter 6-digit code") }
+        type(root, 0, ServiceStandIn.lastCode())
+        // setInviter follows the inviter; gus (a month old) is past it and sees "Follow" (above).
+        waitFor { texts(root).containsAll(listOf("@pip", "Following")) }
+        val pip = signedInAt("pip", "honkhonk3")
+        waitFor { texts(pip).contains("Profile") }
+        click(pip, "Profile")
+        waitFor { texts(pip).containsAll(listOf("1 followers", "1 following")) }
+    }
+
+    @Test
     fun aPrivateAccountAnswersTheFollowRequest() {
         runBlocking {
             ApiResponseParser.ensureInstance()
@@ -56,7 +80,7 @@ class ProfileTest {
         click(pip, "Profile")
         waitFor { texts(pip).contains("@gus asked to follow you") }
         click(pip, "Accept")
-        waitFor { texts(pip).contains("1 followers · 1 following") }
+        waitFor { texts(pip).containsAll(listOf("1 followers", "1 following")) }
         assertFalse(texts(pip).contains("@gus asked to follow you"))
     }
 
@@ -75,6 +99,40 @@ class ProfileTest {
         assertFalse(texts(root).contains("Message"))
         click(root, "Unblock")
         waitFor { texts(root).contains("Follow") }
+    }
+
+    @Test
+    fun gusRemovesMapleFromHisFollowers() {
+        val root = signedInAt("gus", "honkhonk1")
+        waitFor { texts(root).contains("Profile") }
+        click(root, "Profile")
+        waitFor { texts(root).contains("2 followers") }
+        click(root, "2 followers")
+        waitFor { texts(root).containsAll(listOf("Followers", "Maple Gander", "Pip")) }
+        // The first row's "Remove" (maple's).
+        var remove: View? = views(root).first { it is android.widget.TextView && it.text.toString() == "Remove" }
+        while (!remove!!.isClickable) remove = remove.parent as View
+        remove.performClick()
+        waitFor { !texts(root).contains("Maple Gander") }
+        assertTrue(texts(root).contains("Pip"))
+    }
+
+    @Test
+    fun gusSharesPipsLink() {
+        val root = signedInAt("gus", "honkhonk1", "https://api.app.example/i/pip")
+        waitFor { texts(root).contains("  Share Link…") }
+        click(root, "  Share Link…")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("https://api.invite.example/i/pip", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun anEmptyListSaysSo() {
+        val root = signedInAt("gus", "honkhonk1", "https://api.app.example/i/pip")
+        waitFor { texts(root).contains("0 followers") }
+        click(root, "0 followers")
+        waitFor { texts(root).contains("@pip has no followers yet.") }
     }
 
     @Test
