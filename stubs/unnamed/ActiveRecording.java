@@ -1,9 +1,11 @@
-/* Stand-in for CameraX's Recording: a running recording into a file; close (stop) finalizes it and tells the listener. */
+/* Stand-in for CameraX's Recording: a running recording into a file; close (stop) writes the plain frame the camera stand-in yields as a video of the elapsed time, and tells the listener. */
 package unnamed;
 
+import android.graphics.Bitmap;
 import android.os.SystemClock;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
@@ -30,6 +32,13 @@ public final class ActiveRecording implements androidx.camera.video.Recording {
         }
         closed = true;
         long duration = SystemClock.elapsedRealtimeNanos() - startedAt;
-        executor.execute(() -> listener.accept(new RecordEvent(RecordEvent.FINALIZE, duration, output, null)));
+        Throwable error = null;
+        try {
+            Mp4Video.write(output, Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888), duration / 1000000L);
+        } catch (IOException e) {
+            error = e;
+        }
+        Throwable failed = error;
+        executor.execute(() -> listener.accept(new RecordEvent(RecordEvent.FINALIZE, duration, output, failed)));
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for CameraX's Recorder: its media spec and encoder factories, and start(file), which opens
- * the output file. The stand-in camera has no frames to encode, so a recording's file holds no
- * samples; its events (start, finalize with the file) run as CameraX's do.
+ * the output file. The stand-in camera's recording holds its one plain frame for the time recorded
+ * (see ActiveRecording); its events (start, finalize with the file) run as CameraX's do.
  */
 package unnamed;
 

@@ -1,14 +1,14 @@
 /*
  * Reads a video back into proof: copied from its uri into the cache's proof folder, with its length
- * and a JPEG of its first frame read by MediaMetadataRetriever. The result is the proof paired with
- * its size in bytes. Runs as a block on the IO dispatcher.
+ * and a JPEG of its first frame read by Media3's metadata retriever. The result is the proof paired
+ * with its size in bytes. Runs as a block on the IO dispatcher.
  */
 package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.media.MediaMetadataRetriever
 import android.net.Uri
+import androidx.media3.inspector.MetadataRetriever
 import java.io.File
 import kotlin.coroutines.Continuation
 
@@ -24,17 +24,12 @@ class VideoDecodeTask(
         val file = File(dir, "video_${System.currentTimeMillis()}.mp4")
         val input = androidContext.contentResolver.openInputStream(uri) ?: throw IllegalArgumentException("Couldn't read the video")
         input.use { source -> file.outputStream().use { source.copyTo(it) } }
-        val retriever = MediaMetadataRetriever()
-        try {
-            retriever.setDataSource(file.path)
-            val durationMs = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
-            val frame = retriever.getFrameAtTime(0L)
-            val thumbnail = frame?.let { bitmap ->
+        MetadataRetriever(file).use { retriever ->
+            val durationMs = retriever.retrieveDurationUs().coerceAtLeast(0L) / 1000L
+            val thumbnail = retriever.retrieveFirstFrame()?.let { bitmap ->
                 File(dir, "video_${System.currentTimeMillis()}.jpg").also { out -> out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) } }
             }
             return Pair(Thumbnail(file, durationMs, thumbnail), file.length())
-        } finally {
-            retriever.release()
         }
     }
 }

@@ -83,7 +83,7 @@ class ProofTest {
 }
 
 /** gus sends maple a motivation titled [title] that asks for [format] proof. */
-private fun gusAsks(title: String, format: ChallengeDraft.ProofFormat, pledgeCents: Int = 0): Int = runBlocking {
+internal fun gusAsks(title: String, format: ChallengeDraft.ProofFormat, pledgeCents: Int = 0): Int = runBlocking {
     val mapleId = userIdOf("maple", "honkhonk2")
     val draft = object : ChallengeDraft {
         override val receivers = listOf(Recipient(mapleId, "maple", "Maple", null, false, 0, null))
