@@ -1,7 +1,7 @@
 /* Stand-in for CameraX's Camera (its CameraControl and CameraInfo) as the camera screen uses it: zoom ratio, torch, focus point, lens facing. */
 package unnamed;
 
-public final class CameraHandle implements lv0, tw0, androidx.camera.core.Camera, androidx.camera.core.CameraControl {
+public final class CameraHandle implements lv0, tw0, androidx.camera.core.Camera, androidx.camera.core.CameraControl, SessionHolder {
     /** The stand-in lens zooms from 1x to 8x. */
     public static final float MIN_ZOOM = 1f;
     public static final float MAX_ZOOM = 8f;
@@ -48,5 +48,22 @@ public final class CameraHandle implements lv0, tw0, androidx.camera.core.Camera
     /** CameraControl.startFocusAndMetering at a point given as fractions of the preview. */
     public void focusAt(float x, float y) {
         focus = new float[] {x, y};
+    }
+
+    /** The control the flash task switches: enabling it is the torch. */
+    @Override
+    public SessionController controller() {
+        return new NoOpController() {
+            @Override
+            public AsyncResult setEnabled(boolean on) {
+                enableTorch(on);
+                return super.setEnabled(on);
+            }
+        };
+    }
+
+    @Override
+    public Session getConfig() {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 }

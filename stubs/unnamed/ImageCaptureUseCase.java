@@ -8,7 +8,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
-public class ImageCaptureUseCase implements x15 {
+public class ImageCaptureUseCase extends PhotoCapture implements x15 {
     /** ImageCapture.FLASH_MODE_AUTO / ON / OFF. */
     public static final int FLASH_MODE_AUTO = 0;
     public static final int FLASH_MODE_ON = 1;
@@ -22,7 +22,6 @@ public class ImageCaptureUseCase implements x15 {
     }
 
     public final int captureMode;
-    public int flashMode = FLASH_MODE_OFF;
 
     public ImageCaptureUseCase(int captureMode) {
         this.captureMode = captureMode;
@@ -30,6 +29,11 @@ public class ImageCaptureUseCase implements x15 {
 
     public void setFlashMode(int flashMode) {
         this.flashMode = flashMode;
+    }
+
+    /** Applies flashMode to the next capture (the stand-in camera has no flash unit to set up). */
+    @Override
+    public void updateFlashMode() {
     }
 
     /** Saves a frame to file as JPEG, then tells callback on executor. */

@@ -418,7 +418,7 @@ fun GooseCameraContent(
         val requestChanged = composer.changedInstance(context) or composer.changedInstance(permissionLauncher)
         var requestSlot = composer.rememberedValue()
         if (requestChanged || requestSlot == empty) {
-            requestSlot = PermissionRequestEffect(context, permissionLauncher, permission, null, 6.toByte())
+            requestSlot = ApiRequestTask(context, permissionLauncher, permission, null, 6.toByte())
             composer.updateRememberedValue(requestSlot)
         }
         Effects.launchedEffect(composer, requestSlot as SuspendBlock, Unit)
@@ -536,7 +536,7 @@ fun GooseCameraContent(
         val imageChanged = composer.changedInstance(imageCapture)
         var flashSlotEffect = composer.rememberedValue()
         if (imageChanged || flashSlotEffect == empty) {
-            flashSlotEffect = FlashEffect(imageCapture, flashOn, mode, camera, null, 3.toByte())
+            flashSlotEffect = CoroutineTaskLambda(imageCapture, flashOn, mode, camera, null, 3.toByte())
             composer.updateRememberedValue(flashSlotEffect)
         }
         Effects.launchedEffect3(flashKey, modeKey, cameraKey, flashSlotEffect as SuspendBlock, composer)
@@ -1407,9 +1407,9 @@ fun GooseCameraContent(
                 val itemChanged = composer.changedInt(item.ordinal)
                 var itemSlot = composer.rememberedValue()
                 if (itemChanged || itemSlot == empty) {
-                    // Each tab's ModeAction is rebuilt only when the ordinal of the item at this
+                    // Each tab's ActionRunner (kind 17) is rebuilt only when the ordinal of the item at this
                     // position changes.
-                    itemSlot = ModeAction(item, mode, filterPickerOpen, 17.toByte())
+                    itemSlot = ActionRunner(item, mode, filterPickerOpen, 17.toByte())
                     composer.updateRememberedValue(itemSlot)
                 }
                 val itemModifier = Clickables.clickable(emptyModifier, itemEnabled, null, null, itemSlot as ActionCallback, 14)

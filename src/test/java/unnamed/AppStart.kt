@@ -25,6 +25,7 @@ package unnamed
 
 import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import com.bribetec.redgoose.MainActivity
 import com.bribetec.redgoose.push.GoosePushService
@@ -48,6 +49,8 @@ class AppStart {
         startServiceStandIn()
         try {
             val app = RuntimeEnvironment.getApplication()
+            // The device has a camera (the camera stand-in's).
+            shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
             val intent = Intent(app, MainActivity::class.java)
             System.getProperty("start.push")?.let { intent.putExtra("redgoose.pushTarget", it) }
             System.getProperty("start.link")?.let { intent.setAction(Intent.ACTION_VIEW).setData(android.net.Uri.parse(it)) }

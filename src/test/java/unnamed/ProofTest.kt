@@ -31,6 +31,7 @@ class ProofTest {
         waitFor { shows(root, "Respond with Proof") }
         click(root, "Respond with Proof")
         waitFor { shows(root, "Your photo goes here") }
+        hasCamera(root.context as Activity)
         click(root, "Camera")
         waitFor { shows(root, "PROOF CAM") }
         allowPermissions(root.context as Activity)
@@ -106,6 +107,9 @@ internal fun gusAsks(title: String, format: ChallengeDraft.ProofFormat, pledgeCe
     ApiResponseParser.ensureInstance()
     ApiResponseParser.instance!!.sendChallenge(draft, null, tokenOf("gus", "honkhonk1")).single()
 }
+
+/** The device has a camera (the camera stand-in's), as phones do. */
+internal fun hasCamera(activity: Activity) = shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
 
 /** Answers the app's last permission request as a person tapping Allow: granted, and the answer goes back. */
 internal fun allowPermissions(activity: Activity) {

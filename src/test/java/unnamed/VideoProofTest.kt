@@ -22,6 +22,7 @@ class VideoProofTest {
         waitFor { shows(root, "Respond with Proof") }
         click(root, "Respond with Proof")
         waitFor { shows(root, "Camera") }
+        hasCamera(root.context as Activity)
         click(root, "Camera")
         waitFor { shows(root, "PROOF CAM") }
         allowPermissions(root.context as Activity)

@@ -3,8 +3,11 @@ package androidx.activity.result
 
 import androidx.activity.result.contract.ActivityResultContracts
 
-abstract class ActivityResultLauncher<I> {
+abstract class ActivityResultLauncher<I> : unnamed.m96 {
     abstract fun launch(input: I)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun a(input: Any?, options: Any?) = launch(input as I)
 }
 
 class PickVisualMediaRequest(

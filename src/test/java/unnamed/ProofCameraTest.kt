@@ -1,0 +1,45 @@
+package unnamed
+
+import android.app.Activity
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ProofCameraTest {
+    @get:Rule
+    val service = serviceStandIn()
+
+    /** Opens the proof camera on a motivation from gus that asks for any proof. */
+    private fun proofCamera(withCamera: Boolean): android.view.View {
+        val id = gusAsks("Bake bread", ChallengeDraft.ProofFormat.Any)
+        val root = signedIn("maple", "honkhonk2", id)
+        waitFor { shows(root, "Respond with Proof") }
+        click(root, "Respond with Proof")
+        waitFor { shows(root, "Camera") }
+        if (withCamera) hasCamera(root.context as Activity)
+        click(root, "Camera")
+        waitFor { shows(root, "PROOF CAM") }
+        return root
+    }
+
+    @Test
+    fun theModeTabsSwitchTheShutterBetweenPhotoVideoAndNote() {
+        val root = proofCamera(withCamera = true)
+        allowPermissions(root.context as Activity)
+        waitFor { shows(root, "Take photo") }
+        click(root, "VIDEO")
+        waitFor { shows(root, "Start recording") }
+        click(root, "TEXT")
+        waitFor { shows(root, "Write a note") }
+    }
+
+    @Test
+    fun aDeviceWithNoCameraIsToldSoAndAsksNoPermission() {
+        val root = proofCamera(withCamera = false)
+        waitFor { shows(root, "The camera isn't available") }
+        assertTrue(org.robolectric.Shadows.shadowOf(root.context as Activity).nextStartedActivityForResult == null)
+    }
+}
