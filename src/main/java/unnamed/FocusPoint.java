@@ -1,10 +1,11 @@
-/* Where the tap-to-focus ring is drawn: the tapped offset, packed as Compose packs an Offset (x bits high, y bits low). */
+/* Where the tap-to-focus ring is drawn: the tapped Offset (o27), packed as Compose packs one (x bits high, y bits low). */
 package unnamed;
 
-public final class FocusPoint {
+public final class FocusPoint extends o27 {
     public final long offset;
 
     public FocusPoint(long offset) {
+        super(offset);
         this.offset = offset;
     }
 

@@ -1,6 +1,6 @@
 /*
  * The preview's gestures, each handing what it found to its function: kind 0 a horizontal swipe
- * (1 for right-to-left, the next filter; -1 back), kind 1 a tap (the point as a packed offset, px),
+ * (1 for right-to-left, the next filter; -1 back), kind 1 a tap (the point as an Offset, px),
  * kind 2 a pinch (the scale factor of each step).
  */
 package unnamed
@@ -34,7 +34,7 @@ class GestureHandler(
                 if (kind.toInt() != 1) return false
                 val x = java.lang.Float.floatToRawIntBits(e.x).toLong()
                 val y = java.lang.Float.floatToRawIntBits(e.y).toLong()
-                function((x shl 32) or (y and 0xFFFFFFFFL))
+                function(FocusPoint((x shl 32) or (y and 0xFFFFFFFFL)))
                 return true
             }
 

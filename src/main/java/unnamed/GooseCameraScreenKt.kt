@@ -728,7 +728,7 @@ fun GooseCameraContent(
             val tapChanged = composer.changedInstance(previewView)
             var tapSlot = composer.rememberedValue()
             if (tapChanged || tapSlot == empty) {
-                tapSlot = TripleAction(previewView, focusPoint, camera, 21.toByte())
+                tapSlot = DispatchingLambda(previewView, focusPoint, camera, 21.toByte())
                 composer.updateRememberedValue(tapSlot)
             }
             // Tap, pinch and swipe are chained onto one full-size box above the preview, so all

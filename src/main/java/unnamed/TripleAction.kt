@@ -1,8 +1,7 @@
 /*
- * Camera-screen lambdas over three values. Kind 21 is the tap handler: the tapped point (a packed
- * offset, px) shows the focus ring and focuses the bound camera there. Kind 22 is the filter
- * strip's items: one tile a filter, showing its preview frame and label, the selected one framed;
- * a click hands the filter to the strip's function.
+ * Camera-screen lambdas over three values. Kind 22 is the filter strip's items: one tile a filter,
+ * showing its preview frame and label, the selected one framed; a click hands the filter to the
+ * strip's function.
  */
 package unnamed
 
@@ -12,16 +11,6 @@ class TripleAction(private val first: Any, private val second: Any, private val 
     Function1<Any?, Any?> {
     override fun invoke(argument: Any?): Any? {
         when (kind.toInt()) {
-            21 -> {
-                val preview = first as PreviewSurface
-                val offset = argument as Long
-                (second as MutableState2<Any?>).value = FocusPoint(offset)
-                val x = java.lang.Float.intBitsToFloat((offset ushr 32).toInt())
-                val y = java.lang.Float.intBitsToFloat(offset.toInt())
-                if (preview.width > 0 && preview.height > 0) {
-                    ((third as MutableState2<Any?>).value as? CameraHandle)?.focusAt(x / preview.width, y / preview.height)
-                }
-            }
             22 -> {
                 val onPick = first as (Any?) -> Unit
                 val selected = second as CameraFilter
