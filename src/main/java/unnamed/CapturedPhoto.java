@@ -4,9 +4,9 @@ package unnamed;
 import java.io.File;
 
 public final class CapturedPhoto extends CapturedMedia {
-    public final CameraFilter filter;
+    public final FilterType filter;
 
-    public CapturedPhoto(File file, CameraFilter filter) {
+    public CapturedPhoto(File file, FilterType filter) {
         super(file);
         this.filter = filter;
     }

@@ -35,7 +35,7 @@ class FilterAnalyzer : SilhouetteOverlay {
 
     @JvmField
     @Volatile
-    var filter: CameraFilter = CameraFilter.Original
+    var filter: FilterType = FilterType.Original
 
     private val analysis = AnalysisUseCase(consumer())
 

@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 class FilterPickerContent(
     private val frames: StateList,
     private val analyzer: FilterAnalyzer,
-    private val filter: MutableState2<CameraFilter>,
+    private val filter: MutableState2<FilterType>,
     private val label: MutableState2<String?>,
     private val recording: MutableState2<ActiveRecording?>,
     private val analysisOn: MutableState2<Boolean>,
@@ -15,10 +15,10 @@ class FilterPickerContent(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         // FilterPreviewEffect fills the frames in filter order.
-        val byFilter = HashMap<CameraFilter, Bitmap>()
-        CameraFilter.values().forEachIndexed { i, f -> if (i < frames.size) byFilter[f] = frames[i] as Bitmap }
+        val byFilter = HashMap<FilterType, Bitmap>()
+        FilterType.values().forEachIndexed { i, f -> if (i < frames.size) byFilter[f] = frames[i] as Bitmap }
         val pick: (Any?) -> Unit = { picked ->
-            applyFilter(analyzer, filter, label, recording, analysisOn, timeline, recordingStart, picked as CameraFilter)
+            applyFilter(analyzer, filter, label, recording, analysisOn, timeline, recordingStart, picked as FilterType)
         }
         FilterStrip(filter.value, byFilter, pick, composer as Composer, 0)
         return Unit

@@ -20,7 +20,7 @@ class FilterPreviewEffect(
         frames.clear()
         if (!pickerOpen.value) return
         val frame = previewView.bitmap ?: return
-        for (filter in CameraFilter.values()) {
+        for (filter in FilterType.values()) {
             frames.add(filter.render(frame))
         }
     }

@@ -2,7 +2,7 @@
 package unnamed
 
 class FilterStripRestart(
-    private val filter: CameraFilter,
+    private val filter: FilterType,
     private val frames: Map<*, *>,
     private val function: (Any?) -> Unit,
     private val i: Int,

@@ -2,7 +2,7 @@
 package unnamed
 
 class FilterSwipeAction(
-    private val filter: MutableState2<CameraFilter>,
+    private val filter: MutableState2<FilterType>,
     private val analyzer: FilterAnalyzer,
     private val label: MutableState2<String?>,
     private val recording: MutableState2<ActiveRecording?>,
@@ -11,7 +11,7 @@ class FilterSwipeAction(
     private val recordingStart: MutableState2<Long>,
 ) : Function1<Any?, Any?> {
     override fun invoke(direction: Any?): Any? {
-        val filters = CameraFilter.values()
+        val filters = FilterType.values()
         val next = filters[Math.floorMod(filter.value.ordinal + (direction as Int), filters.size)]
         applyFilter(analyzer, filter, label, recording, analysisOn, timeline, recordingStart, next)
         return Unit

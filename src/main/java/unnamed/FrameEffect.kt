@@ -1,17 +1,14 @@
-/*
- * Keeps the still frame of an overlay filter current while the live analysed frame is off: about
- * ten times a second the preview's frame goes through the filter into the still holder. Outside an
- * overlay filter, in text mode or with the live frame on, the still frame is cleared.
- */
+/* The camera screen's still-frame effect: its body is the first commit's BitmapLoadLoop over the screen's states. */
 package unnamed
 
 import android.graphics.Bitmap
-import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
+@Suppress("UNCHECKED_CAST")
 class FrameEffect(
     private val stillFrame: MutableState2<Bitmap?>,
-    private val filter: MutableState2<CameraFilter>,
+    private val filter: MutableState2<FilterType>,
     private val mode: MutableState2<MediaType>,
     private val liveFilterPreview: MutableState2<Boolean>,
     private val previewView: PreviewSurface,
@@ -21,18 +18,8 @@ class FrameEffect(
     override fun copy(completion: Continuation<*>?): CameraEffectFrame =
         FrameEffect(stillFrame, filter, mode, liveFilterPreview, previewView, recording, completion)
 
-    override suspend fun run() {
-        val current = filter.value
-        if (!current.usesOverlay() || mode.value == MediaType.Text || liveFilterPreview.value) {
-            stillFrame.value = null
-            return
-        }
-        while (true) {
-            val frame = previewView.bitmap
-            if (frame != null) {
-                stillFrame.value = current.render(frame)
-            }
-            delay(CameraProvider.FRAME_MS)
-        }
-    }
+    override suspend fun run() = BitmapLoadLoop(
+        stillFrame as MutableState<Bitmap?>, filter as MutableState<FilterType>, mode as MutableState<MediaType?>,
+        liveFilterPreview as MutableState<Boolean>, previewView, recording as MutableState<Any?>
+    ).invokeSuspend()
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import com.bribetec.redgoose.R
 import java.io.File
+import unnamed.FilterType as CameraFilter
 import java.text.NumberFormat
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 class ScrollEffect(
     private val listState: LazyListState,
-    private val filter: CameraFilter,
+    private val filter: FilterType,
     completion: Continuation<*>?,
     private val kind: Byte,
 ) : CameraEffectFrame(completion) {

@@ -29,7 +29,7 @@ class ShutterAction(
     private val timerSeconds: MutableState2<Int>,
     private val imageCapture: ImageCaptureUseCase,
     private val context: Context,
-    private val filter: MutableState2<CameraFilter>,
+    private val filter: MutableState2<FilterType>,
     private val hintText: MutableState2<String?>,
     private val videoCapture: VideoCaptureUseCase,
     private val flashOn: MutableState2<Boolean>,

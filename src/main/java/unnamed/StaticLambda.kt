@@ -29,7 +29,7 @@ class StaticLambda(private val kind: Byte) : Function1<Any?, Any?> {
             }
             27 -> {
                 val (offset, filter) = argument as Pair<*, *>
-                return "$offset ms: ${(filter as CameraFilter).label}"
+                return "$offset ms: ${(filter as FilterType).label}"
             }
             else -> throw IllegalStateException("StaticLambda kind $kind is not built")
         }

@@ -5,7 +5,7 @@
  * Kind 17 registers a new push token with the service for a stored session (registerPushToken), as
  * GoosePushService.onNewToken launches it. Kind 22 collects the Link screen model's navigation
  * events into the navigation state for the activity (collectNavigation), as the Link content's
- * effect runs it. On the camera screen, kind 5 with a CameraFilter applies it to the captured photo's
+ * effect runs it. On the camera screen, kind 5 with a FilterType applies it to the captured photo's
  * file, and kind 18 describes the preview with the selected filter whenever it changes.
  */
 package unnamed;
@@ -55,9 +55,9 @@ public final class SuspendTask extends eu9 implements nh4 {
         Object done;
         switch (kind) {
             case 5:
-                if (first instanceof CameraFilter) {
+                if (first instanceof FilterType) {
                     // The camera screen's photo: the capture's filter is applied to the decoded file.
-                    ((CameraFilter) first).applyToPhoto((java.io.File) second);
+                    ((FilterType) first).applyToPhoto((java.io.File) second);
                     done = Unit.INSTANCE;
                     break;
                 }
@@ -66,7 +66,7 @@ public final class SuspendTask extends eu9 implements nh4 {
                 break;
             case 18:
                 // The camera preview is described with the selected filter each time it changes.
-                ((PreviewSurface) first).setContentDescription("Camera preview, " + ((CameraFilter) ((MutableState2) second).getValue()).label);
+                ((PreviewSurface) first).setContentDescription("Camera preview, " + ((FilterType) ((MutableState2) second).getValue()).label);
                 done = Unit.INSTANCE;
                 break;
             case 17:

@@ -13,9 +13,9 @@ class TripleAction(private val first: Any, private val second: Any, private val 
         when (kind.toInt()) {
             22 -> {
                 val onPick = first as (Any?) -> Unit
-                val selected = second as CameraFilter
+                val selected = second as FilterType
                 val frames = third as Map<*, *>
-                val filters = CameraFilter.values()
+                val filters = FilterType.values()
                 (argument as androidx.compose.foundation.lazy.LazyListScope).items(filters.size) { index ->
                     filterTile(filters[index], filters[index] == selected, frames[filters[index]] as Bitmap?, onPick)
                 }
@@ -27,7 +27,7 @@ class TripleAction(private val first: Any, private val second: Any, private val 
 }
 
 /** One tile of the filter strip: a 56 dp frame (white border when selected) over the filter's label. */
-private fun filterTile(filter: CameraFilter, selected: Boolean, frame: Bitmap?, onPick: (Any?) -> Unit) {
+private fun filterTile(filter: FilterType, selected: Boolean, frame: Bitmap?, onPick: (Any?) -> Unit) {
     val composer = ComposerCore.current()
     composer.startReplaceGroup(filter.ordinal)
     composer.startReusableNode()

@@ -1,5 +1,5 @@
 /*
- * Turns a recorded video and its filter timeline (pairs of offset in ms and CameraFilter) into the
+ * Turns a recorded video and its filter timeline (pairs of offset in ms and FilterType) into the
  * file sent as proof, in the cache's captures folder. The media transformer that would burn the
  * overlay filters into the frames is not part of this build: the output carries the recording's
  * bytes unchanged.

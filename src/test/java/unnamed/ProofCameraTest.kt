@@ -37,6 +37,30 @@ class ProofCameraTest {
     }
 
     @Test
+    fun theFlashSwitchesOnAndOff() {
+        val root = proofCamera(withCamera = true)
+        allowPermissions(root.context as Activity)
+        waitFor { shows(root, "Flash off") }
+        click(root, "Flash off")
+        waitFor { shows(root, "Flash on") }
+        click(root, "Flash on")
+        waitFor { shows(root, "Flash off") }
+    }
+
+    @Test
+    fun aSilhouetteFilterPhotoIsSent() {
+        val root = proofCamera(withCamera = true)
+        allowPermissions(root.context as Activity)
+        waitFor { shows(root, "Filters") }
+        click(root, "Filters")
+        waitFor { shows(root, "Silhouette") }
+        click(root, "Silhouette")
+        settle(1_000) { false }
+        click(root, "Take photo")
+        waitFor { shows(root, "Your photo") }
+    }
+
+    @Test
     fun aDeviceWithNoCameraIsToldSoAndAsksNoPermission() {
         val root = proofCamera(withCamera = false)
         waitFor { shows(root, "The camera isn't available") }

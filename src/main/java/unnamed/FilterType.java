@@ -1,5 +1,6 @@
 /*
- * The camera screen's filters: the plain frame, the person silhouette and the pose skeleton. The
+ * The camera screen's filters (FilterType on the screen, FilterType to the frame and video jobs):
+ * the plain frame, the person silhouette and the pose skeleton. The
  * overlay filters cover the preview with an opaque layer and draw the frame as the filter renders
  * it: Silhouette paints the segmented person dark on white, Skeleton the detected pose's landmarks
  * on black.
@@ -19,7 +20,7 @@ import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 import java.util.concurrent.Executors;
 
-public enum CameraFilter {
+public enum FilterType {
     Original("Original", false),
     Silhouette("Silhouette", true),
     Skeleton("Skeleton", true);
@@ -33,7 +34,7 @@ public enum CameraFilter {
     public final String label;
     private final boolean overlay;
 
-    CameraFilter(String label, boolean overlay) {
+    FilterType(String label, boolean overlay) {
         this.label = label;
         this.overlay = overlay;
     }
@@ -41,6 +42,21 @@ public enum CameraFilter {
     /** Whether the filter draws over an opaque layer instead of showing the live preview. */
     public boolean usesOverlay() {
         return overlay;
+    }
+
+    /** Whether the tile shows the person icon instead of a preview of the frame (every effect but the plain frame). */
+    public boolean hasIcon() {
+        return overlay;
+    }
+
+    /** Whether frames go through BodyEffectRenderer (every filter but the plain frame). */
+    public boolean hasEffect() {
+        return overlay;
+    }
+
+    /** The filter's colour lookup table (lutCube). */
+    public int[][][] toCube() {
+        return lutCube();
     }
 
     /** The frame as this filter shows it (a new bitmap). */
