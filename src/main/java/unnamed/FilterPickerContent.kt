@@ -14,9 +14,9 @@ class FilterPickerContent(
     private val recordingStart: MutableState2<Long>,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        // FilterPreviewEffect fills the frames in filter order.
+        // FilterPreviewEffect keeps each filter's frame at its ordinal (none for the icon tiles).
         val byFilter = HashMap<FilterType, Bitmap>()
-        FilterType.values().forEachIndexed { i, f -> if (i < frames.size) byFilter[f] = frames[i] as Bitmap }
+        FilterType.values().forEachIndexed { i, f -> if (i < frames.size) (frames[i] as Bitmap?)?.let { byFilter[f] = it } }
         val pick: (Any?) -> Unit = { picked ->
             applyFilter(analyzer, filter, label, recording, analysisOn, timeline, recordingStart, picked as FilterType)
         }

@@ -54,6 +54,16 @@ public enum FilterType {
         return overlay;
     }
 
+    /** The filter picker samples no frame for it (its tile shows the icon): the picker preview's ImageMetric. */
+    public boolean isDisabled() {
+        return hasIcon();
+    }
+
+    /** The picker preview's sample of a frame through this filter. */
+    public Object measure(Bitmap frame) {
+        return render(frame);
+    }
+
     /** The filter's colour lookup table (lutCube). */
     public int[][][] toCube() {
         return lutCube();

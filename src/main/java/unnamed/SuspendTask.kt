@@ -37,6 +37,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import unnamed.FilterType as ImageMetric
 
 /**
  * Never returns on its own; only cancellation, surfaced by delay, stops it. The refresh runs
