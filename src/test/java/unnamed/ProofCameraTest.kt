@@ -55,7 +55,7 @@ class ProofCameraTest {
         click(root, "Filters")
         waitFor { shows(root, "Silhouette") }
         click(root, "Silhouette")
-        settle(1_000) { false }
+        waitFor { !shows(root, "Starting camera…") }
         click(root, "Take photo")
         waitFor { shows(root, "Your photo") }
     }

@@ -26,7 +26,7 @@ class VideoProofTest {
         click(root, "Camera")
         waitFor { shows(root, "PROOF CAM") }
         allowPermissions(root.context as Activity)
-        waitFor { shows(root, "Start recording") }
+        waitFor { shows(root, "Start recording") && !shows(root, "Starting camera…") }
         click(root, "Start recording")
         waitFor { shows(root, "Stop recording") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
