@@ -69,7 +69,7 @@ class AppStart {
                     }
                     "type" -> rest.split(" ", limit = 2).let { type(root, it[0].toInt(), it.getOrElse(1) { "" }) }
                     "back" -> activity.onBackPressed()
-                    "wait" -> check(settle { texts(root).contains(rest) }) { "\"$rest\" did not show in 10 s" }
+                    "wait" -> check(settle { shows(root, rest) }) { "\"$rest\" did not show in 10 s" }
                     "code" -> type(root, 0, ServiceStandIn.lastCode())
                     "push" -> {
                         val manager = app.getSystemService(NotificationManager::class.java)
