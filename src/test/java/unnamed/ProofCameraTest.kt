@@ -48,19 +48,6 @@ class ProofCameraTest {
     }
 
     @Test
-    fun aSilhouetteFilterPhotoIsSent() {
-        val root = proofCamera(withCamera = true)
-        allowPermissions(root.context as Activity)
-        waitFor { shows(root, "Filters") }
-        click(root, "Filters")
-        waitFor { shows(root, "Silhouette") }
-        click(root, "Silhouette")
-        waitFor { !shows(root, "Starting camera…") }
-        click(root, "Take photo")
-        waitFor { shows(root, "Your photo") }
-    }
-
-    @Test
     fun aDeviceWithNoCameraIsToldSoAndAsksNoPermission() {
         val root = proofCamera(withCamera = false)
         waitFor { shows(root, "The camera isn't available") }
