@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class VideoProofTest {
+class ProofVideoTest {
     @get:Rule
     val service = serviceStandIn()
 
