@@ -25,6 +25,7 @@ package unnamed
 
 import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import com.bribetec.redgoose.MainActivity
 import com.bribetec.redgoose.push.GoosePushService
@@ -48,6 +49,8 @@ class AppStart {
         startServiceStandIn()
         try {
             val app = RuntimeEnvironment.getApplication()
+            // The device has a camera (the camera stand-in's).
+            shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
             val intent = Intent(app, MainActivity::class.java)
             System.getProperty("start.push")?.let { intent.putExtra("redgoose.pushTarget", it) }
             System.getProperty("start.link")?.let { intent.setAction(Intent.ACTION_VIEW).setData(android.net.Uri.parse(it)) }
@@ -66,7 +69,7 @@ class AppStart {
                     }
                     "type" -> rest.split(" ", limit = 2).let { type(root, it[0].toInt(), it.getOrElse(1) { "" }) }
                     "back" -> activity.onBackPressed()
-                    "wait" -> check(settle { texts(root).contains(rest) }) { "\"$rest\" did not show in 10 s" }
+                    "wait" -> check(settle { shows(root, rest) }) { "\"$rest\" did not show in 10 s" }
                     "code" -> type(root, 0, ServiceStandIn.lastCode())
                     "push" -> {
                         val manager = app.getSystemService(NotificationManager::class.java)

@@ -31,6 +31,7 @@ class ProofTest {
         waitFor { shows(root, "Respond with Proof") }
         click(root, "Respond with Proof")
         waitFor { shows(root, "Your photo goes here") }
+        hasCamera(root.context as Activity)
         click(root, "Camera")
         waitFor { shows(root, "PROOF CAM") }
         allowPermissions(root.context as Activity)
@@ -83,7 +84,7 @@ class ProofTest {
 }
 
 /** gus sends maple a motivation titled [title] that asks for [format] proof. */
-private fun gusAsks(title: String, format: ChallengeDraft.ProofFormat, pledgeCents: Int = 0): Int = runBlocking {
+internal fun gusAsks(title: String, format: ChallengeDraft.ProofFormat, pledgeCents: Int = 0): Int = runBlocking {
     val mapleId = userIdOf("maple", "honkhonk2")
     val draft = object : ChallengeDraft {
         override val receivers = listOf(Recipient(mapleId, "maple", "Maple", null, false, 0, null))
@@ -106,6 +107,9 @@ private fun gusAsks(title: String, format: ChallengeDraft.ProofFormat, pledgeCen
     ApiResponseParser.ensureInstance()
     ApiResponseParser.instance!!.sendChallenge(draft, null, tokenOf("gus", "honkhonk1")).single()
 }
+
+/** The device has a camera (the camera stand-in's), as phones do. */
+internal fun hasCamera(activity: Activity) = shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
 
 /** Answers the app's last permission request as a person tapping Allow: granted, and the answer goes back. */
 internal fun allowPermissions(activity: Activity) {
