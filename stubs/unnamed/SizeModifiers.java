@@ -30,6 +30,10 @@ public final class SizeModifiers {
         return LayoutModifiers.fillWidth(modifier, fraction);
     }
 
+    public static ChainedModifier fillMaxHeightFraction(ViewModifier modifier, float fraction) {
+        return LayoutModifiers.fillHeight(modifier, fraction);
+    }
+
     public static ChainedModifier width(ViewModifier modifier, float width) {
         return LayoutModifiers.width(modifier, width);
     }

@@ -1,4 +1,4 @@
-/* Stand-in for a Stripe Link composable over a state and three actions. */
+/* Stand-in for an obfuscated file class: a Stripe Link composable over a state and three actions (g), and the compose form's idea choices (i, j). */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -7,14 +7,14 @@ public final class pa2 {
     private pa2() {
     }
 
-    /** The list in current becomes the form's choice; the input holder is left as it is. */
+    /** The chosen idea categories (current's ids) become the compose form's: the ideas panel offers their ideas. */
     public static void i(sb1 form, hp6 input, hp6 current) {
-        form.q = current.getValue();
+        DareComposables.showIdeasOf((ComposeFormState) form, (java.util.List) current.getValue());
     }
 
-    /** The item becomes the form's choice. */
+    /** The chosen ideas (IdeaCount) become the compose form's. */
     public static void j(sb1 form, Object choice) {
-        form.q = choice;
+        DareComposables.saveIdeaCounts((ComposeFormState) form, (java.util.List) choice);
     }
 
     public static void g(sb1 state, yg4 onFirst, yg4 onSecond, yg4 onThird, zu1 composer, int changed) {

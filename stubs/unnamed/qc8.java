@@ -1,6 +1,7 @@
-/* Stand-in for a choice helper: b gives the option in the list that the item stands for (else the item). */
+/* Stand-in for an obfuscated helper of the ideas panel: b takes an idea in or out of the chosen ones (IdeaCount), at most three. */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class qc8 {
@@ -8,7 +9,15 @@ public final class qc8 {
     }
 
     public static Object b(gm6 item, List options) {
-        int index = options.indexOf(item);
-        return index >= 0 ? options.get(index) : item;
+        List chosen = new ArrayList();
+        for (Object counted : options) {
+            if (!((CountedIdea) counted).idea.equals(item)) {
+                chosen.add(counted);
+            }
+        }
+        if (chosen.size() == options.size() && chosen.size() < 3) {
+            chosen.add(new IdeaCount((MotivationIdea) item, 0));
+        }
+        return chosen;
     }
 }

@@ -4,6 +4,4 @@ package unnamed;
 public class sb1 {
     /** The form's tags (at most five). */
     public oc9 p;
-    /** The form's current choice: the chosen list or the chosen item. */
-    public Object q;
 }

@@ -9,8 +9,10 @@ import java.time.Instant;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -71,6 +73,7 @@ final class Motivations {
         on("ChallengeService", "randomSettings", Motivations::randomSettings);
         on("ChallengeService", "saveRandomSettings", Motivations::saveRandomSettings);
         on("ChallengeService", "saveIdeaCategories", Motivations::saveIdeaCategories);
+        on("ChallengeService", "ideas", Motivations::ideas);
 
         on("FeedService", "feed", Motivations::feed);
         on("FeedService", "dismissGettingStarted", c -> {
@@ -373,6 +376,7 @@ final class Motivations {
             ch.proofFormat = c.str("proofFormat") == null ? "any" : c.str("proofFormat");
             ch.visibility = c.str("visibility") == null ? "pals" : c.str("visibility");
             ch.clientRef = clientRef;
+            ch.ideaCategoryIds.addAll(me.ideaCategoryIds);
             ch.groupId = groupId;
             ch.pledgeCents = pledge;
             ch.promiseCents = promise;
@@ -1214,6 +1218,30 @@ final class Motivations {
         c.me().ideaCategoryIds.clear();
         c.me().ideaCategoryIds.addAll(ids);
         return ideaCategories(c);
+    }
+
+    /**
+     * Motivation ideas: the goals motivations were sent with (the private ones only to their sender and
+     * receiver), one per goal, the most sent first. An idea's id is its first motivation's, its
+     * categories the idea categories its first sender had chosen, and it is suggested by that sender.
+     */
+    static Map<String, Object> ideas(Call c) {
+        Account me = c.me();
+        Map<String, Map<String, Object>> byGoal = new LinkedHashMap<>();
+        List<Challenge> sent = new ArrayList<>(store().challenges.values());
+        sent.sort(Comparator.comparingInt((Challenge ch) -> ch.id));
+        for (Challenge ch : sent) {
+            if (ch.visibility.equals("private") && ch.senderId != me.id && ch.receiverId != me.id) {
+                continue;
+            }
+            Map<String, Object> idea = byGoal.computeIfAbsent(ch.title.trim().toLowerCase(Locale.ROOT), goal -> obj("ID", ch.id,
+                    "TEXT", ch.title.trim(), "UNIT", "none", "EMOJI", "", "CATEGORY_IDS", new ArrayList<>(ch.ideaCategoryIds),
+                    "SUGGESTED_BY", "@" + store().account(ch.senderId).handle, "USES", 0));
+            idea.put("USES", (Integer) idea.get("USES") + 1);
+        }
+        List<Map<String, Object>> ideas = new ArrayList<>(byGoal.values());
+        ideas.sort(Comparator.comparingInt((Map<String, Object> idea) -> -(Integer) idea.get("USES")));
+        return obj("IDEAS", ideas);
     }
 
     /** This account's random-motivation settings; the per-day count is 0 while they are off. */

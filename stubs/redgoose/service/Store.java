@@ -88,6 +88,8 @@ final class Store {
         boolean immediate, judgeAccepted, ratingAccepted;
         final Set<Integer> honkers = new LinkedHashSet<>();
         final List<Integer> nominees = new ArrayList<>();
+        /** The idea categories its sender had chosen when sending it. */
+        final List<Integer> ideaCategoryIds = new ArrayList<>();
     }
 
     /** A flock Motivation: posted to followers (or a group), each joiner gets a Challenge. */

@@ -5,7 +5,8 @@
  * goal (ComposeContentLambda3 id 0: the typed goal, its ideas, theme, tags and proof kind), deadline (ScreenContent branch 0, its
  * default from ChallengeTimerLambda), pledge (PledgeFormContent, the balance from ExchangeLoader)
  * and review (GoalDetailsContent tag 0). The last step sends through submitProof; the new
- * motivation opens. The host gives the step, the loads the steps read, and the callbacks.
+ * motivation opens. The host gives the step, the loads the steps read (the goal step's ideas and
+ * idea categories), and the callbacks.
  */
 package unnamed
 
@@ -43,8 +44,8 @@ fun ComposeHost(host: AppHost) {
     val people = remember { ngb.c(null) }
     val peopleError = remember { ngb.c(null) }
     val packsShown = remember { ngb.c(false) }
-    // Step 3's: the ideas sheet shown, the occasion ideas, the idea being counted, the category
-    // filter, the sheet's picks, the tag being typed.
+    // Step 3's: the ideas sheet shown, the occasion ideas, the idea being counted, the idea
+    // categories (CategorySelection), the chosen categories' ids, the tag being typed.
     val ideasShown = remember { ngb.c(false) }
     val occasionIdeas = remember { ngb.c(emptyList<Any>()) }
     val countedIdea = remember { ngb.c(null) }
@@ -103,6 +104,23 @@ fun ComposeHost(host: AppHost) {
         6 -> GoalDetailsContent(form, colors, object : ContentSource {}, form.targetsSelf(), form.selectedGroup(), scope, form.isPublic(),
             visibilityPicker, sendError)
         else -> null
+    }
+    if (n == 3) {
+        // The goal step's ideas: every idea (the sheet's), the idea categories with the chosen ones
+        // (the panel's filter), and the ideas of those categories (the panel's chips).
+        val ideasLoading = remember { ngb.c(false) }
+        LaunchedEffect(n) {
+            val t = host.token() ?: return@LaunchedEffect
+            try {
+                reloadIdeas(token, form.ideasFlow as hp6<List<Idea>>, ideasLoading as hp6<Boolean>)
+                val (categories, chosen) = AccountApi.fetchProof(t)
+                ideaFilter.value = CategorySelection(categories)
+                sheetPicks.value = chosen
+                pa2.i(form, ideaFilter, sheetPicks)
+            } catch (e: ApiErrorException) {
+                // Unloaded, the panel offers no ideas and the sheet says there are none.
+            }
+        }
     }
     if (n == 5) {
         val currency = remember { PaymentRepository(0) }

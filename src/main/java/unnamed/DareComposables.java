@@ -1,6 +1,6 @@
 /*
  * Pieces of the dare form: a list of options to pick from, a single-line text field, and the flock
- * picker's member row and the line under its chosen card.
+ * picker's member row and the line under its chosen card; the goal step's chosen ideas.
  */
 package unnamed;
 
@@ -91,8 +91,48 @@ public final class DareComposables {
         });
     }
 
-    /** Keeps the chosen ideas with their counts on the form. */
+    /** Keeps the chosen ideas with their counts on the form; the goal becomes them, one after another (at most 120 characters). */
     public static void saveIdeaCounts(ComposeFormState form, java.util.List counts) {
         form.chosenIdeas.setValue(new java.util.ArrayList(counts));
+        form.message.setValue(nj9.T(120, ideasGoal(counts)));
+    }
+
+    /** The chosen ideas (IdeaCount) as a goal: each idea's text, with its count where it counts something, joined by ", ". */
+    public static String ideasGoal(java.util.List counts) {
+        StringBuilder goal = new StringBuilder();
+        for (Object item : counts) {
+            IdeaCount counted = (IdeaCount) item;
+            if (goal.length() > 0) {
+                goal.append(", ");
+            }
+            goal.append(counted.idea.getDisplayText());
+            if (counted.idea.hasUnit() && counted.count > 0) {
+                goal.append(' ').append(counted.count).append(counted.idea.unit == TimeUnit2.MINUTES ? " min"
+                        : counted.idea.unit == TimeUnit2.SECONDS ? " sec" : " reps");
+            }
+        }
+        return goal.toString();
+    }
+
+    /** The ideas in any of the chosen categories (ids); none chosen: every idea. */
+    public static List ideasIn(List ideas, List categoryIds) {
+        if (categoryIds.isEmpty()) {
+            return ideas;
+        }
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object item : ideas) {
+            for (Object id : ((MotivationIdea) item).categoryIds) {
+                if (categoryIds.contains(id)) {
+                    kept.add(item);
+                    break;
+                }
+            }
+        }
+        return kept;
+    }
+
+    /** The ideas panel offers the ideas of the chosen categories (ids). */
+    public static void showIdeasOf(ComposeFormState form, List categoryIds) {
+        form.categories.setValue(ideasIn((List) form.ideasFlow.getValue(), categoryIds));
     }
 }

@@ -1,4 +1,7 @@
-/* The goal step's edits to the compose form: kind 3 takes the typed goal text as the message, cut to 120 characters. */
+/*
+ * The goal step's edits to the compose form: kind 3 takes the typed goal text as the message, cut to
+ * 120 characters; kind 4 takes the ideas sheet's picks (IdeaCount) as the chosen ideas and the goal.
+ */
 package unnamed;
 
 import kotlin.Unit;
@@ -15,6 +18,10 @@ public final class FormStateUpdater implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 4) {
+            DareComposables.saveIdeaCounts(form, (java.util.List) value);
+            return Unit.INSTANCE;
+        }
         if (kind != 3) {
             throw new UnsupportedOperationException("not in the first commit");
         }

@@ -621,6 +621,12 @@ public abstract class IdeaCategoriesScreens {
         }
     }
 
+    /** categoryChips as the ideas sheet calls it ("All" runs onSelectAll; a chip hands the new ids to onToggle). */
+    public static final void CategoryPicker(List categories, List selectedIds, Action onSelectAll, Function1 onToggle, UiModifier modifier,
+            UiComposer composer, int changedFlags) {
+        categoryChips(categories, selectedIds, onSelectAll::invoke, onToggle, (ModifierInstance) modifier, (Composer) composer, changedFlags);
+    }
+
     /**
      * Suspends until the task finishes. A task that is already complete is returned as is, with no
      * suspension. Otherwise a cancellable continuation is built on the intercepted continuation

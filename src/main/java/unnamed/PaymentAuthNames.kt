@@ -1,7 +1,8 @@
 /*
  * The names PaymentAuthCoroutine calls: the comment send (a CommentSender posts, sendComment
  * brackets it), the media upload before a proof, the proof itself (ChallengeService proof), and
- * the item and idea-suggestion calls, whose service actions are not in the first commit.
+ * the item and idea-suggestion calls, whose service actions are not in the first commit, and the
+ * load of the motivation ideas (ChallengeService ideas).
  */
 package unnamed
 
@@ -68,7 +69,7 @@ suspend fun ItemsRepository.submit(itemKey: String, text: String, mediaId: Int?,
 /** The kind of idea a suggestion is. */
 interface IdeaType
 
-typealias Idea = IdeaMatch.Idea
+typealias Idea = MotivationIdea
 
 /** A suggestion's answer: "OK" or a failure with its message. */
 interface SuggestionReply {
@@ -81,6 +82,29 @@ interface SuggestionReply {
 suspend fun ChallengeApi.Companion.suggestIdea(userId: String, type: IdeaType, categoryIds: List<Int>, text: String): SuggestionReply =
     throw UnsupportedOperationException("not in the first commit")
 
-@Suppress("UNUSED_PARAMETER")
-suspend fun reloadIdeas(tokenSource: ActionCallback, ideas: hp6<List<Idea>>, loading: hp6<Boolean>): Unit =
-    throw UnsupportedOperationException("not in the first commit")
+/** Loads the motivation ideas into [ideas], with [loading] set while it runs (signed out: NOT_SIGNED_IN). */
+suspend fun reloadIdeas(tokenSource: ActionCallback, ideas: hp6<List<Idea>>, loading: hp6<Boolean>) {
+    val token = tokenSource.invoke() as String? ?: throw ApiErrorException("NOT_SIGNED_IN", null, null)
+    loading.value = true
+    try {
+        ideas.value = ChallengeApi.ideas(token)
+    } finally {
+        loading.value = false
+    }
+}
+
+/** Every motivation idea the service offers (its UNIT: reps, minutes, seconds or none). */
+suspend fun ChallengeApi.Companion.ideas(token: String): List<MotivationIdea> {
+    val reply = ApiClient.post("ChallengeService.php", mapOf("action" to "ideas"), token)
+    return JsonUtils.objects(reply.optJSONArray("IDEAS") ?: org.json.JSONArray()).map { idea ->
+        val categories = idea.optJSONArray("CATEGORY_IDS")
+        val unit = when (idea.optString("UNIT")) {
+            "minutes" -> TimeUnit2.MINUTES
+            "seconds" -> TimeUnit2.SECONDS
+            "none" -> TimeUnit2.NONE
+            else -> TimeUnit2.REPS
+        }
+        MotivationIdea(idea.getInt("ID"), idea.getString("TEXT"), unit, idea.optString("EMOJI"),
+            List(categories?.length() ?: 0) { categories!!.getInt(it) }, idea.optString("SUGGESTED_BY"), null)
+    }
+}

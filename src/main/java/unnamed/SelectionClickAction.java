@@ -1,7 +1,7 @@
 /*
  * A category row's tap: a chosen category is taken out; another is added while fewer than 3 are
- * chosen, else the limit hint shows. The new choice is saved. (The chip strip's "All" chip is the
- * other constructor; not in the first commit's jobs.)
+ * chosen, else the limit hint shows. The new choice is saved. The other constructor is the chip
+ * strip's "All" chip: it hides the limit hint and runs onSelectionChange.
  */
 package unnamed;
 
@@ -35,13 +35,14 @@ public final class SelectionClickAction implements AuthService {
         this.selectedIds = null;
         this.scope = scope;
         this.limitHint = limitHint;
-        this.save = null;
+        this.save = onSelectionChange;
     }
 
     @Override
     public Object invoke() {
         if (category == null) {
-            throw new UnsupportedOperationException("not in the first commit");
+            limitHint.setValue(Boolean.FALSE);
+            return save.invoke();
         }
         List ids = new ArrayList((List) selectedIds.getValue());
         if (ids.contains(category.id)) {
