@@ -64,4 +64,23 @@ class MotivationScreenTest {
         waitFor { !texts(root).contains("Nominate") && !texts(root).contains("Ask a Judge") && texts(root).contains("Motivation: Run 5k") }
         assertTrue(act(tokenOf("gus", "honkhonk1"), "challenge", id).nominees.size == 1)
     }
+
+    @Test
+    fun gusPicksMaplesNomineeAndPipIsAskedToJudge() {
+        val pip = userIdOf("pip", "honkhonk3").toString()
+        for (who in listOf(tokenOf("gus", "honkhonk1"), tokenOf("maple", "honkhonk2"))) {
+            runBlocking { ApiClient.post("ProfileService.php", mapOf("action" to "follow", "userId" to pip), who) }
+        }
+        val id = gusGoosesMaple("Run 5k", 500)
+        act(tokenOf("maple", "honkhonk2"), "requestJudge", id, mapOf("judgeIds" to pip))
+        val root = signedIn("gus", "honkhonk1", id)
+        waitFor { texts(root).contains("Pick the Judge") }
+        click(root, "Pick the Judge")
+        waitFor { texts(root).contains("@pip") }
+        click(root, "@pip")
+        waitFor { texts(root).contains("Ask Pip") }
+        click(root, "Ask Pip")
+        waitFor { !texts(root).contains("Pick the Judge") }
+        assertTrue(act(tokenOf("pip", "honkhonk3"), "challenge", id).actions.contains("accept_judging"))
+    }
 }
