@@ -83,4 +83,16 @@ class MotivationScreenTest {
         waitFor { !texts(root).contains("Pick the Judge") }
         assertTrue(act(tokenOf("pip", "honkhonk3"), "challenge", id).actions.contains("accept_judging"))
     }
+
+    @Test
+    fun mapleAcceptsGusRating() {
+        val id = gusGoosesMaple("Run 5k", 500)
+        act(tokenOf("maple", "honkhonk2"), "proof", id, mapOf("text" to "Done in 28 minutes"))
+        act(tokenOf("gus", "honkhonk1"), "rate", id, mapOf("hearts" to "4"))
+        val root = signedIn("maple", "honkhonk2", id)
+        waitFor { texts(root).contains("Accept Rating") }
+        click(root, "Accept Rating")
+        waitFor { !texts(root).contains("Accept Rating") }
+        assertTrue(act(tokenOf("maple", "honkhonk2"), "challenge", id).actions.isEmpty())
+    }
 }
