@@ -1,4 +1,4 @@
-/* Stand-in for the device's video encoder and MP4 muxer and for Media3's MP4 extractor: a Motion JPEG MP4 (one JPEG sample), written and read by its boxes. */
+/* Stand-in for the device's video and audio encoders and MP4 muxer and for Media3's MP4 extractor: a Motion JPEG MP4 (one JPEG sample) or an AAC one (silent frames), written and read by its boxes. */
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -40,6 +40,36 @@ public final class Mp4Video {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(ftyp);
             out.write(box("mdat", sample));
+            out.write(moov);
+        }
+    }
+
+    /** Writes file as an MP4 of durationMs holding one mono 44.1 kHz AAC-LC track of silent frames. */
+    public static void writeAudio(File file, long durationMs) throws IOException {
+        int rate = 44100, d = (int) durationMs, frames = (int) Math.max(1, (durationMs * rate + 1024L * 1000 - 1) / (1024L * 1000));
+        byte[] frame = {0, 0, 0, 7};
+        byte[] samples = new byte[frames * frame.length];
+        for (int i = 0; i < frames; i++) {
+            System.arraycopy(frame, 0, samples, i * frame.length, frame.length);
+        }
+        byte[] ftyp = box("ftyp", ascii("M4A "), i32(0), ascii("M4A "), ascii("isom"), ascii("mp42"));
+        byte[] matrix = concat(i32(0x10000), i32(0), i32(0), i32(0), i32(0x10000), i32(0), i32(0), i32(0), i32(0x40000000));
+        byte[] mvhd = box("mvhd", i32(0), i32(0), i32(0), i32(1000), i32(d), i32(0x10000), i16(0x100), new byte[10], matrix, new byte[24], i32(2));
+        byte[] tkhd = box("tkhd", i32(3), i32(0), i32(0), i32(1), i32(0), i32(d), new byte[8], i16(0), i16(0), i16(0x100), i16(0), matrix, i32(0), i32(0));
+        byte[] mdhd = box("mdhd", i32(0), i32(0), i32(0), i32(rate), i32(frames * 1024), i16(0x55c4), i16(0));
+        byte[] hdlr = box("hdlr", i32(0), i32(0), ascii("soun"), new byte[12], new byte[1]);
+        byte[] decoder = concat(new byte[]{4, 17, 0x40, 0x15, 0, 0, 0}, i32(64000), i32(64000), new byte[]{5, 2, 0x12, 0x08});
+        byte[] esds = box("esds", i32(0), new byte[]{3, 25, 0, 1, 0}, decoder, new byte[]{6, 1, 2});
+        byte[] mp4a = box("mp4a", new byte[6], i16(1), new byte[8], i16(1), i16(16), i16(0), i16(0), i32(rate << 16), esds);
+        int offset = ftyp.length + 8;
+        byte[] stbl = box("stbl", box("stsd", i32(0), i32(1), mp4a), box("stts", i32(0), i32(1), i32(frames), i32(1024)),
+                box("stsc", i32(0), i32(1), i32(1), i32(frames), i32(1)), box("stsz", i32(0), i32(frame.length), i32(frames)),
+                box("stco", i32(0), i32(1), i32(offset)));
+        byte[] minf = box("minf", box("smhd", i32(0), i32(0)), box("dinf", box("dref", i32(0), i32(1), box("url ", i32(1)))), stbl);
+        byte[] moov = box("moov", mvhd, box("trak", tkhd, box("mdia", mdhd, hdlr, minf)));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(ftyp);
+            out.write(box("mdat", samples));
             out.write(moov);
         }
     }

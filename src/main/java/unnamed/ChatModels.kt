@@ -8,7 +8,6 @@
 package unnamed
 
 import android.content.Context
-import android.media.MediaMetadataRetriever
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import java.io.File
@@ -247,14 +246,7 @@ fun sendVoiceMessage(
     val token = tokenProvider() ?: return
     scope.launch {
         sendMedia(target, token, sending, error, messages) {
-            val retriever = MediaMetadataRetriever()
-            val durationMs = try {
-                retriever.setDataSource(file.absolutePath)
-                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
-            } finally {
-                retriever.release()
-            }
-            AudioResult(file, durationMs)
+            withContext(Dispatchers.IO) { recordedClip(file) }
         }
     }
 }

@@ -1,12 +1,11 @@
 /*
  * Pieces of the chat screens: their text styles, toolbar buttons and bars, the rows of the inbox
  * and of the people search, images loaded by address, the photo thumbnail and full-screen viewer,
- * the motivation placeholder, the voice clip player and the voice recorder dialog.
+ * the motivation placeholder and the voice clip player.
  */
 package unnamed
 
 import android.media.MediaPlayer
-import android.media.MediaRecorder
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -19,11 +18,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
@@ -32,7 +29,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -40,7 +36,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import com.bribetec.redgoose.R
-import java.io.File
 
 /** The chat screens' names for the app's text styles. */
 val TitleTextStyle: TextStyle = AppTextStyles.headline
@@ -179,57 +174,4 @@ fun VoiceMessageViewPlayer(url: String, contentDescription: String, modifier: Mo
         )
         Text(if (playing.value) "Playing…" else "Voice message", color = colors.textPrimary, style = SmallTextStyle)
     }
-}
-
-/**
- * A dialog that records a voice clip into the cache: Record starts, Send stops and hands the file
- * to onRecorded, Cancel or dismissing stops and calls onDismiss.
- */
-@Composable
-fun VoiceRecorderDialog(title: String, onDismiss: () -> Unit, onRecorded: (File) -> Unit) {
-    val context = LocalContext.current
-    val recorder = remember { mutableStateOf<MediaRecorder?>(null) }
-    val file = remember { File(context.cacheDir, "voice-${System.currentTimeMillis()}.m4a") }
-    val stop = {
-        recorder.value?.let { r ->
-            runCatching { r.stop() }
-            r.release()
-        }
-        recorder.value = null
-    }
-    DisposableEffect(Unit) { onDispose { stop() } }
-    AlertDialog(
-        onDismissRequest = {
-            stop()
-            onDismiss()
-        },
-        confirmButton = {
-            if (recorder.value == null) {
-                TextButton(onClick = {
-                    @Suppress("DEPRECATION")
-                    val r = MediaRecorder()
-                    r.setAudioSource(MediaRecorder.AudioSource.MIC)
-                    r.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-                    r.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-                    r.setOutputFile(file.absolutePath)
-                    r.prepare()
-                    r.start()
-                    recorder.value = r
-                }) { Text("Record") }
-            } else {
-                TextButton(onClick = {
-                    stop()
-                    onRecorded(file)
-                }) { Text("Send") }
-            }
-        },
-        dismissButton = {
-            TextButton(onClick = {
-                stop()
-                onDismiss()
-            }) { Text("Cancel") }
-        },
-        title = { Text(title) },
-        text = { Text(if (recorder.value != null) "Recording…" else "Tap Record to start.") },
-    )
 }

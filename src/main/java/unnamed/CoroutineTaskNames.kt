@@ -2,9 +2,10 @@
  * The app's classes and calls as CoroutineTask names them. Kind 8 is the wallet's pay-it-forward
  * load: RecordApi is FlockWalletClient, whose fetchWallet posts WalletService's "pif", and its
  * reply, a DatedRecord, is the WalletSnapshot. Kind 1 is a motivation's honk (InteractionApi is
- * LikeService; a challenge's count and canLike are its honks and canReact). Kinds 2, 6, 7 and 9 (a
- * feed load into three states, a code lookup, the two-minute voice recording limit and a paged
- * list) have no caller in the first commit, and their calls are declared only.
+ * LikeService; a challenge's count and canLike are its honks and canReact). Kind 7 is the voice
+ * recorder's two-minute limit (VoiceRecorder.kt, with Recording.stop). Kinds 2, 6 and 9 (a feed load
+ * into three states, a code lookup and a paged list) have no caller in the first commit, and their
+ * calls are declared only.
  */
 package unnamed
 
@@ -78,10 +79,3 @@ class PagedSource(@JvmField val id: Int)
 class PagedItem(@JvmField val id: Int)
 
 class PageResult(@JvmField val items: List<*>, @JvmField val hasMore: Boolean)
-
-/** Stops the voice recording that has reached the two-minute limit. */
-object Recording {
-    @JvmStatic
-    fun stop(recorder: AnyStateCell, file: AnyStateCell, elapsed: java.util.concurrent.atomic.AtomicLong, first: AnyStateCell, second: AnyStateCell): Unit =
-        absent()
-}

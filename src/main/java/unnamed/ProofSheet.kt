@@ -3,7 +3,8 @@
  * ProofComposable branch 1 draws the form (the goal, the preview, Camera / Library / Voice, the
  * note), its Camera button opens GooseCameraScreen as the proof camera (the motivation's formats,
  * its title, its stake as the reward badge), its Library button the platform's media picker (a
- * photo through loadImageCoroutine, a video through VideoDecodeTask), and Send runs
+ * photo through loadImageCoroutine, a video through VideoDecodeTask), its Voice button the voice
+ * recorder (VoiceRecorder.kt; the clip goes as audio), and Send runs
  * PaymentAuthCoroutine's runSubmitProof (upload, ChallengeService proof, "Proof sent").
  */
 package unnamed
@@ -118,6 +119,7 @@ fun ProofSheetHost(host: AppHost, card: Challenge) {
             }
         }, ComposerCore.current() as Composer, 0, 0)
     }
+    ProofVoiceRecorder(voice, media, origin)
 }
 
 /** A library pick: a photo through loadImageCoroutine (EXIF time), a video read back through VideoDecodeTask. */
