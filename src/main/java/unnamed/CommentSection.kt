@@ -391,6 +391,13 @@ fun commentSection(
     // A long-pressed comment opens the options dialog; each choice clears the selection first, so
     // only the next dialog stays open.
     selectedComment?.let { comment ->
+        // One's own comment opens its options instead (ownCommentOptions, CommentApi.kt): delete it.
+        if (comment.mine) ownCommentOptions(comment, tokenProvider, error, { count ->
+            comments = comments - comment
+            loaded = loaded - comment
+            commentCount = count
+            selectedComment = null
+        }) { selectedComment = null } else
         cheerSheet(
             comment,
             onViewProfile = {

@@ -16,8 +16,7 @@ class CommentsTest {
     val service = serviceStandIn()
 
     /** maple on gus's motivation [title], its comment sheet open. */
-    private fun commentSheet(title: String, gusSays: String? = null): View {
-        val id = gusGoosesMaple(title)
+    private fun commentSheet(title: String, gusSays: String? = null, id: Int = gusGoosesMaple(title)): View {
         if (gusSays != null) runBlocking {
             ApiClient.post("ChallengeService.php", mapOf("action" to "comment", "challengeId" to "$id", "text" to gusSays), tokenOf("gus", "honkhonk1"))
         }
@@ -58,5 +57,21 @@ class CommentsTest {
         waitFor { texts(root).contains("Send a cheer") }
         click(root, "Let's go! 🔥")
         waitFor { texts(root).contains("@gus Let's go! 🔥") }
+    }
+
+    @Test
+    fun mapleDeletesHerComment() {
+        val id = gusGoosesMaple("Row 2k")
+        val root = commentSheet("Row 2k", id = id)
+        type(root, 0, "Oops, wrong goose")
+        click(root, "Send")
+        waitFor { texts(root).contains("Oops, wrong goose") }
+        hold(windows(root), "Oops, wrong goose")
+        waitFor { texts(root).contains("Delete Comment") }
+        click(root, "Delete Comment")
+        waitFor { texts(root).contains("Keep It") }
+        click(root, "Delete Comment")
+        waitFor { !texts(root).contains("Oops, wrong goose") }
+        assertEquals(0, act(tokenOf("gus", "honkhonk1"), "challenge", id).comments)
     }
 }
