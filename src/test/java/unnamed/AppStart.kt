@@ -6,6 +6,7 @@
  * it then runs the file's user actions in order, one a line, printing the screen after each:
  *   tap LABEL      clicks the clickable view around the text LABEL, or the icon it describes
  *                  (waiting for it to show; a dialog's over the screen's)
+ *   hold LABEL     holds (long-presses) the view around LABEL, as tap finds it
  *   type N TEXT    types TEXT into the N-th field on the screen (from 0)
  *   back           the system back
  *   wait TEXT      waits until TEXT shows (fails after 10 s)
@@ -13,7 +14,7 @@
  *   push K=V;K=V   delivers a push message with that data to GoosePushService, as Firebase would,
  *                  and prints the notifications it posted
  *   open           taps the last notification posted
- *   allow          answers the app's permission request (the camera's) as a person tapping Allow
+ *   allow          answers the app's permission request (the camera's, the microphone's) as a person tapping Allow
  *   pick FILE      answers the app's open media picker with FILE
  *   post H P S K=V;K=V   posts the fields to service S (ChallengeService...) as seed account H
  *                  (password P) through the app's service client, as another device would; a value
@@ -68,6 +69,10 @@ class AppStart {
                         click(root, rest)
                     }
                     "type" -> rest.split(" ", limit = 2).let { type(root, it[0].toInt(), it.getOrElse(1) { "" }) }
+                    "hold" -> {
+                        check(settle { shows(root, rest) }) { "no \"$rest\" on the screen" }
+                        hold(windows(root), rest)
+                    }
                     "back" -> activity.onBackPressed()
                     "wait" -> check(settle { shows(root, rest) }) { "\"$rest\" did not show in 10 s" }
                     "code" -> type(root, 0, ServiceStandIn.lastCode())
