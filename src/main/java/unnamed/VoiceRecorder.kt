@@ -93,10 +93,11 @@ fun VoiceRecorderDialog(title: String, onDismiss: () -> Unit, onRecorded: (File)
         if (ContextCompat.checkSelfPermission(context, MICROPHONE) == PackageManager.PERMISSION_GRANTED) start()
         else permission.launch(arrayOf(MICROPHONE))
     }
-    // The shown time follows the limit loop's elapsed holder while the recording runs.
+    // The shown seconds follow the limit loop's elapsed holder while the recording runs.
     LaunchedEffect(recorder.value) {
         while (recorder.value != null) {
-            shown.value = elapsed.get()
+            val seconds = elapsed.get() / 1000L * 1000L
+            if (seconds != shown.value) shown.value = seconds
             delay(250L)
         }
     }

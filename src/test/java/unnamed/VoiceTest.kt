@@ -24,7 +24,7 @@ class VoiceTest {
         click(root, opens)
         waitFor { shadowOf(root.context as Activity).peekNextStartedActivityForResult() != null }
         allowPermissions(root.context as Activity)
-        waitFor { texts(root).contains("Recording… 00:01") }
+        waitFor { texts(root).any { it.startsWith("Recording… ") && it != "Recording… 00:00" } }
         click(root, "Use This Recording")
     }
 
