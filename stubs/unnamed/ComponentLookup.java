@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public interface ComponentLookup {
+public interface ComponentLookup extends ValueSource {
     Object get(QualifiedKey key);
 
     Set<Object> allOf(QualifiedKey key);

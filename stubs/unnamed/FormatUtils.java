@@ -204,12 +204,7 @@ public final class FormatUtils {
     }
 
     /** An iterator over the entries' elements (Kotlin's AbstractList iterator, as the inlining left it). */
-    public static ValueIterator iterate(Key entries, Key list) {
-        return new ValueIterator(list.iterator()) {
-            @Override
-            public Object extractValue(Object entry) {
-                return entry;
-            }
-        };
+    public static Cursor iterate(Key entries, Key list) {
+        return new Cursor(list.iterator());
     }
 }

@@ -60,6 +60,11 @@ public final class Joiner {
         return CollectionsKt.first(items);
     }
 
+    /** Kotlin's Iterable.contains(element). */
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
     /** Kotlin's List.plus(element): a new list with the element at the end. */
     public static List plus(List items, Object element) {
         ArrayList joined = new ArrayList(items);

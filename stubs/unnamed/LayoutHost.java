@@ -8,4 +8,14 @@ public interface LayoutHost {
     default void logResult(int code, Serializable data) {
         throw new UnsupportedOperationException("logResult");
     }
+
+    /** An int hook that gives its argument back. */
+    default int passThroughInt(int value) {
+        throw new UnsupportedOperationException("passThroughInt");
+    }
+
+    /** An int hook that gives its argument back. */
+    default int echoInt(int value) {
+        throw new UnsupportedOperationException("echoInt");
+    }
 }

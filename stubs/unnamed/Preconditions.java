@@ -8,6 +8,11 @@ public class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's checkNotNull failure: NullPointerException with the message. */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
+
     /** IllegalStateException with the message when the condition is false. */
     public static void check(String message, boolean condition) {
         if (!condition) {

@@ -2,5 +2,13 @@
 package unnamed;
 
 public interface ValueHolder extends ToggleState {
-    Object getValue();
+    /** A default only for a merged class that is a function and no holder (AppFactories). */
+    default Object getValue() {
+        throw new UnsupportedOperationException("getValue");
+    }
+
+    /** A one-argument function's body, for a merged class that is one. */
+    default Object apply(Object value) {
+        throw new UnsupportedOperationException("apply");
+    }
 }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -277,6 +278,12 @@ public final class AppFactories implements LayoutHost, ExecutorSource, ValueConv
         ServiceHandle serviceHandle = (ServiceHandle) componentLookup.get(ServiceHandle.class);
         // Each call returns a new helper instance.
         return new PaymentApiHelper((byte) 0);
+    }
+
+    /** Firebase's ComponentFactory.create: the container is a ComponentLookup. */
+    @Override // unnamed.ValueConverter2
+    public final Object convert(ValueSource container) {
+        return convert((ComponentLookup) container);
     }
 
     @Override // unnamed.LayoutHost

@@ -1,4 +1,4 @@
-/* A photo, video or audio clip attached to a motivation as its dare or its proof; MediaAttachment is the one kind. */
+/* A photo, video or audio clip attached to a motivation as its dare or its proof: Media is it. */
 package unnamed;
 
 public interface Attachment {

@@ -26,4 +26,10 @@ public final class ComposeRenderer implements TwoArgLambda {
         ScreenParts.iconButton(this.id, flags, composer, this.callback, this.name);
         return UnitValue.INSTANCE;
     }
+
+    /** The screen ComposeContentRenderer restarts; not in the first commit, and nothing shows it. */
+    public static void render(boolean enabled, ActionCallback source, ColorState target, ModelState repository, ConfigState config,
+            ComposeLambda4 dispatcher, Composer composer, int changed, byte flags) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -82,6 +82,10 @@ fun launchAction(
     }
 }
 
+/** The media preview that RecomposeAction restarts; not in the first commit, and nothing shows it. */
+fun mediaPreview(target: PreviewTarget, size: Float, style: MediaInput, onViewport: Function1<*, *>, composer: ComposeContext,
+        changed: Int): Unit = throw UnsupportedOperationException("not in the first commit")
+
 /** The dialog host that ThemedContentLambda restarts; not in the first commit, and nothing shows it. */
 fun dialogHost(first: Int, second: Int, onFirst: AuthService, onSecond: AuthService, content: ComposableBlock, onThird: AuthService,
         onChange: (Any?) -> Any?, composer: UiComposer, changed: Int): Unit = throw UnsupportedOperationException("not in the first commit")

@@ -122,6 +122,14 @@ public class JsonUtils {
         return Double.isNaN(value) ? null : value;
     }
 
+    public static Boolean optBooleanObj(JSONObject json, String key) {
+        return bool(json, key);
+    }
+
+    public static Double optDouble(JSONObject json, String key) {
+        return doubleOrNull(json, key);
+    }
+
     public static List<Object> parseArray(JSONArray array) {
         return toList(array);
     }

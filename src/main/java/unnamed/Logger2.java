@@ -38,6 +38,11 @@ public interface Logger2 {
 		throw new IllegalArgumentException(message);
 	}
 
+	/** Logs a warning message (the static form decompiled callers use). */
+	static void log(String message) {
+		android.util.Log.w("Logger2", message);
+	}
+
 	/** Logs an error message (the static form decompiled callers use). */
 	static void error(String message) {
 		android.util.Log.e("Logger2", message);

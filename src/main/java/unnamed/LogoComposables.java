@@ -1,11 +1,7 @@
-/* The app's goose mark under the name the home header gives it: LogoMark draws it. */
+/* The app's goose mark under the name the home header gives it: LogoMark draws it (logo is inherited). */
 package unnamed;
 
-public final class LogoComposables {
+public final class LogoComposables extends LogoMark {
     private LogoComposables() {
-    }
-
-    public static void logo(float size, ViewModifier modifier, ComposerCore composer, int changed, int mask) {
-        LogoMark.logo(size, modifier, composer, changed, mask);
     }
 }

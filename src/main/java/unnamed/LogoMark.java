@@ -1,8 +1,8 @@
-/* The app's goose mark as a composable: logo(size, modifier) draws the goose icon at that size, untinted. */
+/* The app's goose mark as a composable: logo(size, modifier) draws the goose icon at that size, untinted (AppLogo, LogoComposables and EmptyIcon are its other names). */
 package unnamed;
 
-public final class LogoMark {
-    private LogoMark() {
+public class LogoMark {
+    LogoMark() {
     }
 
     /** logo$default(size, modifier): bit 2 of mask marks the modifier as defaulted (the empty modifier). */

@@ -2,12 +2,13 @@
  * What a motivation card shows, or the proof sent for it: a photo, video or audio clip with its
  * address, thumbnail and medium-size addresses, or a text card (text over a text background).
  * kind tells a dare from a proof, source where the clip was taken (camera, library, screenshot).
+ * Attachment and MediaAttachment are its other names.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class Media {
+public class Media implements Attachment {
     public final String url;
     public final boolean isVideo;
     public final boolean isAudio;

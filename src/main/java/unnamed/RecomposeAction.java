@@ -30,7 +30,7 @@ public final class RecomposeAction implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i = this.changed;
         switch (b) {
             case 0:

@@ -40,6 +40,12 @@ public final class ResetAndLaunchAction
     this.result = result;
   }
 
+  /** run as the function's invoke. */
+  @Override
+  public Object invoke() {
+    return run();
+  }
+
   @Override
   public Object run() {
     // Cleared before launch is called, so the null value is already in place when the block can
