@@ -1,7 +1,7 @@
-/* Another name of Compose's Alignment.Companion (ln4), which also types the Composer.Empty marker (EmptySlot implements it). */
+/* Another name of Compose's Alignment.Companion (ln4, which EmptySlot extends), which also types the Composer.Empty marker (EmptySlot implements it). */
 package unnamed;
 
-public interface AlignmentCompanion extends ln4 {
+public interface AlignmentCompanion {
     /** Start. */
     AlignGravity START = AlignGravity.S;
     /** Start. */
@@ -30,4 +30,8 @@ public interface AlignmentCompanion extends ln4 {
     AlignGravity rowAlignment = AlignGravity.S;
     /** CenterVertically. */
     AlignGravity statsAlignment = AlignGravity.CV;
+    /** CenterVertically (ln4.o0). */
+    AlignGravity o0 = ln4.o0;
+    /** Start (ln4.q0). */
+    AlignGravity q0 = ln4.q0;
 }

@@ -18,14 +18,17 @@ public final class FactoryLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return (tc0) (type, extras) -> {
-            Bundle bundle = activity.getIntent().getExtras();
-            NfcScanningArgs args = bundle == null ? null : (NfcScanningArgs) BundleCompatHelper.getParcelable(bundle,
-                    "com.stripe.android.common.nfcscan.NfcScanningContract.extra_args", NfcScanningArgs.class);
-            if (args == null) {
-                throw new IllegalArgumentException("NfcScanningActivity was started without arguments.");
+        return new tc0() {
+            @Override
+            public Object a(Class<?> type, fb2 extras) {
+                Bundle bundle = activity.getIntent().getExtras();
+                NfcScanningArgs args = bundle == null ? null : (NfcScanningArgs) BundleCompatHelper.getParcelable(bundle,
+                        "com.stripe.android.common.nfcscan.NfcScanningContract.extra_args", NfcScanningArgs.class);
+                if (args == null) {
+                    throw new IllegalArgumentException("NfcScanningActivity was started without arguments.");
+                }
+                return new NfcScanningViewModel(args.config, NfcAdapter.getDefaultAdapter(activity));
             }
-            return new NfcScanningViewModel(args.config, NfcAdapter.getDefaultAdapter(activity));
         };
     }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class bp7 {
-    public static final tc0 Z = (type, extras) -> new bp7();
+    public static final tc0 Z = new tc0() {
+        @Override
+        public Object a(Class<?> type, fb2 extras) {
+            return new bp7();
+        }
+    };
 
     public final iu8 Y = new iu8();
 }

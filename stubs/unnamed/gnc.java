@@ -1,13 +1,19 @@
-/* Obfuscated name of a merged class; k0 is Material's TextFieldDefaults, whose n is DecorationBox; formatCents hands on to the app's money format. */
+/* Obfuscated name of a merged class; k0 is Material's TextFieldDefaults, whose n is DecorationBox; formatCents hands on to the app's money format; kinds 28 and 29 are Stripe JSON parsers (fl6). */
 package unnamed;
 
-public final class gnc {
+public final class gnc implements fl6 {
     public static final gnc k0 = new gnc((byte) 0);
 
     public final byte kind;
 
     public gnc(byte kind) {
         this.kind = kind;
+    }
+
+    /** Stripe's next-action JSON parser of this kind (AutocompleteComposables.parseNextActionPayload); not in the first commit. */
+    @Override
+    public Object m(org.json.JSONObject json) {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 
     /** The app's money format (LinkHelpers.formatCents) under this name. */

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ho1 {
+    /** A color of the theme (packed); not in the first commit. */
+    public long j() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -1,25 +1,41 @@
-/* Stand-in for Compose's Alignment.Companion under its obfuscated name (a merged class that also types the Composer.Empty marker, which EmptySlot implements): the alignments as Android gravities. */
+/* Stand-in for Compose's Alignment.Companion under its obfuscated name (a merged class that also types the Composer.Empty marker, which EmptySlot extends): the alignments as Android gravities; an instance of kind 29 is a Stripe JSON parser (fl6). */
 package unnamed;
 
-public interface ln4 {
+public class ln4 implements fl6 {
     /** TopStart. */
-    AlignGravity Z = AlignGravity.TS;
+    public static final AlignGravity Z = AlignGravity.TS;
     /** TopEnd. */
-    AlignGravity g0 = AlignGravity.TE;
+    public static final AlignGravity g0 = AlignGravity.TE;
     /** CenterStart. */
-    AlignGravity h0 = AlignGravity.CS;
+    public static final AlignGravity h0 = AlignGravity.CS;
     /** Center. */
-    AlignGravity i0 = AlignGravity.C;
+    public static final AlignGravity i0 = AlignGravity.C;
     /** BottomEnd. */
-    AlignGravity m0 = AlignGravity.BE;
+    public static final AlignGravity m0 = AlignGravity.BE;
     /** Top. */
-    AlignGravity n0 = AlignGravity.T;
+    public static final AlignGravity n0 = AlignGravity.T;
     /** CenterVertically. */
-    AlignGravity o0 = AlignGravity.CV;
+    public static final AlignGravity o0 = AlignGravity.CV;
     /** Start. */
-    AlignGravity q0 = AlignGravity.S;
+    public static final AlignGravity q0 = AlignGravity.S;
     /** CenterHorizontally. */
-    AlignGravity r0 = AlignGravity.CH;
+    public static final AlignGravity r0 = AlignGravity.CH;
     /** End. */
-    AlignGravity s0 = AlignGravity.E;
+    public static final AlignGravity s0 = AlignGravity.E;
+
+    public final byte kind;
+
+    protected ln4() {
+        this((byte) 0);
+    }
+
+    public ln4(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Stripe's next-action JSON parser of this kind (AutocompleteComposables.parseNextActionPayload); not in the first commit. */
+    @Override
+    public Object m(org.json.JSONObject json) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

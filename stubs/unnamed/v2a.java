@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface v2a {
+    /** The field's text as a flow (an address query's); not in the first commit. */
+    default Object m() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -130,13 +130,16 @@ class a8(
     }
 }
 
-/** Recomposes EmailRequiredPrompt (kind 1). */
+/** Recomposes EmailRequiredPrompt (kind 1); kind 0 is the bottom bar of Stripe's address autocomplete list (not in the first commit). */
 class ic0(
     private val onClick: Any?,
     private val changed: Int,
     private val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
+    constructor(onManual: yg4, kind: Byte) : this(onManual, 0, kind)
+
     override fun invoke(composer: Any?, flags: Any?): Any? {
+        if (kind.toInt() == 0) throw UnsupportedOperationException("not in the first commit")
         ContactFieldsKt.EmailRequiredPrompt(onClick as ActionCallback, composer as zu1, changed or 1)
         return Unit
     }

@@ -119,7 +119,7 @@ class InlineActionUpdate(
     }
 }
 
-/** Kind 21: WalletSections.payoutsStatus; kind 22: WalletSections.pendingTransfersList. */
+/** Kind 21: WalletSections.payoutsStatus; kind 22: WalletSections.pendingTransfersList; kind 0 the top bar of Stripe's address autocomplete list (not in the first commit). */
 class pd(
     private val first: Any?,
     private val flag: Boolean,
@@ -127,8 +127,11 @@ class pd(
     private val changed: Int,
     private val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
+    constructor(header: xs1, showHeader: Boolean, onBack: yg4) : this(header, showHeader, onBack, 0, 0)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, flags: Any?): Any? {
+        if (kind.toInt() == 0) throw UnsupportedOperationException("not in the first commit")
         if (kind.toInt() == 21) {
             WalletSections.payoutsStatus(first as Payouts, flag, third as yg4, composer(composer), changed or 1)
         } else {

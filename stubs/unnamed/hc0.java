@@ -1,0 +1,16 @@
+/* Stand-in for the restart lambda of Stripe's prediction list composable; not in the first commit. */
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class hc0 implements Function2 {
+    public hc0(List predictions, boolean loading, v2a query, Integer padding, ub0 style, yg4 onBack, yg4 onManual, Function1 onSelect, int changed) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
