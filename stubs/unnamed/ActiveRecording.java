@@ -1,7 +1,9 @@
-/* Stand-in for CameraX's Recording: a running recording into a file; close (stop) writes the plain frame the camera stand-in yields as a video of the elapsed time, and tells the listener. */
+/* Stand-in for CameraX's Recording: a running recording into a file, with a status event a second; close (stop) writes the plain frame the camera stand-in yields as a video of the elapsed time, and tells the listener. */
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import java.io.File;
@@ -10,6 +12,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 public final class ActiveRecording implements androidx.camera.video.Recording {
+    private final Handler ticks = new Handler(Looper.getMainLooper());
     private final File output;
     private final Executor executor;
     private final Consumer<RecordEvent> listener;
@@ -22,6 +25,17 @@ public final class ActiveRecording implements androidx.camera.video.Recording {
         this.listener = listener;
         this.startedAt = SystemClock.elapsedRealtimeNanos();
         executor.execute(() -> listener.accept(new RecordEvent(RecordEvent.START, 0L, output, null)));
+        ticks.postDelayed(this::status, 1000L);
+    }
+
+    /** A status event a second while recording, with the time recorded so far, as CameraX sends them. */
+    private void status() {
+        if (closed) {
+            return;
+        }
+        long duration = SystemClock.elapsedRealtimeNanos() - startedAt;
+        executor.execute(() -> listener.accept(new RecordEvent(RecordEvent.STATUS, duration, output, null)));
+        ticks.postDelayed(this::status, 1000L);
     }
 
     /** Stops the recording; the finalize event carries the output file. Later calls do nothing. */

@@ -1,13 +1,22 @@
-/* Stand-in for ML Kit's analytics logger: an event type is logged at most once every 30 seconds. */
+/*
+ * Stand-in for ML Kit's analytics logger: its logging config (LogConfig) and an event type logged
+ * at most once every 30 seconds. There is no log transport here: its sender drops what it is given.
+ */
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public class AnalyticsLogger {
+public class AnalyticsLogger extends LogConfig {
     public final Map lastLogTimes = new LinkedHashMap();
     private final String sessionId = UUID.randomUUID().toString();
+
+    public AnalyticsLogger() {
+        defaultUser = () -> null;
+        sender = envelope -> {
+        };
+    }
 
     public boolean shouldLog(EventType type, long now) {
         Long last = (Long) lastLogTimes.get(type);

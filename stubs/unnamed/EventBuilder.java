@@ -1,7 +1,7 @@
-/* Stand-in for ML Kit's analytics event builder; the aggregated-statistics events set its type and payload. */
+/* Stand-in for ML Kit's analytics event builder (an event holder: the logger sets its event type); the aggregated-statistics events set its type and payload. */
 package unnamed;
 
-public class EventBuilder {
+public class EventBuilder extends EventHolder {
     public EventCategory category;
     public MetadataWrapper metadata;
     public Object eventType;

@@ -37,6 +37,7 @@ public class ImageCaptureUseCase extends PhotoCapture implements x15 {
     }
 
     /** Saves a frame to file as JPEG, then tells callback on executor. */
+    @Override
     public void takePicture(File file, Executor executor, SavedCallback callback) {
         Bitmap frame = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -1,14 +1,28 @@
-/* Stand-in for a lazy list item key: a its numeric key. */
+/* Stand-in for Kotlin's EnumEntries (an enum's entries, as a read-only list) under an obfuscated name: a its size. */
 package unnamed;
 
-public class cq3 {
-    private final int key;
+import java.util.AbstractList;
 
-    public cq3(int key) {
-        this.key = key;
+import kotlin.enums.EnumEntries;
+
+public class cq3<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
+    private final E[] entries;
+
+    public cq3(E[] entries) {
+        this.entries = entries.clone();
+    }
+
+    @Override
+    public E get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
     }
 
     public int a() {
-        return key;
+        return size();
     }
 }

@@ -1,8 +1,6 @@
 /* Stand-in for a lazy list item's content over its key and screen. */
 package unnamed;
 
-import java.util.Map;
-
 import kotlin.jvm.functions.Function1;
 
 public final class eo4 {
@@ -12,10 +10,5 @@ public final class eo4 {
     public eo4(cq3 key, Object screen, ko4 options, Function1 callback, byte kind) {
         this.key = key;
         this.captured = new Object[]{screen, options, callback, kind};
-    }
-
-    public eo4(cq3 key, Function1 callback, mx0 screen, Map values) {
-        this.key = key;
-        this.captured = new Object[]{callback, screen, values};
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class f04 {
-    public static final cq3 j0 = new cq3(0);
+    public static final cq3 j0 = new cq3(new Enum[0]);
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a Stripe screen whose lazy list item is keyed by j0. */
+/* The camera screen's filter enum (FilterType implements it) under its obfuscated name: j0 its entries. */
 package unnamed;
 
-public class mx0 {
-    public static final cq3 j0 = new cq3(1);
+public interface mx0 {
+    cq3 j0 = new cq3(FilterType.values());
 }

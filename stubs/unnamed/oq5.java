@@ -1,8 +1,8 @@
-/* Stand-in for Compose's LazyListScope under its obfuscated name: g adds one item (key, content type, content). */
+/* Stand-in for Compose's LazyListScope under its obfuscated name: g is items(count, key, contentType, itemContent). */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public interface oq5 {
-    void g(Object key, Object contentKey, Function1 contentType, xs1 content);
+    void g(Object count, Object key, Function1 contentType, xs1 itemContent);
 }

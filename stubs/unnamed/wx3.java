@@ -2,5 +2,5 @@
 package unnamed;
 
 public class wx3 {
-    public static final cq3 h0 = new cq3(2);
+    public static final cq3 h0 = new cq3(new Enum[2]);
 }

@@ -23,6 +23,7 @@ import androidx.camera.view.LifecycleCameraController
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import java.io.File
 import java.util.concurrent.Executor
 
@@ -113,6 +114,68 @@ class CountdownCapture(
                     activeRecording, savedUri
                 )
             )
+        }
+    }
+
+    companion object {
+        /**
+         * The camera screen's shutter. In text mode it asks for the note; while recording it
+         * stops the recording. Otherwise, with a camera bound and no countdown, capture or
+         * processing under way, it runs the countdown capture in the screen's scope (the job is
+         * the pending capture), handing it the screen's states. What the capture saves is made
+         * proof (prepareVideoFile) and goes to function; then the capture flag drops.
+         */
+        @Suppress("UNCHECKED_CAST")
+        fun shutter(
+            function: (Any?) -> Unit, recordingActive: Boolean, scope: ScopeHandle, mode: MutableState2<MediaType>,
+            countdown: MutableState2<Int?>, pendingCapture: MutableState2<Any?>, processing: MutableState2<Boolean>,
+            recording: MutableState2<ActiveRecording?>, timerSeconds: MutableState2<Int>, imageCapture: ImageCaptureUseCase,
+            context: Context, filter: MutableState2<FilterType>, hintText: MutableState2<String?>,
+            videoCapture: VideoCaptureUseCase, flashOn: MutableState2<Boolean>, camera: MutableState2<Any?>,
+            elapsedMs: MutableState2<Long>, recordingStart: MutableState2<Long>, filterTimeline: MutableState2<List<Any?>>,
+            liveFilterPreview: MutableState2<Boolean>, closing: MutableState2<Boolean>,
+        ): ActionCallback = object : ActionCallback {
+            override fun invoke(): Any? {
+                when {
+                    mode.value == MediaType.Text -> function(CameraRequest.WriteNote)
+                    recordingActive -> recording.value?.close()
+                    processing.value || countdown.value != null || pendingCapture.value != null || camera.value == null -> Unit
+                    else -> {
+                        hintText.value = null
+                        val isCapturing = processing as MutableState<Boolean>
+                        val onSaved: (Any?) -> Unit = { captured ->
+                            if (captured == null) {
+                                isCapturing.value = false
+                            } else {
+                                scope.launch {
+                                    try {
+                                        function(prepareVideoFile(context, captured as CapturedMedia))
+                                    } finally {
+                                        isCapturing.value = false
+                                    }
+                                }
+                            }
+                        }
+                        pendingCapture.value = scope.launch {
+                            try {
+                                CountdownCapture(
+                                    timerSeconds as MutableState<Int>, countdown as MutableState<Int?>,
+                                    mode as MutableState<MediaType>, imageCapture, context, isCapturing, onSaved,
+                                    filter as MutableState<CameraSelector>, hintText as MutableState<Uri?>, videoCapture,
+                                    flashOn as MutableState<Boolean>, camera as MutableState<Camera?>,
+                                    elapsedMs as MutableState<Long>, recordingStart as MutableState<Long>,
+                                    filterTimeline as MutableState<List<Pair<Long, CameraSelector>>>,
+                                    liveFilterPreview as MutableState<Boolean>, recording as MutableState<Recording?>,
+                                    closing as MutableState<PathSetting?>
+                                ).run()
+                            } finally {
+                                pendingCapture.value = null
+                            }
+                        }
+                    }
+                }
+                return Unit
+            }
         }
     }
 }

@@ -661,7 +661,7 @@ public final class DispatchingLambda implements Function1 {
             cq3 key = mx0.j0;
             int keyValue = key.a();
             j8 contentType = new j8(key, (byte) 1);
-            eo4 content = new eo4(key, callback, screen, values);
+            PaymentOptionComposable content = new PaymentOptionComposable(key, callback, (FilterType) screen, values);
             scope.g(keyValue, null, contentType, new xs1(802480018, true, content));
             return kja.a;
          }

@@ -20,7 +20,7 @@ import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 import java.util.concurrent.Executors;
 
-public enum FilterType {
+public enum FilterType implements mx0 {
     Original("Original", false),
     Silhouette("Silhouette", true),
     Skeleton("Skeleton", true);

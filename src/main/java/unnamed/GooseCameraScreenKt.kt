@@ -1303,7 +1303,7 @@ fun GooseCameraContent(
         // The shutter is disabled while processing and, outside text mode, until a camera is
         // bound.
         val shutterEnabled = !isEnabled(processing) && (getMediaType(mode) == textMode || camera.value != null)
-        // ShutterAction captures recordingActive as a plain Boolean, so it must be rebuilt
+        // The shutter captures recordingActive as a plain Boolean, so it must be rebuilt
         // whenever that flag flips. The rest of its state arrives as holders and stays current
         // without a rebuild.
         val shutterChanged = (functionBits == 131072) or composer.changedBoolean(recordingActive) or
@@ -1311,7 +1311,7 @@ fun GooseCameraContent(
             composer.changedInstance(imageCapture) or composer.changedInstance(videoCapture)
         var shutterSlot = composer.rememberedValue()
         if (shutterChanged || shutterSlot == empty) {
-            val shutterAction = ShutterAction(
+            val shutterAction = CountdownCapture.shutter(
                 function, recordingActive, scope, mode, countdown, pendingCapture, processing, recording,
                 timerSeconds, imageCapture, context, filter, hintText, videoCapture, flashOn, camera, elapsedMs,
                 recordingStart, filterTimeline, liveFilterPreview, closing
@@ -1614,7 +1614,7 @@ fun FilterStrip(mx: CameraFilter, map: Map<*, *>, function: (Any?) -> Unit, comp
         val itemsChanged = ((dirty and 0x380) == 256) or (filterBits == 4) or composer.changedInstance(map)
         var itemsSlot = composer.rememberedValue()
         if (itemsChanged || itemsSlot == empty) {
-            itemsSlot = TripleAction(function, mx, map, 22.toByte())
+            itemsSlot = DispatchingLambda(function, mx, map, 22.toByte())
             composer.updateRememberedValue(itemsSlot)
         }
         LazyRows.lazyRow(

@@ -1,14 +1,7 @@
 /*
- * A finished proof recording: its file, the lens timeline (offset in ms from the start, lens) and
- * whether audio was asked for.
+ * What CountdownCapture's last state (eventListener) holds: the camera screen's closing flag, which
+ * the recording's listener reads to drop a recording cut short by closing the screen.
  */
 package unnamed
 
-import androidx.camera.core.CameraSelector
-import java.io.File
-
-class PathSetting(
-    file: File,
-    val lensTimeline: List<Pair<Long, CameraSelector>>,
-    val withAudio: Boolean,
-) : CapturedMedia(file)
+typealias PathSetting = Boolean

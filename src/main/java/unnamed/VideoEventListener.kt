@@ -1,50 +1,51 @@
 /*
- * Follows a proof recording's events. Start raises the capture flag; status updates the recorded
- * time from startedAtMs; finalize clears the running recording, turns the torch off and keeps the
- * final duration. A recording that finalized with an error loses its file and hands onSaved null;
- * otherwise it is kept as a PathSetting in finished, and its uri goes to savedUri and onSaved.
+ * Follows a proof recording's events (CountdownCapture hands it the screen's states under its own
+ * names: the filter timeline as the lens timeline, the closing flag, the hint as savedUri). Status
+ * updates the recorded time from startedAtMs; finalize clears the running recording and turns the
+ * torch off. A recording that finalized while the screen closes, or with an error, loses its file
+ * (an error shows in the hint) and hands onSaved null; otherwise the capture flag goes up and the
+ * video with its filter timeline goes to onSaved.
  */
 package unnamed
 
-import android.net.Uri
 import android.os.SystemClock
 import androidx.camera.core.Camera
-import androidx.camera.core.CameraSelector
 import androidx.camera.video.Recording
 import androidx.compose.runtime.MutableState
 import java.io.File
 import java.util.function.Consumer
 
+@Suppress("UNCHECKED_CAST")
 class VideoEventListener(
     private val file: File,
-    private val onSaved: (Uri?) -> Unit,
-    private val withAudio: Boolean,
+    onSaved: Function1<Nothing, Unit>,
+    private val livePreview: Boolean,
     private val startedAtMs: MutableState<Long>,
     private val recordedDurationMs: MutableState<Long>,
     private val recordingOutput: MutableState<Recording?>,
     private val isCapturing: MutableState<Boolean>,
     private val currentSession: MutableState<Camera?>,
-    private val finished: MutableState<PathSetting?>,
-    private val lensTimeline: MutableState<List<Pair<Long, CameraSelector>>>,
-    private val savedUri: MutableState<Uri?>,
+    private val closing: MutableState<*>,
+    private val filterTimeline: MutableState<*>,
+    hint: MutableState<*>,
 ) : Consumer<RecordEvent> {
+    private val onSaved = onSaved as (Any?) -> Unit
+    private val hint = hint as MutableState<String?>
+
     override fun accept(event: RecordEvent) {
         when (event.type) {
-            RecordEvent.START -> isCapturing.value = true
             RecordEvent.STATUS -> recordedDurationMs.value = SystemClock.elapsedRealtime() - startedAtMs.value
             RecordEvent.FINALIZE -> {
                 recordingOutput.value = null
                 currentSession.value?.cameraControl?.enableTorch(false)
-                recordedDurationMs.value = event.durationNanos / 1_000_000L
-                isCapturing.value = false
-                if (event.error != null) {
+                recordedDurationMs.value = 0L
+                if (closing.value == true || event.error != null) {
                     file.delete()
+                    if (closing.value != true) hint.value = "Couldn't save the video"
                     onSaved(null)
                 } else {
-                    val uri = Uri.fromFile(file)
-                    finished.value = PathSetting(file, lensTimeline.value, withAudio)
-                    savedUri.value = uri
-                    onSaved(uri)
+                    isCapturing.value = true
+                    onSaved(CapturedVideo(file, filterTimeline.value as List<Any?>, livePreview))
                 }
             }
         }

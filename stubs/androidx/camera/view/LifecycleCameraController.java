@@ -1,10 +1,10 @@
 /*
- * Stand-in for CameraX's LifecycleCameraController as a photo taker: takePicture captures through
- * the stand-in's image capture use case (a plain frame into the file) and tells the callback.
+ * Stand-in for CameraX's LifecycleCameraController as a photo taker (the image capture use case,
+ * ImageCaptureUseCase, is one): takePicture with output options captures into the options' file
+ * and tells the callback.
  */
 package androidx.camera.view;
 
-import android.content.Context;
 import android.net.Uri;
 
 import androidx.camera.core.ImageCapture;
@@ -15,14 +15,9 @@ import java.util.concurrent.Executor;
 
 import unnamed.ImageCaptureUseCase;
 
-public class LifecycleCameraController {
-    private final ImageCaptureUseCase imageCapture = new ImageCaptureUseCase(0);
-
-    public LifecycleCameraController(Context context) {
-    }
-
+public abstract class LifecycleCameraController {
     public void takePicture(ImageCapture.OutputFileOptions options, Executor executor, ImageCapture.OnImageSavedCallback callback) {
-        imageCapture.takePicture(options.getFile(), executor, new ImageCaptureUseCase.SavedCallback() {
+        takePicture(options.getFile(), executor, new ImageCaptureUseCase.SavedCallback() {
             @Override
             public void onImageSaved(File file) {
                 callback.onImageSaved(new ImageCapture.OutputFileResults(Uri.fromFile(file)));
@@ -34,4 +29,6 @@ public class LifecycleCameraController {
             }
         });
     }
+
+    public abstract void takePicture(File file, Executor executor, ImageCaptureUseCase.SavedCallback callback);
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.props
 import unnamed.ComposeNode
 import unnamed.ComposerCore
 
-interface LazyItemScope
+interface LazyItemScope : unnamed.ItemScope
 
 private object LazyItemScopeInstance : LazyItemScope
 
