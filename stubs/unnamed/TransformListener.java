@@ -1,4 +1,4 @@
-/* Stand-in for the export listener that resumes a waiting task with the output file, or fails it (declaration only). */
+/* Stand-in for the export listener that resumes a waiting task with the output file, or fails it. */
 package unnamed;
 
 import java.io.File;
@@ -12,5 +12,13 @@ public final class TransformListener {
         this.task = task;
         this.output = output;
         this.kind = kind;
+    }
+
+    public void onCompleted() {
+        task.impl.resumeWith(output);
+    }
+
+    public void onError(Exception error) {
+        task.impl.resumeWith(kotlin.ResultKt.createFailure(error));
     }
 }

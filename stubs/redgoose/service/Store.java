@@ -585,6 +585,7 @@ final class Store {
                 "PROOF_FORMAT", c.proofFormat, "TEXT_BG", c.textBg,
                 "DARE", mediaJson(c.mediaId), "DARE_SOURCE", dare == null ? null : dare.source,
                 "PROOF", mediaJson(c.proofMediaId), "PROOF_SOURCE", proof == null ? null : proof.source,
+                "PROOF_CAPTURED_AT", proof == null ? null : proof.capturedAt,
                 "PROOF_AT", c.proofAt, "PROOF_NOTE", c.proofNote,
                 "PLEDGE_CENTS", c.pledgeCents, "PROMISE_CENTS", c.promiseCents, "PROMISE_TEXT", c.promiseText,
                 "HONKS", c.honkers.size(), "HONKED", viewer != null && c.honkers.contains(viewer.id),

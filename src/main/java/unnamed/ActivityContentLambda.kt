@@ -99,7 +99,8 @@ fun HomeContent(host: AppHost) {
 /**
  * A link command on the back stack, mapped by ComposableLambdaWrapper's kind 18: group and flock
  * push their route only with an id, wallet pushes the wallet, challenge and profile open theirs with
- * an id, update opens the store; handle (a deep link /i/<handle>) opens a profile by handle.
+ * an id (the countdown's challenge target, with no title, with its proof sheet open), update opens
+ * the store; handle (a deep link /i/<handle>) opens a profile by handle.
  * Anything else leaves the stack as it is.
  */
 fun routeLink(context: Context, backStack: MutableState<List<AppRoute>>, kind: String, id: Int?, title: String) {
@@ -108,7 +109,10 @@ fun routeLink(context: Context, backStack: MutableState<List<AppRoute>>, kind: S
         stack.add(ProfileRoute(null, title, invite = true))
         return
     }
-    ComposableLambdaWrapper({ challengeId: Any? -> stack.add(ChallengeRoute(challengeId as Int)) }, stack,
+    // The countdown notification's intent (its tap and its "Send Proof" button) is the only push target with no title.
+    val intent = (context as? android.app.Activity)?.intent
+    val countdown = kind == "challenge" && title.isEmpty() && intent?.getStringExtra("redgoose.pushTitle") == ""
+    ComposableLambdaWrapper({ challengeId: Any? -> stack.add(ChallengeRoute(challengeId as Int, sendProof = countdown)) }, stack,
         { userId: Any? -> stack.add(ProfileRoute(userId as Int, null)) }, context).invoke(kind, id)
 }
 

@@ -37,8 +37,12 @@ object WalletRoute : AppRoute {
     override fun show(host: AppHost) = WalletHost(host)
 }
 
-data class ChallengeRoute(val challengeId: Int) : AppRoute {
+/** A motivation; sendProof (the countdown notification's "Send Proof") opens its proof sheet once. */
+data class ChallengeRoute(val challengeId: Int, val sendProof: Boolean = false) : AppRoute {
     override val label: String get() = "Motivation $challengeId"
+
+    /** Whether the proof sheet that sendProof asks for was opened. */
+    var proofOpened = false
 
     override fun show(host: AppHost) = ChallengeHost(host, this)
 }

@@ -38,6 +38,26 @@ fun openComments(host: AppHost, detail: ChallengeDetail) {
     host.push(CommentsRoute(detail.id))
 }
 
+/**
+ * Loads motivation id through SuspendActionLambda variant 0 (ChallengeService challenge): busy while
+ * it runs, then ChallengeApi.readDetail's detail, or the error (an ApiErrorException); the card of
+ * the same reply goes into card, its PROMISE_PAID_AT into promisePaid.
+ */
+@Suppress("UNCHECKED_CAST")
+fun loadMotivation(scope: CoroutineScope, id: Int, tokenSource: AuthService, card: MutableState<Challenge?>, promisePaid: MutableState<String?>?,
+    busy: MutableState<Any?>, detail: MutableState<Any?>, error: MutableState<Any?>) {
+    val fetch: suspend (String) -> ChallengeDetail = { token ->
+        val reply = ApiClient.post("ChallengeService.php", mapOf("action" to "challenge", "challengeId" to id.toString()), token)
+        val json = reply.getJSONObject("CHALLENGE")
+        card.value = ChallengeJsonKt.parseChallenge(json)
+        promisePaid?.value = JsonUtils.string(json, "PROMISE_PAID_AT")
+        ChallengeApi.readDetail(json, reply.optJSONObject("FLOCK"))
+    }
+    val done = AuthService { Unit }
+    Coroutines.launch(scope, null, null, SuspendActionLambda(fetch as Function2<Any?, Any?, Any?>, tokenSource, done, done,
+        busy, detail, error, null, 0.toByte()), 3)
+}
+
 @Suppress("UNCHECKED_CAST")
 fun ChallengeHost(host: AppHost, route: ChallengeRoute) {
     val id = route.challengeId
@@ -56,19 +76,17 @@ fun ChallengeHost(host: AppHost, route: ChallengeRoute) {
     val tokenSource = remember { AuthService { host.token() } }
     val reload = remember { AuthService { loads.value = loads.value + 1 } }
     LaunchedEffect(loads.value) {
-        val fetch: suspend (String) -> ChallengeDetail = { token ->
-            val reply = ApiClient.post("ChallengeService.php", mapOf("action" to "challenge", "challengeId" to id.toString()), token)
-            val json = reply.getJSONObject("CHALLENGE")
-            card.value = ChallengeJsonKt.parseChallenge(json)
-            promisePaid.value = JsonUtils.string(json, "PROMISE_PAID_AT")
-            ChallengeApi.readDetail(json, reply.optJSONObject("FLOCK"))
+        loadMotivation(this, id, tokenSource, card, promisePaid, busy, detail, loadError)
+    }
+    LaunchedEffect(route) {
+        if (route.sendProof && !route.proofOpened) {
+            route.proofOpened = true
+            openProofSheet(host.activity, id) { reload.invoke() }
         }
-        val done = AuthService { Unit }
-        Coroutines.launch(this, null, null, SuspendActionLambda(fetch as Function2<Any?, Any?, Any?>, tokenSource, done, done,
-            busy, detail, loadError, null, 0.toByte()), 3)
     }
     val composer = ComposerCore.current() as zu1
     val colors = composer.consume(FlockColorsLocal.current) as FlockColors
+    ProofSheetHost(host)
     val d = detail.value as ChallengeDetail?
     val c = card.value
     Column {
@@ -148,7 +166,6 @@ fun ChallengeHost(host: AppHost, route: ChallengeRoute) {
             openProofSheet(host, d) { reload.invoke() }
         }
     }
-    ProofSheetHost(host, c)
     val closeConfirm = { confirm.value = null }
     val confirmed = { action: String, params: Map<String, String> ->
         confirm.value = null
