@@ -12,13 +12,12 @@
  *   code           types the service stand-in's last one-time code into the first field
  *   push K=V;K=V   delivers a push message with that data to GoosePushService, as Firebase would,
  *                  and prints the notifications it posted
- *   open           taps the last notification posted
+ *   open [LABEL]   taps the last notification posted, or its button LABEL
  *   allow          answers the app's permission request (the camera's) as a person tapping Allow
  *   pick FILE      answers the app's open media picker with FILE
  *   post H P S K=V;K=V   posts the fields to service S (ChallengeService...) as seed account H
  *                  (password P) through the app's service client, as another device would; a value
  *                  @handle is that account's id
- *   open           taps the last notification posted: its intent reaches the running activity
  * Blank lines and lines starting with # are skipped.
  */
 package unnamed
@@ -83,8 +82,10 @@ class AppStart {
                                 " / " + it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT))
                         }
                     }
-                    "open" -> activity.onNewIntent(shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java))
-                        .allNotifications.last().contentIntent).savedIntent)
+                    "open" -> shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last().let { posted ->
+                        val tapped = if (rest.isEmpty()) posted.contentIntent else posted.actions.single { it.title == rest }.actionIntent
+                        activity.onNewIntent(shadowOf(tapped).savedIntent)
+                    }
                     "allow" -> allowPermissions(activity)
                     "pick" -> pickFile(activity, File(rest))
                     "post" -> rest.split(" ", limit = 4).let { (handle, password, service, fields) ->
