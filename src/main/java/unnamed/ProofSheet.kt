@@ -5,8 +5,9 @@
  * form (the goal, the preview, Camera / Library / Voice, the note). Its Camera button opens
  * GooseCameraScreen as the proof camera (the motivation's formats, its title, its stake as the
  * reward badge), its Library button the platform's media picker (a photo through
- * loadImageCoroutine, a video through VideoFrameLoader variant 6 or MediaUtils.copyTracks), and Send
- * runs PaymentAuthCoroutine's runSubmitProof (upload, ChallengeService proof, "Proof sent").
+ * loadImageCoroutine, a video through VideoFrameLoader variant 6 or MediaUtils.copyTracks), its
+ * Voice button the voice recorder (VoiceRecorder.kt; the clip goes as audio), and Send runs
+ * PaymentAuthCoroutine's runSubmitProof (upload, ChallengeService proof, "Proof sent").
  */
 package unnamed
 
@@ -149,6 +150,7 @@ fun ProofSheetHost(host: AppHost) {
             }
         }, ComposerCore.current() as Composer, 0, 0)
     }
+    ProofVoiceRecorder(voice, media, origin)
 }
 
 /** A library pick: a photo through loadImageCoroutine (EXIF time), a video through libraryVideo. */
