@@ -359,9 +359,14 @@ final class Motivations {
         Instant deadline = immediate ? now.plus(Duration.ofDays(1)) : deadline(c, now);
         Integer mediaId = "media".equals(c.str("kind")) ? ownMedia(c, me) : null;
         List<Integer> ids = new ArrayList<>();
+        Integer nestId = null;
         for (int id : receivers) {
             Challenge ch = new Challenge();
             ch.id = store().nextId();
+            if ("1".equals(c.str("nest")) && receivers.size() > 1) {
+                nestId = nestId == null ? ch.id : nestId;
+                ch.nestId = nestId;
+            }
             ch.senderId = me.id;
             ch.receiverId = id;
             ch.title = title;
@@ -492,7 +497,7 @@ final class Motivations {
         if (ch.hearts != null) {
             throw new Fail("CANT_RATE");
         }
-        if (ch.status.equals("open")) {
+        if (ch.status.equals("open") || store().nestLocked(ch)) {
             throw new Fail("NOT_HATCHED");
         }
         if (rater != me.id || (!ch.status.equals("proof_submitted") && !ch.status.equals("judging"))) {
@@ -813,7 +818,7 @@ final class Motivations {
                 keys.add("cancel");
             }
         }
-        if (ch.status.equals("proof_submitted") && sender && ch.judgeId == null) {
+        if (ch.status.equals("proof_submitted") && sender && ch.judgeId == null && !store().nestLocked(ch)) {
             keys.add("rate");
         }
         boolean judgeable = ch.status.equals("open") || ch.status.equals("proof_submitted");

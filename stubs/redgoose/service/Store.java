@@ -80,6 +80,8 @@ final class Store {
         int id, senderId, receiverId;
         String title, tags = "", kind, textBg, proofFormat, visibility, clientRef, promiseText, details;
         Integer groupId, flockId, fundOwnerId, mediaId, proofMediaId, hearts, paidCents, promiseOwedCents, judgeId, nominatedBy;
+        // nest: the lead challenge of a motivation sent nested to several people (their proofs hatch together).
+        Integer nestId;
         String proofNote, ratingText, attendance, declineReason;
         int pledgeCents, promiseCents;
         String status = "open";
@@ -563,6 +565,14 @@ final class Store {
     }
 
     /** A challenge as ChallengeJsonKt.parseChallenge reads it, plus the detail fields. */
+    /** A nested motivation stays locked until everyone in its nest has sent proof, or its deadline passes. */
+    boolean nestLocked(Challenge c) {
+        if (c.nestId == null || Instant.now().isAfter(c.deadline)) {
+            return false;
+        }
+        return challenges.values().stream().anyMatch(m -> c.nestId.equals(m.nestId) && m.proofAt == null);
+    }
+
     Map<String, Object> challengeJson(Challenge c, Account viewer) {
         Media proof = c.proofMediaId == null ? null : media.get(c.proofMediaId);
         Media dare = c.mediaId == null ? null : media.get(c.mediaId);
@@ -601,6 +611,30 @@ final class Store {
                 "PROMISE_PAID_AT", c.promisePaidAt, "ACTIONS", Motivations.actions(c, viewer),
                 "CREATOR", person(flock == null ? c.senderId : flock.posterId),
                 "DOING_IT_TOO", flock != null && flock.posterId == c.receiverId, "REWARD_CENTS", c.pledgeCents);
+        if (c.nestId != null) {
+            List<Challenge> members = new ArrayList<>();
+            for (Challenge m : challenges.values()) {
+                if (c.nestId.equals(m.nestId)) {
+                    members.add(m);
+                }
+            }
+            long responded = members.stream().filter(m -> m.proofAt != null).count();
+            boolean locked = nestLocked(c);
+            List<Object> memberJson = new ArrayList<>();
+            for (Challenge m : members) {
+                memberJson.add(obj("CHALLENGE_ID", m.id, "USER", person(m.receiverId), "IS_SENDER", false, "RESPONDED", m.proofAt != null,
+                        "STATUS", m.proofAt == null && Instant.now().isAfter(m.deadline) ? "expired" : m.status, "HEARTS", m.hearts));
+            }
+            json.put("NEST", obj("ID", c.nestId, "LOCKED", locked, "HATCH_AT", c.deadline, "HAS_PROOF", c.proofAt != null, "NESTED", true,
+                    "HATCHED_EARLY", !locked && responded == members.size() && members.stream().allMatch(m -> m.proofAt.isBefore(m.deadline)),
+                    "IM_IN", viewer != null && members.stream().anyMatch(m -> m.receiverId == viewer.id), "LEAD_CHALLENGE_ID", c.nestId,
+                    "RESPONDED", responded, "TOTAL", members.size(), "NAMES_HIDDEN", false, "MEMBERS", memberJson, "CAN_RATE_LEAD", false));
+            if (locked && (viewer == null || c.receiverId != viewer.id)) {
+                // Nobody sees another's proof before it hatches.
+                json.put("PROOF", null);
+                json.put("PROOF_NOTE", null);
+            }
+        }
         if (flock != null && flock.gaggle) {
             json.put("GAGGLE", obj("EVENT_AT", flock.eventAt, "MARK_UNTIL", flock.eventAt.plus(Duration.ofDays(1)),
                     "ATTENDANCE", c.attendance));

@@ -39,7 +39,7 @@ class ChallengeApi private constructor() {
         /**
          * ID, TITLE and SENDER are required. A missing RECEIVER means the sender's own goal; lists
          * default to empty, STATUS to "open", MY_ROLE to "viewer" and CAN_REACT to true. The AI
-         * judgment, promise, nest and random pick have no model read from a reply yet, so they stay null.
+         * judgment, promise and random pick have no model read from a reply yet, so they stay null.
          */
         @JvmStatic
         fun readDetail(json: JSONObject, flock: JSONObject?): ChallengeDetail {
@@ -108,7 +108,7 @@ class ChallengeApi private constructor() {
                 gaggle,
                 json.optBoolean("IS_LEAD"),
                 group,
-                null,
+                parseNest(json.optJSONObject("NEST")),
                 demos,
                 null,
                 json.optJSONObject("CREATOR")?.let { UserJsonParser.parse(it) } ?: sender,

@@ -11,6 +11,7 @@
  * ProofSubmitCoroutine's submitAction), confirm_judge and request_judge (JudgeChoiceContent kind 1,
  * candidates from SuspendActionLambda variant 5, sent by ActionCoroutine kind 3). "View Motivation"
  * opens PledgeTierDetail once rated, PledgeStatusHeader for a pledge, else ChallengeDetailSheet. A
+ * nested motivation shows ProofComposables.ProofSection (whose proof is in, each member a ProofItem). A
  * rated motivation shows GiftNoticeContent and, with a pledge, BalanceSummaryComposable; a sender who
  * owes a promise gets ComposeSwitchLambda kind 5's "I Paid, Remind X to Confirm". After an action the
  * motivation loads again.
@@ -112,6 +113,8 @@ fun ChallengeHost(host: AppHost, route: ChallengeRoute) {
         }
         MotivationCard(c, myId ?: 0, onCard, Instant.now(), "submit_proof" in d.actions).render(null, composer, 0)
         honk.pill.invoke(null, composer, 0)
+        // A motivation sent nested to several people: whose proof is in, hidden until it hatches.
+        d.nest?.let { ProofComposables.ProofSection(it, if (d.isSenderRole) "you" else d.sender.displayName(), myId ?: 0, composer, 0) }
         Row {
             for (key in d.actions as List<String>) {
                 TextButton(onClick = {

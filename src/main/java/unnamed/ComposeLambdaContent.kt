@@ -6,7 +6,8 @@
  * the motivations, each section under ComposeLambda's header, and a footer while the next page
  * loads. The list runs on the feed's list state, so the near-end effect of renderFeedContent sees
  * it. Each motivation is the card for what it is: a settled one the settled card (ComposeLambda3
- * kind 0), one whose proof is in the proof post (PostCardContent), a written goal the goal card
+ * kind 0), one whose proof is in the proof post (PostCardContent; a nested one's hidden until it
+ * hatches), a written goal the goal card
  * (GoalCardContent), a dare the motivation card (MotivationCard kind 0). A card's buttons, a tap on
  * it and holding it go through FeedUiKt.handleFeedAction with the feed's scope, view model and
  * dialog states.
@@ -119,7 +120,7 @@ class ComposeLambdaContent(
             val toDo = challenge.receiver.id == config.id && challenge.proof == null && challenge.status == "open"
             val card: Any = when {
                 settled -> ComposeLambda3(challenge, config.id, palette, challenge.heartCount, onAction, now, 0.toByte())
-                challenge.proof != null -> PostCardContent(challenge, false, config.id, palette, null, challenge.proof,
+                challenge.proof != null || challenge.proofHidden -> PostCardContent(challenge, false, config.id, palette, null, challenge.proof,
                     { act(FeedAction.Honk, challenge) }, { act(FeedAction.Comments, challenge) })
                 challenge.state == ChallengeState.TextGoal -> GoalCardContent(mine, palette, challenge,
                     if (challenge.receiver.id == challenge.sender.id) null else challenge.receiver, config.id,

@@ -164,7 +164,10 @@ private suspend fun pickedFromLibrary(context: Context, uri: android.net.Uri, me
             media.value = video
             origin.value = ProofOrigin("library", taken)
         } else {
-            loadImageCoroutine(context, uri, media, origin)
+            // The photo shows with its origin, once both are read (Send waits for both).
+            val photo = mutableStateOf<ImageResult?>(null)
+            loadImageCoroutine(context, uri, photo, origin)
+            media.value = photo.value
         }
     } catch (e: Exception) {
         error.value = ErrorFactory.create().userMessage()

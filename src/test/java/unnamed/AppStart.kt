@@ -18,7 +18,7 @@
  *   pick FILE      answers the app's open media picker with FILE
  *   post H P S K=V;K=V   posts the fields to service S (ChallengeService...) as seed account H
  *                  (password P) through the app's service client, as another device would; a value
- *                  @handle is that account's id
+ *                  @handle (or a list of them, comma-separated) is that account's id
  * Blank lines and lines starting with # are skipped.
  */
 package unnamed
@@ -95,7 +95,7 @@ class AppStart {
                     "pick" -> pickFile(activity, File(rest))
                     "post" -> rest.split(" ", limit = 4).let { (handle, password, service, fields) ->
                         val form = fields.split(";").map { it.split("=", limit = 2) }.associate { (k, v) ->
-                            k to if (v.startsWith("@")) ServiceStandIn.userId(v.substring(1)).toString() else v
+                            k to v.split(",").joinToString(",") { if (it.startsWith("@")) ServiceStandIn.userId(it.substring(1)).toString() else it }
                         }
                         runBlocking {
                             val token = ApiClient.post("AuthService.php", mapOf("action" to "login", "login" to handle, "password" to password), null).getString("TOKEN")

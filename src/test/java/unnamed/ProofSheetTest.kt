@@ -11,6 +11,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import android.content.Intent
 import java.io.File
 import java.time.Instant
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -82,5 +83,26 @@ class ProofSheetTest {
         click(root, "Send Proof")
         waitFor { !shows(root, "Send Proof") }
         assertEquals("Two laps of the park", act(tokenOf("gus", "honkhonk1"), "challenge", id).proofNote)
+    }
+
+    @Test
+    fun aNestedMotivationsProofHatchesWhenEveryoneIsIn() {
+        // gus, on his own phone, sends maple and pip one motivation, nested: their proofs hatch together.
+        val ids = runBlocking {
+            ApiClient.post("ChallengeService.php", mapOf("action" to "send", "title" to "Plant a tree", "proofFormat" to "text", "nest" to "1",
+                "receiverIds" to "${userIdOf("maple", "honkhonk2")},${userIdOf("pip", "honkhonk3")}"), tokenOf("gus", "honkhonk1"))
+        }.getJSONArray("CHALLENGE_IDS")
+        act(tokenOf("maple", "honkhonk2"), "proof", ids.getInt(0), mapOf("text" to "An oak by the pond"))
+        val root = signedIn("gus", "honkhonk1", ids.getInt(0))
+        waitFor { shows(root, "\ud83e\udd5a NESTED") }
+        assertTrue(shows(root, "1 of 2 in") && shows(root, "\u23f3 Not yet") && !shows(root, "“An oak by the pond”") && !shows(root, "Rate"))
+        // On gus's home feed, maple's card says so (PostCardContent).
+        (root.context as Activity).onBackPressed()
+        waitFor { shows(root, "Proof is in, hidden until it hatches") }
+        act(tokenOf("pip", "honkhonk3"), "proof", ids.getInt(1), mapOf("text" to "A birch"))
+        root.context.getSharedPreferences("session", android.content.Context.MODE_PRIVATE).edit().clear().commit()
+        val later = signedIn("gus", "honkhonk1", ids.getInt(0))
+        waitFor { shows(later, "\ud83d\udc23 HATCHED") }
+        assertTrue(shows(later, "2 of 2 in") && shows(later, "“An oak by the pond”") && shows(later, "Rate"))
     }
 }
