@@ -203,7 +203,7 @@ public abstract class ProofComposables {
                     boolean boundsOk = upper.isAfter(lower);
                     Instant bounded = boundsOk ? upper : null;
                     if (bounded != null) {
-                        timeLeft = StringJoin.concat(LinkHelpers.formatTimeLeft(bounded, lower), " left");
+                        timeLeft = LinkHelpers.formatTimeLeft(bounded, lower);
                     }
                 }
                 String TIMER_TEXT = timeLeft != null ? FormatUtils.concat("in ", timeLeft, " at the latest") : "any moment now";
