@@ -3,4 +3,6 @@ package unnamed;
 
 public class ContextHolder {
     public kotlin.coroutines.CoroutineContext context;
+    /** The application context, for a holder of one. */
+    public Object value;
 }

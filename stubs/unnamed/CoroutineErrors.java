@@ -9,6 +9,11 @@ public final class CoroutineErrors {
         throw new IllegalStateException(String.valueOf(message));
     }
 
+    /** require(false) { message }: throws IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void report(String message) {
         throw new IllegalStateException(message);
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 public class DispatcherHolder {
     public static final Dispatcher2 instance = new Dispatcher2(Dispatchers.getDefault());
     /** The dispatcher a Stripe graph adds to a scope (declaration only). */
-    public static Object dispatcher;
+    public static Provider dispatcher;
     public static final WorkDispatcher io = new WorkDispatcher(Dispatchers.getIO());
     public static final MainDispatcher main = MainDispatchers.MAIN;
 

@@ -1,5 +1,6 @@
-/* Stand-in for Stripe's TextFieldController, as its form lambdas hold one (declaration only). */
+/* Stand-in for Stripe's TextFieldController, as its form lambdas hold one: its current value (declaration only). */
 package unnamed;
 
-public interface FieldState {
+public class FieldState {
+    public Object value;
 }

@@ -8,6 +8,8 @@ public class Launcher {
     /** The providers a Stripe graph sets on it (AppGraph); its body is not in the first commit. */
     public Provider sessionRepository, userRepository, tokenStore, apiService, messageProvider, updateChecker;
     public DelegateFactory lazyHolderOne, lazyHolderTwo;
+    /** Callbacks run in list order (declaration only). */
+    public java.util.ArrayList callbacks;
 
     public Object launch(Object firstArg, Object stateHolder, Object items, Continuation continuation) {
         throw new UnsupportedOperationException("not in the first commit");

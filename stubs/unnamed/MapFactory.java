@@ -8,6 +8,11 @@ public final class MapFactory {
     private MapFactory() {
     }
 
+    /** toMap(): a read-only copy. */
+    public static Map immutableCopy(java.util.LinkedHashMap map) {
+        return MapsKt.toMap(map);
+    }
+
     /** mapOf(pairs) over kotlin.Pair's other name ProofResult: keys in pair order. */
     public static Map mapOf(ProofResult... pairs) {
         Map map = new java.util.LinkedHashMap(mapCapacity(pairs.length));

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface RefreshEvent {
+    RefreshEvent DEFAULT = new RefreshEvent() {
+    };
 }

@@ -6,6 +6,13 @@ import java.io.IOException;
 
 public class ResourceHolder {
     public Object resource;
+    /** The resources an entry is looked up in (declaration only). */
+    public Lookup resources;
+
+    /** Resources by id. */
+    public interface Lookup {
+        Object lookup(int id);
+    }
 
     public void release(Closeable closeable) {
         try {

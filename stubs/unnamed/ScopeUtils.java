@@ -7,6 +7,11 @@ public final class ScopeUtils {
     private ScopeUtils() {
     }
 
+    /** A scope over a coroutine context (CoroutineScope(context)). */
+    public static CoroutineScope wrap(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     public static CoroutineScope scopeOf(Object owner) {
         throw new UnsupportedOperationException("not in the first commit");
     }

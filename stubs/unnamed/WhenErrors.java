@@ -7,6 +7,10 @@ public final class WhenErrors {
     private WhenErrors() {
     }
 
+    public static void noMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void noMatchingBranch() {
         throw new NoWhenBranchMatchedException();
     }

@@ -15,6 +15,11 @@ public final class ClientOptions {
    public boolean closed;
    public RetryPolicy policy;
 
+   /** Options from a builder, as a library client setup makes them; not in the first commit. */
+   public ClientOptions(OptionsBuilder builder) {
+      throw new UnsupportedOperationException("not in the first commit");
+   }
+
    public ClientOptions(Context context, ConfigProvider configProvider) {
       this.configProvider = configProvider;
       // Keeps the application context rather than the one passed in, so a short-lived context is

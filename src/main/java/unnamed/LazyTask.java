@@ -316,7 +316,7 @@ public final class LazyTask implements Thunk {
                 // Returns an updater that holds both the strong cache and the secondary cache.
                 return new LockedTimeUpdater(cache, secondaryCache);
             case 25:
-                return ScopeUtils.wrap(((CoroutineScope) value).v());
+                return ScopeUtils.wrap(((CoroutineScope) value).getCoroutineContext());
             case 26:
                 EventEmitter emitter = (EventEmitter) value;
                 ((EventDispatcher) emitter.dispatcher.get()).dispatch(new ValueEvent(emitter.currentValue()));

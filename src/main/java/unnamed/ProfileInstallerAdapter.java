@@ -22,6 +22,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class ProfileInstallerAdapter implements LayoutHost, CountStep, ElementFactory, DiagnosticsSink, ValueConverter2 {
+    /** Stripe's us_bank_account payment method type, read by a lazy task; not in the first commit. */
+    public static PaymentMethodType bankAccountType;
     public final byte kind;
 
     /**

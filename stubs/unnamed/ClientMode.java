@@ -1,0 +1,6 @@
+/* Stand-in for a library client's mode. */
+package unnamed;
+
+public enum ClientMode {
+    DEFAULT
+}

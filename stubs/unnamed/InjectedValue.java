@@ -1,0 +1,5 @@
+/* Stand-in for a Stripe injected value (declaration only). */
+package unnamed;
+
+public class InjectedValue {
+}

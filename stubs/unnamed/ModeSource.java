@@ -1,0 +1,6 @@
+/* Stand-in for a source of a mode (declaration only). */
+package unnamed;
+
+public interface ModeSource {
+    Enum mode();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a provider of a string (declaration only). */
+package unnamed;
+
+public interface StringProvider {
+    Object get();
+}
