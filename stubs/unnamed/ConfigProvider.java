@@ -10,6 +10,8 @@ public class ConfigProvider {
     }
 
     public int firstFrameState;
+    /** The progress a transformer's progress listener writes. */
+    public ProgressState state;
     public Object clock;
     public long lastReleaseRealtimeUs;
 

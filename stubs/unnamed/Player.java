@@ -3,4 +3,6 @@ package unnamed;
 
 public class Player {
     public FrameProcessor processor;
+    /** The playback state listeners are told of. */
+    public Object state;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PlayerHolder {
-    public Object player;
+    public Player player;
 
-    public void setPlayer(Object player) {
+    public void setPlayer(Player player) {
         this.player = player;
     }
 }

@@ -10,6 +10,13 @@ public final class ReflectionHelper {
     /** The accessor of records (RecordHelper); not in the first commit. */
     public static final Object ACCESSOR = null;
 
+    /** The record accessor (RecordHelper); not in the first commit. */
+    public static ReflectionAccessor accessor;
+
+    public static String constructorToString(Constructor<?> constructor) {
+        return describeConstructor(constructor);
+    }
+
     public static String describeConstructor(Constructor<?> constructor) {
         StringBuilder text = new StringBuilder(constructor.getDeclaringClass().getName()).append('(');
         Class<?>[] types = constructor.getParameterTypes();

@@ -1,5 +1,8 @@
-/* Stand-in for AndroidX concurrent's CallbackToFutureAdapter.Completer; no member is used. */
+/* Stand-in for AndroidX concurrent's CallbackToFutureAdapter.Completer: its tag, future and cancellation future. */
 package unnamed;
 
 public class ResultCompleter {
+    public Object tag;
+    public CompleterResult future;
+    public ResolvableResult cancellationFuture;
 }

@@ -1,5 +1,6 @@
-/* Stand-in for Firebase data transport's TransportBackend; no member is called. */
+/* Stand-in for Firebase data transport's TransportBackend (the CCT backend): the encoder of its batches. */
 package unnamed;
 
-public interface TransportBackend {
+public class TransportBackend {
+    public DataEncoder dataEncoder;
 }

@@ -2,7 +2,16 @@
 package unnamed;
 
 public interface UiContent {
-    RepositoryHandle getRepository();
+    default RepositoryHandle getRepository() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 
-    Object setResult(ResultCompleter completer);
+    default Object setResult(ResultCompleter completer) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** attachCompleter under the name a camera host's shutdown gives it. */
+    default Object shutdown(FutureCompleter completer) {
+        return setResult(completer);
+    }
 }

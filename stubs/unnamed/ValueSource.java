@@ -21,6 +21,11 @@ public interface ValueSource<T> {
         throw new UnsupportedOperationException("get");
     }
 
+    /** The current value, for a supplier source. */
+    default Object current() {
+        throw new UnsupportedOperationException("current");
+    }
+
     /** The current value, for an animated source. */
     default Object currentValue() {
         throw new UnsupportedOperationException("currentValue");

@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class BasePaymentSheetViewModel extends CloseableRegistry {
+    /** The configured session a supplier reads; not in the first commit. */
+    public FlowState mutableStateFlow;
     public final FlowState billingFlow;
     public final FlowState cardMetadataFlow;
     /**

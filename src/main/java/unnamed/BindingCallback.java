@@ -20,6 +20,11 @@ public final class BindingCallback implements Function1 {
     public final Function1 delegate;
     public final byte kind;
 
+    /** Consumer.accept: invoke with the value. */
+    public final void accept(Object obj) {
+        invoke(obj);
+    }
+
     public BindingCallback(Function1 function1, byte b) {
         this.kind = b;
         this.delegate = function1;

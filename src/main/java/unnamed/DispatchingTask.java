@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared callback implementation; {@code kind} selects which behaviour a callback runs.
  */
-public final class DispatchingTask implements UiContent, FrameErrorListener, ImageAvailableListener, ValueFunction, ValueConsumer, Publisher, ListenerEvent, InstanceFactory, ValueSupplier, ProgressListener, ErrorCallback, LongTransform {
+public final class DispatchingTask implements UiContent, FrameErrorListener, ImageAvailableListener, ValueFunction, ValueConsumer, Publisher, ListenerEvent, ObjectConstructor, ValueSupplier, ProgressListener, ErrorCallback, LongTransform {
     /**
      * Selects the branch in shutdown, bind, createInstance and get; methods without a switch
      * ignore it.
@@ -231,7 +231,7 @@ public final class DispatchingTask implements UiContent, FrameErrorListener, Ima
                     // gzip Content-Encoding header set above.
                     BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(gzipOutputStream));
                     TypeAdapterRegistry registry = (TypeAdapterRegistry) dataEncoder.registry;
-                    JsonEncoderContext encoderContext = new JsonEncoderContext(bufferedWriter, registry.objectEncoders, registry.valueEncoders, registry.fallbackEncoder, registry.configured);
+                    JsonEncoderContext encoderContext = new JsonEncoderContext(bufferedWriter, registry.factories, registry.adapters, registry.fallbackAdapter, registry.configuring);
                     encoderContext.add(batch);
                     // The encoder is closed and its writer flushed before the gzip stream closes,
                     // so the compressed trailer covers all of the JSON text.

@@ -24,6 +24,11 @@ public interface PaymentSheetState extends MessageSource, Tracker {
 
     AsyncResult getResult();
 
+    /** The release future of a camera a camera registry releases; not in the first commit. */
+    default AsyncResult getConfig() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     EventFlow getEvents();
 
     default DefaultLayout getDefaultLayout() {

@@ -11,6 +11,12 @@ public class ProgressState {
     public final ActionCallback onMoreOptions;
     /** Whether a Stripe code entry that shares this name is busy (its field is then disabled). */
     public boolean isBusy;
+    /** A transformer's progress, written by its progress listener; update tells the observers (not in the first commit). */
+    public float progress;
+
+    public void update(boolean done) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 
     public ProgressState(float fraction) {
         this(fraction, false, null);

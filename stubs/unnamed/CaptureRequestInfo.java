@@ -1,0 +1,6 @@
+/* Stand-in for CameraX's ProcessingRequest id. */
+package unnamed;
+
+public class CaptureRequestInfo {
+    public int requestId;
+}

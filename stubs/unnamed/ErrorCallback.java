@@ -1,0 +1,6 @@
+/* Stand-in for a library error callback. */
+package unnamed;
+
+public interface ErrorCallback {
+    void onError(Exception error);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Media3's frame processor error listener. */
+package unnamed;
+
+public interface FrameErrorListener {
+    void onEvent(FrameProcessingException error);
+}

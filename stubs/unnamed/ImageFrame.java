@@ -1,0 +1,5 @@
+/* Stand-in for CameraX's ImageProxy (declaration only). */
+package unnamed;
+
+public interface ImageFrame {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for CameraX's Futures.immediateFuture(null) (declaration only). */
+package unnamed;
+
+public final class ImmediateResults {
+    public static AsyncResult NULL_RESULT;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a library key of a listener (declaration only). */
+package unnamed;
+
+public class ListenerKey {
+}

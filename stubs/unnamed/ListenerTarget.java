@@ -1,0 +1,5 @@
+/* Stand-in for a library listener target (declaration only). */
+package unnamed;
+
+public class ListenerTarget {
+}

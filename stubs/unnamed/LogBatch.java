@@ -1,0 +1,5 @@
+/* Stand-in for Firebase data transport's CCT BatchedLogRequest (declaration only). */
+package unnamed;
+
+public class LogBatch {
+}

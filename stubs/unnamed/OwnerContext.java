@@ -1,0 +1,5 @@
+/* Stand-in for a library owner context (declaration only). */
+package unnamed;
+
+public class OwnerContext {
+}

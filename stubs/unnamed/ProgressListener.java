@@ -1,0 +1,6 @@
+/* Stand-in for a library progress listener. */
+package unnamed;
+
+public interface ProgressListener {
+    void onProgress(float progress);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for AndroidX concurrent's ResolvableFuture (declaration only). */
+package unnamed;
+
+public class ResolvableResult {
+}
