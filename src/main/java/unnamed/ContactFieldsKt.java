@@ -21,17 +21,17 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ContactFieldsKt {
+    /** The profile editor's contact fields (not in the first commit): the account section over the user's email and phone. */
+    public static final void contactFields(DensityHolder user, Function1 onEdit, zu1 composer, int changed) {
+        AccountContactSection(new ContactDetails(user.getName(), user.email, user.phone, null), onEdit, composer, changed);
+    }
+
     /**
      * Draws an ACCOUNT overline, then a card with the email row, a divider offset by 48 and the
      * phone row, and then a caption outside the card. Both values are masked before they are
      * shown, and a missing email or phone reaches ContactRow as null, so that row shows its add
      * prompt instead.
      */
-    /** The profile editor's contact fields (not in the first commit). */
-    public static final void contactFields(DensityHolder user, Function1 onEdit, zu1 composer, int changed) {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-
     public static final void AccountContactSection(ContactDetails contact, Function1 onEdit, zu1 composer, int changed) {
         composer.c0(1422789730);
         // Bits 2 or 4 record the contact check and bits 16 or 32 record the onEdit check, ORed

@@ -5,7 +5,7 @@
  * AvatarView), the name, handle, bio and counts, and the buttons of ComposeContentLambda2.
  * Someone else's: follow / unfollow through FollowToggleAction kind 1 ("Following" 13, "Requested"
  * 14), "Unblock" (12: updateRelation), "Message" (15: their conversation), "Between us" (16), and
- * report (DispatchTask2 kind 21 names the target of the report sheet). One's own: "Invite Friends"
+ * report (DispatchTask2 kind 21 names the target of the report sheet). One's own: "Edit Profile" (10: EditProfileRoute), "Invite Friends"
  * (11: DispatchTask2 kind 22's share), the follow requests (loadRequests / respondRequest) and
  * "Delete Account" (DeleteAccountRoute). Someone else's "Share Link…" (26) shares their link. The counts open the followers and following (PeopleRoute).
  */
@@ -103,6 +103,7 @@ fun ProfileContent(host: AppHost, userId: Int?) {
             TextButton(onClick = { host.push(PeopleRoute("following", owner, p.handle)) }) { Text("${p.following} following") }
         }
         if (p.isMe) {
+            TextButton(onClick = { host.push(EditProfileRoute(p)) }) { ComposeContentLambda2(10).invoke(null, composer, 0) }
             TextButton(onClick = { DispatchTask2(host.activity, p, 22).invoke() }) { ComposeContentLambda2(11).invoke(null, composer, 0) }
             requests.value.forEach { person ->
                 Row {
