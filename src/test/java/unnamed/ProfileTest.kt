@@ -118,6 +118,15 @@ class ProfileTest {
     }
 
     @Test
+    fun betweenUsListsTheMotivationsGusSentMaple() {
+        gusGoosesMaple("Swim 20 laps")
+        val root = signedInAt("gus", "honkhonk1", "https://api.app.example/i/maple")
+        waitFor { texts(root).contains("⇄  Between us") }
+        click(root, "⇄  Between us")
+        waitFor { texts(root).contains("Swim 20 laps") }
+    }
+
+    @Test
     fun gusSharesPipsLink() {
         val root = signedInAt("gus", "honkhonk1", "https://api.app.example/i/pip")
         waitFor { texts(root).contains("  Share Link…") }
