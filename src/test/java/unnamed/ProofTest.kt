@@ -76,7 +76,8 @@ class ProofTest {
         val photo = File(root.context.cacheDir, "goose.jpg")
         photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         pickFile(root.context as Activity, photo)
-        waitFor { shows(root, "Your photo") }
+        // The photo shows before its capture time is read; Send Proof waits for both.
+        waitFor { shows(root, "Your photo") && enabled(root, "Send Proof") }
         click(root, "Send Proof")
         waitFor { !shows(root, "Send Proof") }
         assertEquals(MediaSource.Library, act(tokenOf("gus", "honkhonk1"), "challenge", id).proofOrigin)

@@ -71,14 +71,20 @@ internal fun type(root: View, index: Int, text: String) {
  * Clicks the text reading [label] (or else the view so described, an icon) in the dialog on top, or
  * else the one under [root], through the clickable view around it.
  */
-internal fun click(root: View, label: String) {
+internal fun click(root: View, label: String) = assertTrue(button(root, label).performClick())
+
+/** The clickable view around the text reading [label] (or the view so described), as [click] finds it. */
+private fun button(root: View, label: String): View {
     val shows = { v: View -> v is TextView && v.text.toString() == label }
     val described = { v: View -> v.contentDescription?.toString() == label }
     var button: View? = dialogViews().firstOrNull(shows) ?: dialogViews().firstOrNull(described)
         ?: views(root).singleOrNull(shows) ?: views(root).single(described)
     while (button != null && !button.isClickable) button = button.parent as? View
-    assertTrue(button!!.performClick())
+    return button!!
 }
+
+/** Whether [label] shows and its button can be tapped now (a disabled button takes the tap and does nothing). */
+internal fun enabled(root: View, label: String): Boolean = shows(root, label) && button(root, label).isEnabled
 
 /** [root]'s views and then those of the dialogs shown over it (sheets, menus, alerts). */
 internal fun windows(root: View): List<View> = views(root) + dialogViews()
@@ -125,10 +131,15 @@ internal fun stopServiceStandIn() {
 
 /**
  * The service stand-in around each test of a class (`@get:Rule val service = serviceStandIn()`):
- * started with its seed accounts before the test, stopped after it.
+ * started with its seed accounts before the test, stopped after it. The compositions the test left
+ * (ComposeHost.LIVE: Robolectric never destroys its activities) are disposed, so the next test starts
+ * with none: no earlier screen composes again, and no earlier effect runs on.
  */
 internal fun serviceStandIn(): TestRule = object : ExternalResource() {
     override fun before() = startServiceStandIn()
 
-    override fun after() = stopServiceStandIn()
+    override fun after() {
+        ComposeHost.LIVE.forEach { it.dispose() }
+        stopServiceStandIn()
+    }
 }
