@@ -395,9 +395,9 @@ public final class ApiRequestTask extends eu9 implements nh4 {
                     koc.d(result);
                     Context context = (Context) this.L$0;
                     if (!context.getPackageManager().hasSystemFeature("android.hardware.camera.any")) {
-                        cameraState.setValue(CameraStatus.Unavailable);
+                        cameraState.setValue(PermissionStatus.Unavailable);
                     } else if (zmc.a(context, "android.permission.CAMERA") == 0) {
-                        cameraState.setValue(CameraStatus.Ready);
+                        cameraState.setValue(PermissionStatus.Ready);
                     } else {
                         ((m96) this.L$1).a(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}, null);
                     }

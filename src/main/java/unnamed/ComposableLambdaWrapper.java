@@ -870,7 +870,7 @@ public final class ComposableLambdaWrapper implements TwoArgLambda {
                             composer.k0(onClick);
                         }
                         cvb.b((yg4) onClick, modifier, enabled,
-                                xlc.c(948150259, new LabelFormatter(selection, count, (byte) 1), composer), composer, 3126, 0);
+                                xlc.c(948150259, new u7(selection, count, (byte) 1), composer), composer, 3126, 0);
                     } else {
                         composer.V();
                     }
