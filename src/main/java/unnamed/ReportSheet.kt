@@ -36,11 +36,15 @@ fun ReportSheet(target: ReportTarget, tokenProvider: () -> String?, onClose: () 
     val sent = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<ApiErrorException?>(null) }
     val alsoBlock = remember { mutableStateOf(false) }
+    val blocking = remember { mutableStateOf(false) }
     val person = target.user?.takeIf { target.type == "user" }
     LaunchedEffect(sent.value) {
         val token = tokenProvider()
         if (sent.value && alsoBlock.value && person != null && token != null) {
+            // Done waits for the block: closing the sheet ends this effect.
+            blocking.value = true
             runCatching { ApiResponseParser.instance!!.updateRelation(person.id, "block", token) }
+            blocking.value = false
         }
     }
     ModalBottomSheet(onDismissRequest = onClose) {
@@ -48,7 +52,7 @@ fun ReportSheet(target: ReportTarget, tokenProvider: () -> String?, onClose: () 
             ComposeSwitchLambda(target, colors, 24).invoke(ListItemScope.INSTANCE, composer, 0)
             if (sent.value) {
                 PalsSheetContent(palette, 28).e(zo5.INSTANCE, composer, 0)
-                TextButton(onClick = onClose) { ComposeContentLambda2(24).invoke(null, composer, 0) }
+                TextButton(onClick = onClose, enabled = !blocking.value) { ComposeContentLambda2(24).invoke(null, composer, 0) }
                 return@Column
             }
             PalsSheetContent(palette, (-1).toByte()).e(zo5.INSTANCE, composer, 0)

@@ -71,7 +71,12 @@ internal fun type(root: View, index: Int, text: String) {
  * Clicks the text reading [label] (or else the view so described, an icon) in the dialog on top, or
  * else the one under [root], through the clickable view around it.
  */
-internal fun click(root: View, label: String) = assertTrue(button(root, label).performClick())
+internal fun click(root: View, label: String) {
+    val button = button(root, label)
+    // A person taps once the button can be tapped: a disabled one (a job still running) takes the tap and does nothing.
+    settle(2_000) { button.isEnabled }
+    assertTrue(button.performClick())
+}
 
 /** The clickable view around the text reading [label] (or the view so described), as [click] finds it. */
 private fun button(root: View, label: String): View {

@@ -124,8 +124,8 @@ class WalletTest {
         click(root, "Cancel")
         shows(root) { texts(root).contains("Cancel Withdrawal") }
         click(root, "Cancel Withdrawal")
-        shows(root) { !texts(root).contains("Cancel Withdrawal") && texts(root).contains("$50.00") }
-        assertFalse(texts(root).contains("Cancel"))
+        // The pending row and its Cancel go once the wallet loads again.
+        shows(root) { !texts(root).contains("Cancel Withdrawal") && texts(root).contains("$50.00") && !texts(root).contains("Cancel") }
     }
 
     /** Waits until done holds, failing with what the screen shows. */
