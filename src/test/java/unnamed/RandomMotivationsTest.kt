@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.view.View
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -37,6 +38,9 @@ class RandomMotivationsTest {
         waitFor { texts(root).contains("10 am") }
         click(root, "10 am")
         waitFor { texts(root).contains("Between 10 am and 9 pm, your time.") }
+        // The save runs in the screen's scope, which going back ends: a person leaves once it is saved.
+        val token = tokenOf("gus", "honkhonk1")
+        waitFor { runBlocking { AccountApi.fetchSummary(token) }.startHour == 10 }
         back(root)
         waitFor { texts(root).contains("🎲 Random Motivations") }
         click(root, "🎲 Random Motivations")
