@@ -161,6 +161,7 @@ class HomeFeedTest {
     fun theBellOpensTheNotificationsWhereARowTapMarksItReadAndRoutes() {
         send(maple, "gus", "Run 5k")
         val root = home(gus, "\u201cRun 5k\u201d")
+        waitFor { described(root, "Notifications, 1 unread") }
         tap(views(root), "Notifications, 1 unread")
         waitFor { texts(root).any { it.contains("goosed you") } }
         waitFor { texts(root).contains("Announcements on") }
