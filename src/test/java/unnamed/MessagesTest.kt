@@ -102,8 +102,9 @@ class MessagesTest {
         click(root, "Messages")
         waitFor { texts(root).contains("Welcome, pals") }
         click(root, "Welcome, pals")
-        waitFor { texts(root).contains("Pond Pals") }
+        waitFor { texts(root).contains("Pond Pals") && shows(root, "Send") }
         type(root, 0, "Swim at noon")
+        waitFor { enabled(root, "Send") }
         click(root, "Send")
         waitFor { texts(root).contains("Swim at noon") }
     }
