@@ -34,7 +34,8 @@ suspend fun deleteComment(token: String, commentId: Int): Int =
 
 /**
  * The options of one's own comment: "Delete Comment" or "Cancel" (MotivationScreenContent kinds 11
- * and 12), then the confirmation "Delete Comment" or "Keep It" (kinds 7 and 8); onDeleted gets the
+ * and 12), then the confirmation "Delete this comment?" (SheetContentRenderer kind 16) with "Delete
+ * Comment" or "Keep It" (kinds 7 and 8); onDeleted gets the
  * thread's count once the service has deleted it, a failure goes to error.
  */
 fun ownCommentOptions(comment: CommentModel, tokenProvider: () -> String?, error: MutableState<PagingException?>, onDeleted: (Int) -> Unit,
@@ -54,6 +55,7 @@ fun ownCommentOptions(comment: CommentModel, tokenProvider: () -> String?, error
     }
     AlertDialog(
         onDismissRequest = onDismiss,
+        title = { SheetContentRenderer(16.toByte()).invoke(composer, 0) },
         confirmButton = {
             TextButton(onClick = {
                 scope.launch {
