@@ -102,7 +102,8 @@ class MessagesTest {
         click(root, "Messages")
         waitFor { texts(root).contains("Welcome, pals") }
         click(root, "Welcome, pals")
-        waitFor { texts(root).contains("Pond Pals") && shows(root, "Send") }
+        // The conversation has loaded (its first message shows) before gus writes.
+        waitFor { shows(root, "Send") && texts(root).containsAll(listOf("Pond Pals", "Welcome, pals")) }
         type(root, 0, "Swim at noon")
         waitFor { enabled(root, "Send") }
         click(root, "Send")
