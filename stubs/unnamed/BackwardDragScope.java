@@ -1,4 +1,4 @@
-/* Stand-in for Compose's AnchoredDragScope on the backward side: dragBy moves by a delta. */
+/* Stand-in for Compose's AnchoredDragScope on the backward side: dragBy moves the offset to the value given (dragTo). */
 package unnamed;
 
 public interface BackwardDragScope {

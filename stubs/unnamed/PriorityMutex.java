@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class PriorityMutex {
+public class PriorityMutex {
     public final AtomicReference<ActiveTask> current = new AtomicReference<>(null);
     public final Mutex mutex = MutexKt.Mutex(false);
 

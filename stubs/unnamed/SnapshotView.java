@@ -17,6 +17,11 @@ public abstract class SnapshotView {
         return null;
     }
 
+    /** The id, as cc9's callers read it. */
+    public final long g() {
+        return id;
+    }
+
     /** The id, as the records stamped with it name it. */
     public final long timestamp() {
         return id;

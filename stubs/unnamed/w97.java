@@ -1,15 +1,21 @@
-/* Obfuscated name of a layout weight or fraction value as Stripe's UI gives it (its use is not in the first commit). */
+/* Obfuscated name of Compose's mutable float state (mutableFloatStateOf): m0 reads the value, n0 writes it; Stripe's UI gives a layout weight in one. */
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.RuntimeKt;
+
 public final class w97 {
-    public final float value;
+    private final MutableFloatState state;
 
     public w97(float value) {
-        this.value = value;
+        this.state = RuntimeKt.mutableFloatStateOf(value);
     }
 
-    /** The float value, as a MutableFloatState reads it. */
     public float m0() {
-        return value;
+        return state.getFloatValue();
+    }
+
+    public void n0(float value) {
+        state.setFloatValue(value);
     }
 }

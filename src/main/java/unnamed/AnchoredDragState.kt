@@ -302,11 +302,11 @@ class AnchoredDragState {
      * the same value to fa6 for kind 1.
      */
     fun anchors(): ea6 {
-        return (anchorsState as aa7).value as ea6
+        return (anchorsState as aa7<Any?>).value as ea6
     }
 
     fun enumAnchors(): fa6 {
-        return (anchorsState as aa7).value as fa6
+        return (anchorsState as aa7<Any?>).value as fa6
     }
 
     /**
@@ -370,10 +370,10 @@ class AnchoredDragState {
     fun setCurrentValue(value: Any?) {
         when (kind.toInt()) {
             0 -> {
-                (currentValueState as aa7).value = value
+                (currentValueState as aa7<Any?>).value = value
             }
             else -> {
-                (currentValueState as aa7).value = value
+                (currentValueState as aa7<Any?>).value = value
             }
         }
     }
@@ -381,10 +381,10 @@ class AnchoredDragState {
     fun setDragTarget(value: Any?) {
         when (kind.toInt()) {
             0 -> {
-                (dragTargetState as aa7).value = value
+                (dragTargetState as aa7<Any?>).value = value
             }
             else -> {
-                (dragTargetState as aa7).value = value
+                (dragTargetState as aa7<Any?>).value = value
             }
         }
     }
@@ -395,7 +395,7 @@ class AnchoredDragState {
      * value.
      */
     suspend fun settle(velocity: Float) {
-        val current = (currentValueState as aa7).value
+        val current = (currentValueState as aa7<Any?>).value
         val target = computeTarget(requireOffset(), velocity, current)
         val accepted = (specOrConfirm as Function1<Any?, Any?>)(target) as Boolean
         if (accepted) {

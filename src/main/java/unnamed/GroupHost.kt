@@ -64,7 +64,7 @@ fun GroupHost(host: AppHost, route: GroupRoute) {
             val composer = ComposerCore.current()
             val colors = composer.consume(FlockColorsLocal.current) as FlockColors
             val members = remember { object : mq4 {} }
-            val navigator = remember { object : d3b { override fun navigate(destination: mq4) { showMembers.value = true } } }
+            val navigator = remember { object : d3b() { override fun navigate(destination: mq4) { showMembers.value = true } } }
             UiBlock(group, colors, navigator, members, 5).e(null, composer, 0)
             val labels = (if (group.canManage) listOf("Edit Group", "Invite People") else emptyList()) +
                 (if (group.muted) "Unmute" else "Mute")

@@ -469,16 +469,16 @@ public final class SwitchLambda implements Function1 {
                 DragConfig dragConfig = DragDefaults.DEFAULT;
                 // Take the component of the packed offset that lies along the drag axis.
                 float delta = Float.intBitsToFloat((int) (orientation2 == Orientation2.Vertical ? j & 4294967295L : j >> 32));
-                // Direction 0 limits the delta with getMinOffsetDelta and drags the forward scope;
-                // any other direction uses getMaxOffsetDelta and the backward scope.
+                // Direction 0 takes the new offset from newOffsetForDelta and drags the forward scope
+                // to it; any other direction uses enumNewOffsetForDelta and the backward scope.
                 switch (dragTarget.direction) {
                     case 0:
                         AnchoredDragState forwardState = (AnchoredDragState) dragTarget.state;
-                        ForwardDragScope.dragBy((ForwardDragScope) forwardState.scope, forwardState.getMinOffsetDelta(delta));
+                        ForwardDragScope.dragBy((ForwardDragScope) forwardState.getDragScope(), forwardState.newOffsetForDelta(delta));
                         break;
                     default:
                         AnchoredDragState backwardState = (AnchoredDragState) dragTarget.state;
-                        BackwardDragScope.dragBy((BackwardDragScope) backwardState.scope, backwardState.getMaxOffsetDelta(delta));
+                        BackwardDragScope.dragBy((BackwardDragScope) backwardState.getDragScope(), backwardState.enumNewOffsetForDelta(delta));
                         break;
                 }
                 return unit2;
