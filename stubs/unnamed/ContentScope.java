@@ -23,4 +23,8 @@ public interface ContentScope extends bd3, DensityScope {
     /** A horizontal line at y (an indicator's stroke) in a style: the view stand-in draws nothing itself (see ContentDrawer). */
     static void drawStroke(ContentScope scope, long color, float y, long size, Object style, int blendMode, int mask) {
     }
+
+    /** drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style, ...): the view stand-in draws nothing itself (see ContentDrawer). */
+    static void drawArc(ContentScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, StrokeStyle style, int mask) {
+    }
 }

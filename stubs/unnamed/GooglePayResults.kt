@@ -6,7 +6,9 @@ import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivi
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-interface ResultTarget
+interface ResultTarget {
+    fun deliver(value: Any?)
+}
 
 class ResultCollector(val target: ResultTarget?, val activity: Any?, val kind: Byte) : FlowCollector<Any?> {
     constructor(activity: GooglePayPaymentMethodLauncherActivity, kind: Int) : this(null, activity, kind.toByte())

@@ -12,7 +12,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActionLambda implements nh4, Function1 {
+public final class ActionLambda implements nh4, Function1<Object, Object> {
 
     public final byte kind;
     public final ActionCallback first;
@@ -64,7 +64,7 @@ public final class ActionLambda implements nh4, Function1 {
         Object outcome;
         byte i = this.variant;
         long j = this.value;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 DrawContext drawContext = (DrawContext) obj;

@@ -10,5 +10,10 @@ public enum ActionSheet {
     Respond,
     AskJudge,
     NominateJudges,
-    JudgeRate
+    JudgeRate;
+
+    /** A library sheet's content with two callbacks, as the first commit's ActionLambda replays it; not in the first commit. */
+    public static void Content(ActionCallback first, ActionCallback second, zu1 composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

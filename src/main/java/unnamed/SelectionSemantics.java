@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SelectionSemantics implements Function1 {
+    /** Compose's SelectionHandleInfoKey under the name the first commit's selection handle lambda (ActionLambda) reads. */
+    public static final SemanticsKey HANDLE_INFO = new SemanticsKey("SelectionHandleInfo");
+
     public final Integer position;
     public final byte kind;
 
