@@ -23,4 +23,26 @@ public final class CheckoutConfig extends LinkConfiguration {
             ReuseStrategy saveConsentBehavior, boolean collectsCvc, List<String> allowedCardFundingTypes, CardSettings clientAttributionMetadata,
             LinkBrand linkBrand, ApiConfiguration$State apiConfiguration, boolean enableLinkPaymentSelectionHint) {
     }
+
+    /** As a sheet's payment method metadata reads it (declaration only). */
+    public AppearanceHolder appearance;
+    public boolean googlePayEnabled;
+    public ApiConfiguration$State apiState;
+    public IntentModel intent;
+    public BrandFilter primaryFilter;
+    public CardFilter secondaryFilter;
+    public Session session;
+    public Object accountKey;
+
+    public boolean isLinkAvailable() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public List paymentMethodTypes() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public LinkBrand linkBrand(LinkAccount account) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

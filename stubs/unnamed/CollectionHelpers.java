@@ -1,6 +1,7 @@
 /* Renamed facade of Kotlin's collection helpers (CollectionsKt) as some callers name it: first, plus and joinToString hand on to the stdlib. */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -18,6 +19,17 @@ public final class CollectionHelpers {
     /** collection + element: a new list. */
     public static List<Object> plusElement(java.util.Collection<?> collection, Object element) {
         return CollectionsKt.plus((java.util.Collection<Object>) collection, element);
+    }
+
+    /** collection + elements: a new list. */
+    public static ArrayList plusIterable(java.util.Collection<?> collection, Iterable<?> elements) {
+        ArrayList result = new ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    public static ArrayList plusItems(java.util.Collection<?> collection, Iterable<?> elements) {
+        return plusIterable(collection, elements);
     }
 
     /** joinToString$default(separator, prefix, postfix, transform); null arguments take the defaults. */

@@ -1,7 +1,7 @@
 /* Stand-in for a Kotlin function reference to a no-argument method of a Stripe view model (chosen by kind): calls the method by name on its receiver. */
 package unnamed;
 
-public final class FunctionReferenceAdapter extends FunctionRefBase implements AuthService {
+public class FunctionReferenceAdapter extends FunctionRefBase implements AuthService {
     public final byte kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -5,6 +5,12 @@ import kotlinx.coroutines.flow.Flow;
 
 public class LinkScreenModel {
     public final Navigation navigation;
+    /** Its configuration state, store, navigator and reporter (declaration only). */
+    public MutableValue configState;
+    public CheckoutSettings configuration;
+    public LinkStore linkStore;
+    public ScreenNavigator navigator;
+    public EventTracker tracker;
 
     public LinkScreenModel(Navigation navigation) {
         this.navigation = navigation;

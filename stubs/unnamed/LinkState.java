@@ -5,6 +5,7 @@ public class LinkState {
     public StateValue processing;
     public Flow2 editing;
     public Flow2 enabled;
+    public LinkAccount account;
 
     public void toggleEditing() {
         throw new UnsupportedOperationException("not in the first commit");

@@ -11,6 +11,10 @@ public final class LinkStore {
     public final Map map = new LinkedHashMap();
     public final Set pending = new LinkedHashSet();
     public volatile boolean closed;
+    /** As Stripe's Link store: its two flags and the account state (declaration only). */
+    public HeldState primaryFlag;
+    public HeldState secondaryFlag;
+    public StateView accountState;
 
     public static void closeSilently(AutoCloseable closeable) {
         if (closeable == null) {

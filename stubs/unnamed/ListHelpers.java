@@ -12,4 +12,21 @@ public final class ListHelpers {
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    /** buildList's builder and its finished list. */
+    public static GrowableList newListBuilder() {
+        return new GrowableList();
+    }
+
+    public static GrowableList build(GrowableList builder) {
+        return builder;
+    }
 }

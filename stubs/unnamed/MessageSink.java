@@ -8,6 +8,13 @@ public class MessageSink {
         this.enabled = enabled;
     }
 
+    /** Logs one error line when on. */
+    public void error(String message) {
+        if (enabled != 0) {
+            android.util.Log.e("Stripe", message);
+        }
+    }
+
     /** Logs one line when on. */
     public void log(String message) {
         if (enabled != 0) {

@@ -1,6 +1,14 @@
-/* Stand-in for Stripe's navigation handler: moves to a route (declaration only). */
+/* Stand-in for Stripe's navigation handler: moves to a route, pops the top one, and is closed once (declaration only). */
 package unnamed;
 
-public interface ScreenNavigator {
-    void navigate(Object route);
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public abstract class ScreenNavigator {
+    public final AtomicBoolean closed = new AtomicBoolean();
+
+    public abstract void navigate(Object route);
+
+    public void pop() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

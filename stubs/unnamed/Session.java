@@ -7,4 +7,13 @@ public class Session {
 
     /** As Media3's TrackGroup: the number of formats in the group. */
     public int length;
+
+    /** As a Stripe Link session: whether the consumer is verified, and its account resolver (declaration only). */
+    public boolean isVerified() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public AccountResolver resolver() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -13,6 +13,7 @@ public class SheetConfiguration {
     public BillingConfig billingConfig;
     public CardOptions cardOptions;
     public String placesApiKey;
+    public CheckoutSettings configuration;
 
     public ConfigEntry findEntry(String code) {
         throw new UnsupportedOperationException("not in the first commit");

@@ -11,6 +11,10 @@ public final class WhenErrors {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void noMatchingBranch() {
         throw new NoWhenBranchMatchedException();
     }

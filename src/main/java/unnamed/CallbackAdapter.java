@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackAdapter extends BackCallbackBase {
     public final ProgressCallbacks callbacks;
 
@@ -13,6 +15,11 @@ public final class CallbackAdapter extends BackCallbackBase {
         // token and active are inherited fields, and each adapter starts inactive.
         this.token = callbackToken;
         this.active = false;
+    }
+
+    /** Stripe's callback lambda of that kind over a function (its body is not in the first commit). */
+    public CallbackAdapter(Function1 function, Object target, byte kind) {
+        this(null, null);
     }
 
     @Override

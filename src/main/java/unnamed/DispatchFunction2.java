@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DispatchFunction2 implements FiveArgLambda {
@@ -43,7 +44,7 @@ public final class DispatchFunction2 implements FiveArgLambda {
         // return, and blank is the descriptor status that makes kind 2 and the default branch do
         // nothing.
         List emptyList = EmptyListObject.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         BlankState blank = BlankState.INSTANCE;
         Object payload = this.payload;
         switch (b) {
@@ -84,11 +85,11 @@ public final class DispatchFunction2 implements FiveArgLambda {
                             for (FormElement element : (Iterable<FormElement>) elements) {
                                 FormElement replacement = provider.replacement;
                                 if (replacement != null) {
-                                    ElementKey key = element.key();
+                                    fd4 key = element.key();
                                     // A replacement is used only for the target key; with a
                                     // non-matching key, or with no replacement at all, the
                                     // original element is kept.
-                                    if (!NullSafeEquals.areEqual(key, ElementKey.TARGET_KEY)) {
+                                    if (!NullSafeEquals.areEqual(key, fd4.TARGET_KEY)) {
                                         replacement = null;
                                     }
                                     if (replacement != null) {
@@ -227,7 +228,7 @@ public final class DispatchFunction2 implements FiveArgLambda {
                     Boolean linkAvailable = (Boolean) o;
                     String text = (String) o1;
                     boolean processing = (Boolean) o2;
-                    Selection selection = (Selection) o3;
+                    PaymentSelection selection = (PaymentSelection) o3;
                     LinkState linkState = (LinkState) o4;
                     CheckoutConfig config = model.stateHolder.current.config;
                     AppearanceHolder holder = config.appearance;

@@ -10,6 +10,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class GooglePayConfig implements Parcelable {
     public static final Parcelable.Creator<GooglePayConfig> CREATOR;
@@ -30,6 +31,11 @@ public final class GooglePayConfig implements Parcelable {
      */
     public final ArrayList additionalEnabledNetworks;
 
+    /** buttonType and additionalEnabledNetworks as the wallets' state reads them. */
+    public final GooglePayButtonStyle buttonStyle;
+
+    public final List additionalNetworks;
+
 
     /**
      * The getClass calls throw NullPointerException for a null environment, countryCode,
@@ -47,6 +53,8 @@ public final class GooglePayConfig implements Parcelable {
         this.label = label;
         this.buttonType = buttonType;
         this.additionalEnabledNetworks = additionalEnabledNetworks;
+        this.buttonStyle = GooglePayButtonStyle.valueOf(buttonType.name());
+        this.additionalNetworks = additionalEnabledNetworks;
     }
 
     @Override

@@ -5,4 +5,9 @@ package unnamed;
 
 public interface ModelFactory {
     uc0 create(Class modelClass, co6 extras);
+
+    /** A Stripe screen model made from its descriptor (not in the first commit). */
+    default CheckoutModel create(ScreenDescriptor descriptor) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for Stripe's CardFundingFilter (declaration only). */
+package unnamed;
+
+public interface CardFilter {
+}
