@@ -1,7 +1,8 @@
 /*
  * The comment calls of ChallengeService: one page of a motivation's comments (posting one is
  * PaymentAuthCoroutine's runSendComment, see CommentsSheet), and deleting one's own comment from the
- * comment sheet (its options and confirmation are MotivationScreenContent's labels).
+ * comment sheet (its options and confirmation are MotivationScreenContent's labels, as is the
+ * "Report Comment" that the cheer sheet offers on someone else's comment).
  */
 package unnamed
 
@@ -41,10 +42,9 @@ suspend fun deleteComment(token: String, commentId: Int): Int =
 fun ownCommentOptions(comment: CommentModel, tokenProvider: () -> String?, error: MutableState<PagingException?>, onDeleted: (Int) -> Unit,
     onDismiss: () -> Unit) {
     val composer = ComposerCore.current() as zu1
-    val colors = composer.consume(FlockColorsLocal.current) as FlockColors
     val scope = rememberCoroutineScope()
     val confirming = remember { mutableStateOf(false) }
-    val label = { kind: Int -> MotivationScreenContent(colors, kind.toByte()).e(null, composer, 0) }
+    val label = ::commentOptionLabel
     if (!confirming.value) {
         AlertDialog(
             onDismissRequest = onDismiss,
@@ -65,4 +65,10 @@ fun ownCommentOptions(comment: CommentModel, tokenProvider: () -> String?, error
         },
         dismissButton = { TextButton(onClick = onDismiss) { label(8) } },
     )
+}
+
+/** A comment option's label: MotivationScreenContent kind 7, 8, 10 ("Report Comment"), 11 or 12. */
+fun commentOptionLabel(kind: Int) {
+    val composer = ComposerCore.current() as zu1
+    MotivationScreenContent(composer.consume(FlockColorsLocal.current) as FlockColors, kind.toByte()).e(null, composer, 0)
 }

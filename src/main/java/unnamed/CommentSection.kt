@@ -71,6 +71,7 @@ fun cheerSheet(
     model: CommentModel,
     onViewProfile: () -> Unit,
     onCheer: () -> Unit,
+    onReport: () -> Unit,
     onDismiss: () -> Unit
 ) {
     val colors = LocalAppColors.current
@@ -85,6 +86,7 @@ fun cheerSheet(
                 TextButton(onClick = onCheer) {
                     Text("Cheer @${model.author.handle}", color = colors.accent)
                 }
+                TextButton(onClick = onReport) { commentOptionLabel(10) }
             }
         },
         dismissButton = {
@@ -281,6 +283,7 @@ fun commentSection(
     var showCheerSheet by remember { mutableStateOf<CommentModel?>(null) }
     var selectedComment by remember { mutableStateOf<CommentModel?>(null) }
     var profileTarget by remember { mutableStateOf<UserProfile?>(null) }
+    var reportTarget by remember { mutableStateOf<ReportTarget?>(null) }
     val listState = rememberLazyListState()
 
     // Runs once when the sheet enters composition and loads page 0. isLoadingMore stays true
@@ -408,6 +411,10 @@ fun commentSection(
                 selectedComment = null
                 showCheerSheet = comment
             },
+            onReport = {
+                selectedComment = null
+                reportTarget = ReportTarget("comment", comment.id, null)
+            },
             onDismiss = { selectedComment = null }
         )
     }
@@ -417,6 +424,9 @@ fun commentSection(
         // composition.
         ProfileSheet(it, -1, tokenProvider, { profileTarget = null })
     }
+
+    // "Report Comment" opens the report sheet on it (ReportSheet.kt).
+    reportTarget?.let { ReportSheet(it, tokenProvider) { reportTarget = null } }
 
     showCheerSheet?.let { target ->
         AlertDialog(

@@ -9,6 +9,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import redgoose.service.ServiceStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class CommentsTest {
@@ -73,5 +74,22 @@ class CommentsTest {
         click(root, "Delete Comment")
         waitFor { !texts(root).contains("Oops, wrong goose") }
         assertEquals(0, act(tokenOf("gus", "honkhonk1"), "challenge", id).comments)
+    }
+
+    @Test
+    fun mapleReportsGussComment() {
+        val id = gusGoosesMaple("Swim 2k")
+        val comment = runBlocking {
+            ApiClient.post("ChallengeService.php", mapOf("action" to "comment", "challengeId" to "$id", "text" to "Sink or swim"), tokenOf("gus", "honkhonk1"))
+        }.getJSONObject("COMMENT").getInt("ID")
+        val root = commentSheet("Swim 2k", id = id)
+        waitFor { texts(root).contains("Sink or swim") }
+        hold(windows(root), "Sink or swim")
+        waitFor { texts(root).contains("Report Comment") }
+        click(root, "Report Comment")
+        waitFor { texts(root).contains("WHY ARE YOU REPORTING THIS?") }
+        type(root, 0, "Mean to the swimmer")
+        click(root, "Report")
+        waitFor { ServiceStandIn.reported("maple", "comment", comment) && texts(root).contains("Done") }
     }
 }
