@@ -95,6 +95,11 @@ final class Accounts {
         });
         on("ProfileService", "setInviter", Accounts::setInviter);
         on("ProfileService", "honkPals", Accounts::honkPals);
+        on("ProfileService", "honkSummary", c -> {
+            List<Map<String, Object>> pending = new ArrayList<>();
+            unhonkedPals(c.me()).forEach(id -> pending.add(store().person(id)));
+            return obj("CAN_HONK", !pending.isEmpty(), "PENDING", pending);
+        });
         on("ProfileService", "conversations", Accounts::conversations);
         on("ProfileService", "conversation", Accounts::conversation);
         on("ProfileService", "sendMessage", Accounts::sendMessage);
@@ -595,12 +600,21 @@ final class Accounts {
         return page(people, c.page(), "PEOPLE");
     }
 
-    /** Honks every pal who follows the caller: each gets a notification; the reply lists them. */
+    /** The pals (followers) of me that I have not honked in the last day: they await a honk. */
+    private static List<Integer> unhonkedPals(Account me) {
+        Instant dayAgo = Instant.now().minus(Duration.ofDays(1));
+        List<Integer> ids = new ArrayList<>(store().followerIds(me.id));
+        ids.removeIf(id -> me.honkedPals.containsKey(id) && me.honkedPals.get(id).isAfter(dayAgo));
+        return ids;
+    }
+
+    /** Honks every pal awaiting a honk (unhonkedPals): each gets a notification; the reply lists them. */
     private static Map<String, Object> honkPals(Call c) {
         Account me = c.me();
         List<Map<String, Object>> pals = new ArrayList<>();
-        for (int id : store().followerIds(me.id)) {
+        for (int id : unhonkedPals(me)) {
             store().notify(id, me.id, "honk", "@" + me.handle + " honked at you.", "profile", me.id);
+            me.honkedPals.put(id, Instant.now());
             pals.add(store().person(id));
         }
         return obj("HONKED", pals.size(), "PALS", pals);

@@ -44,6 +44,8 @@ final class Store {
         String timeZone = "UTC";
         /** The idea categories random motivations are drawn from; empty means any idea. */
         final List<Integer> ideaCategoryIds = new ArrayList<>();
+        /** When this account last honked each pal (honkPals), by the pal's id. */
+        final Map<Integer, Instant> honkedPals = new HashMap<>();
     }
 
     /** An idea category (seed data). */

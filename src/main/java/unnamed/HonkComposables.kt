@@ -1,6 +1,7 @@
 /*
- * What the judge screen does with a honk at one's pals: the honked pals become its cards, and
- * after a failed honk the pals who follow the user are read again so the cards match the service.
+ * What the honk screen does with a honk at one's pals: the honked pals leave the cards of the pals
+ * awaiting a honk, and where the honking stands is read (at the start, and again after a failed honk
+ * so the cards match the service).
  */
 package unnamed
 
@@ -55,31 +56,34 @@ object HonkComposables {
         }
     }
 
-    /** The pals the honk reached replace the cards; a honk at pals changes no challenge. */
+    /** The pals the honk reached no longer await one; a honk at pals changes no challenge. */
     fun applyHonkResult(
         onStateChange: Function1<ChallengeDetail, Unit>,
         pals: MutableValue<List<TagCard>>,
         result: HonkResult,
     ) {
-        pals.value = result.pals
+        val honked = result.pals.map { it.id }.toSet()
+        pals.value = pals.value.filter { it.id !in honked }
     }
 
     /**
-     * Reads the first page of the user's followers into the cards and their list into palList;
-     * a failure goes into errorMessage. Nothing happens when signed out.
+     * Reads where the user's honking stands (ItemsRepository.honkSummary): the pals awaiting a honk
+     * into the cards and the HonkSummary into summary; a failure goes into errorMessage. Nothing
+     * happens when signed out.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun reloadJudges(
         authService: AuthService,
         onStateChange: Function1<ChallengeDetail, Unit>,
         pals: MutableValue<List<TagCard>>,
-        palList: MutableValue<Any?>,
+        summary: MutableValue<Any?>,
         errorMessage: MutableValue<ApiErrorException?>,
     ) {
         val token = authService.currentToken() ?: return
         try {
-            val people = ApiResponseParser(0).loadPeople("followers", null, "", 0, token)
-            pals.value = people.items.map { TagCard(it.name, it.handle, it.id, it.photoUrl) }
-            palList.value = people
+            val loaded = ItemsRepository.honkSummary(token)
+            pals.value = loaded.pending as List<TagCard>
+            summary.value = loaded
         } catch (error: Exception) {
             errorMessage.value = error as? ApiErrorException ?: ErrorFactory.generic()
         }

@@ -1,4 +1,4 @@
-/* Where a flock's honking stands: whether the user may honk now, and the members not honked yet. */
+/* Where the user's honking stands: whether they may honk now, and the pals awaiting a honk (TagCards). */
 package unnamed;
 
 import java.util.List;

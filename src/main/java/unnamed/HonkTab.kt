@@ -2,8 +2,9 @@
  * The home's Honk tab (lo4.Honk): the first commit's "Honk the Flock 🪿" list, ActionHandler's list
  * kind (its header, the flock motivations still open to join, the due-soonest and just-finished
  * sections of ActivitySectionFactory, the overflow count, the empty and error rows), and honking all
- * of one's pals through ActionCoroutine's kind 0 ("Honked N pals 🪿"). What no first-commit file
- * holds is the load: the sections are made from the pals' feed (the Trending tab, every page): the
+ * of one's pals awaiting a honk through ActionCoroutine's kind 0 ("Honked N pals 🪿"), its button
+ * ComposeSwitchLambda kind 8 ("Honk everyone (N)", "Honking…", "Everyone's honked 🎉") over the
+ * HonkSummary that HonkComposables.reloadJudges reads. What no first-commit file holds is the load: the sections are made from the pals' feed (the Trending tab, every page): the
  * others' open motivations, due soonest first (the first ten; the rest counted), and theirs settled
  * in the last day; the open flock motivations come from ChallengeService's flock list.
  */
@@ -41,6 +42,9 @@ fun HonkTab(host: AppHost) {
     val honkingAll = remember { mutableStateOf<Any?>(false) }
     LaunchedEffect(Unit) {
         val token = host.token() ?: return@LaunchedEffect
+        @Suppress("UNCHECKED_CAST")
+        HonkComposables.reloadJudges(tokens, { }, pals as MutableValue<List<TagCard>>, palList as MutableValue<Any?>,
+            palsError as MutableValue<ApiErrorException?>)
         try {
             sections.value = loadHonkSections(token, user.id)
         } catch (e: Exception) {
@@ -50,7 +54,14 @@ fun HonkTab(host: AppHost) {
     }
     Column {
         val honkAll = ActionCoroutine(tokens, scope, honkingAll, { _: Any? -> Unit }, pals, status, palsError, palList)
-        TextButton(onClick = { honkAll.invoke() }, enabled = honkingAll.value != true) { Text("Honk all pals") }
+        (palList.value as HonkSummary?)?.let { loaded ->
+            // The pals a honk reached leave the pending cards (applyHonkResult) before the next read.
+            val pending = pals.value as List<*>
+            val summary = HonkSummary(loaded.canHonk && pending.isNotEmpty(), pending)
+            TextButton(onClick = { honkAll.invoke() }, enabled = summary.canHonk && honkingAll.value != true) {
+                ComposeSwitchLambda(summary, honkingAll, 8).invoke(object : ComposerGroup {}, composer, 0)
+            }
+        }
         (status.value as String?)?.let { Text(it) }
         (palsError.value as ApiErrorException?)?.let { Text(it.userMessage()) }
         LazyColumn {

@@ -1,6 +1,6 @@
 /*
  * People search as a picker lists it (FetchItemsCoroutine.fetchItems): one page of the reply
- * parser's people search for the typed text; and a honk at all of one's pals.
+ * parser's people search for the typed text; and a honk at all of one's pals, with where it stands.
  */
 package unnamed
 
@@ -18,17 +18,25 @@ object ItemsRepository {
         return people.items
     }
 
-    /** Honks every pal who follows the signed-in user (token); the reply counts and lists them. */
+    /** Honks every pal of the signed-in user (token) who awaits a honk; the reply counts and lists them. */
     suspend fun honkPals(token: String): HonkResult {
         val reply = ApiClient.post("ProfileService.php", mapOf("action" to "honkPals"), token)
-        val pals = reply.optJSONArray("PALS")?.let { array ->
-            JsonUtils.objects(array).map { json ->
-                val person = UserJsonParser.parse(json)
-                TagCard(person.name, person.handle, person.id, person.photoUrl)
-            }
-        } ?: emptyList()
+        val pals = palCards(reply.optJSONArray("PALS"))
         return HonkResult(reply.optInt("HONKED", pals.size), pals)
     }
+
+    /** Whether the signed-in user (token) may honk now, and the pals awaiting a honk. */
+    suspend fun honkSummary(token: String): HonkSummary {
+        val reply = ApiClient.post("ProfileService.php", mapOf("action" to "honkSummary"), token)
+        return HonkSummary(reply.optBoolean("CAN_HONK"), palCards(reply.optJSONArray("PENDING")))
+    }
+
+    private fun palCards(array: JSONArray?): List<TagCard> = array?.let {
+        JsonUtils.objects(it).map { json ->
+            val person = UserJsonParser.parse(json)
+            TagCard(person.name, person.handle, person.id, person.photoUrl)
+        }
+    } ?: emptyList()
 
     /** Stripe's optString: the text at key, or null when there is no object, no value, "null" or "". */
     @JvmStatic

@@ -182,7 +182,7 @@ class HomeFeedTest {
         tap(views(root), "Honk")
         waitFor { texts(root).containsAll(listOf("Honk the Flock \ud83e\udebf", "CHEER THEM ON")) }
         assertTrue(texts(root).any { it.contains("Walk the dog") })
-        tap(views(root), "Honk all pals")
+        tap(views(root), "  Honk everyone (2)")
         waitFor { texts(root).any { it.startsWith("Honked ") && it.endsWith("\ud83e\udebf") } }
     }
 }
