@@ -11,3 +11,6 @@ typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 suspend fun runScoped(block: Any): Any? =
     kotlinx.coroutines.coroutineScope(block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
+/** getCoroutineContext under its obfuscated name, read through h62. */
+fun t62.v(): h62 = h62 { key -> coroutineContext[key as kotlin.coroutines.CoroutineContext.Key<*>] }

@@ -1,7 +1,7 @@
 /* Stand-in for Stripe's Logger: on (1) or silent (0). */
 package unnamed;
 
-public class MessageSink {
+public class MessageSink implements ErrorReporter.Logger {
     public final int enabled;
 
     public MessageSink(int enabled) {
@@ -13,5 +13,17 @@ public class MessageSink {
         if (enabled != 0) {
             android.util.Log.d("Stripe", message);
         }
+    }
+
+    /** Logs an error when on. */
+    @Override
+    public void error(String message, Throwable error) {
+        if (enabled != 0) {
+            android.util.Log.e("Stripe", message, error);
+        }
+    }
+
+    public void logError(String message, Throwable error) {
+        error(message, error);
     }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Stripe type that a Dagger graph takes or hands out (declaration only). */
+/* Stand-in for a Stripe type that a Dagger graph takes or hands out: androidx.lifecycle's SavedStateHandle (SavedStateStore), whose put is set. */
 package unnamed;
 
-public class PreferenceStore {
+public class PreferenceStore extends SavedStateStore {
+    public void put(Object value, String key) {
+        set(value, key);
+    }
 }

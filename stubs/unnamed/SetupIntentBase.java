@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Parcelable;
 
-public abstract class SetupIntentBase implements Parcelable {
+public abstract class SetupIntentBase implements Parcelable, SessionSource {
     public abstract FinancialConnectionsAvailability getFinancialConnectionsAvailability();
 
     public abstract String getHostedSurface();

@@ -1,4 +1,4 @@
-/* Stand-in for a Stripe Link composable with three actions and a callback. */
+/* Stand-in for a Stripe Link composable with three actions and a callback; R8 merged kotlinx.coroutines' startUndispatchedOrReturn (i) into it. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -19,6 +19,11 @@ public final class b3c {
 
     /** A Link composable over an item, an action and a callback; it is not in the first commit. */
     public static void g(g36 item, yg4 onClick, kotlin.jvm.functions.Function1 onChange, zu1 composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** startUndispatchedOrReturn(coroutine, receiver, block) (declaration only). */
+    public static Object i(Object coroutine, boolean alwaysThrow, Object receiver, nh4 block) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }

@@ -7,4 +7,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface s42 extends Continuation<Object> {
+    /** getContext as an h62 (declaration only). */
+    default h62 p() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

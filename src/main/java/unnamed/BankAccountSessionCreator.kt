@@ -7,12 +7,12 @@
  */
 package unnamed
 
-import com.stripe.android.core.ApiConfiguration
+import com.stripe.android.core.`ApiConfiguration$State`
 
 class BankAccountSessionCreator(
     val source: SessionSource,
     val ringBuffer: RingBufferBase,
-    val apiConfiguration: ApiConfiguration.State,
+    val apiConfiguration: `ApiConfiguration$State`,
     val tagged: TaggedDelegate,
     val sessionLogger: SessionLogger,
     val multiMode: MultiModeHelper,
@@ -24,6 +24,8 @@ class BankAccountSessionCreator(
      * This holds the same buffer instance as ringBuffer, not a separate copy.
      */
     val ringBufferCopy: RingBufferBase = ringBuffer
+
+    @JvmField val logger: MessageSink = messageSink
 
     init {
         // Any value other than true, null included, starts a new attempt. The flag is written only

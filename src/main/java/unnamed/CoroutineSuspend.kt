@@ -8,6 +8,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.JsonModelFactory as ElementFactory
+import unnamed.StripeApiException as ApiException
 
 internal fun h62.contextOrDefault(): p42 =
     if (W(ru4.l0) == null) {
