@@ -6,9 +6,11 @@ import org.json.JSONObject
 /** Stripe's StripeModel under the name the request executor gives it. */
 interface ApiModel : JsonModel
 
-/** Stripe's ModelJsonParser<ModelType> as the request executor calls it (ElementFactory<T> there). */
-interface JsonModelFactory<T : ApiModel> {
+/** Stripe's ModelJsonParser<ModelType> as the request executor calls it (ElementFactory<T> there); fl6 is its obfuscated name. */
+interface JsonModelFactory<T : ApiModel> : fl6 {
     fun create(json: JSONObject): T?
+
+    override fun m(json: JSONObject): Any? = create(json)
 }
 
 /** Stripe's StripeRequest: one request to run. */
