@@ -15,6 +15,7 @@ class HonkEveryoneTest {
     @Test
     fun gusHonksEveryoneAwaitingAHonkOnceADay() {
         val root = signedIn("gus", "honkhonk1")
+        waitFor { texts(root).contains("Home Feed") }
         tap(views(root), "Honk")
         waitFor { texts(root).contains("  Honk everyone (2)") }
         click(root, "  Honk everyone (2)")
