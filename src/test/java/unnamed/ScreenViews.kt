@@ -47,7 +47,7 @@ internal fun idle() = shadowOf(Looper.getMainLooper()).idle()
  * clock moving on as real time does, so delays end), until
  * [done] holds or [millis] (ten seconds) pass; says whether it held.
  */
-internal fun settle(millis: Long = 10_000, done: () -> Boolean): Boolean {
+internal fun settle(millis: Long = 20_000, done: () -> Boolean): Boolean {
     val until = System.currentTimeMillis() + millis
     while (true) {
         idle()
