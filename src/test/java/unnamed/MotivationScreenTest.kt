@@ -35,6 +35,38 @@ class MotivationScreenTest {
     }
 
     @Test
+    fun gusKeepsHisMotivationOpenThenTakesItBack() {
+        val id = gusGoosesMaple("Paint the fence")
+        val root = signedIn("gus", "honkhonk1", id)
+        waitFor { texts(root).contains("Cancel Motivation") }
+        click(root, "Cancel Motivation")
+        waitFor { texts(root).contains("Take It Back") }
+        click(root, "Keep It Open")
+        assertEquals("open", act(tokenOf("gus", "honkhonk1"), "challenge", id).status)
+        click(root, "Cancel Motivation")
+        waitFor { texts(root).contains("Take It Back") }
+        click(root, "Take It Back")
+        waitFor { texts(root).contains("Cancelled") }
+        assertEquals("cancelled", act(tokenOf("gus", "honkhonk1"), "challenge", id).status)
+    }
+
+    @Test
+    fun gusSaysHePaidThePromiseHeOwes() {
+        val gus = tokenOf("gus", "honkhonk1")
+        val id = runBlocking {
+            ApiClient.post("ChallengeService.php", mapOf("action" to "send", "receiverIds" to "${userIdOf("maple", "honkhonk2")}",
+                "kind" to "text", "title" to "Clean the garage", "proofFormat" to "text", "promiseCents" to "1000",
+                "promiseText" to "Pizza night"), gus).getJSONArray("CHALLENGE_IDS").getInt(0)
+        }
+        act(tokenOf("maple", "honkhonk2"), "proof", id, mapOf("text" to "Spotless"))
+        act(gus, "rate", id, mapOf("hearts" to "4"))
+        val root = signedIn("gus", "honkhonk1", id)
+        waitFor { texts(root).contains("I Paid, Remind Gus Goose to Confirm") }
+        click(root, "I Paid, Remind Gus Goose to Confirm")
+        waitFor { texts(root).contains("Done, Remind Gus Goose to Confirm") }
+    }
+
+    @Test
     fun gusRatesTheProofWithHeartsAndThePayoutShows() {
         val id = gusGoosesMaple("Run 5k", 500)
         act(tokenOf("maple", "honkhonk2"), "proof", id, mapOf("text" to "Done in 28 minutes"))
