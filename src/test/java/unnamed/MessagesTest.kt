@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import redgoose.service.ServiceStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
@@ -108,5 +109,35 @@ class MessagesTest {
         waitFor { enabled(root, "Send") }
         click(root, "Send")
         waitFor { texts(root).contains("Swim at noon") }
+    }
+
+    @Test
+    fun mapleReportsGussMessageAndDeletesHerOwn() {
+        val message = runBlocking {
+            ApiClient.post("ProfileService.php", mapOf("action" to "sendMessage", "userId" to "${userIdOf("maple", "honkhonk2")}",
+                "text" to "Your goose is slow"), tokenOf("gus", "honkhonk1"))
+        }.getJSONObject("MESSAGE").getInt("ID")
+        val root = signedIn("maple", "honkhonk2")
+        waitFor { texts(root).contains("Messages") }
+        click(root, "Messages")
+        waitFor { texts(root).contains("Your goose is slow") }
+        click(root, "Your goose is slow")
+        waitFor { shows(root, "Send") && texts(root).containsAll(listOf("@gus", "Your goose is slow")) }
+        hold(windows(root), "Your goose is slow")
+        waitFor { texts(root).contains("Report") }
+        click(root, "Report")
+        waitFor { texts(root).contains("Report Message") }
+        type(root, 0, "Rude about my goose")
+        click(root, "Report")
+        waitFor { ServiceStandIn.reported("maple", "message", message) && texts(root).contains("Done") }
+        click(root, "Done")
+        type(root, 0, "Wrong chat, sorry")
+        waitFor { enabled(root, "Send") }
+        click(root, "Send")
+        waitFor { texts(root).contains("Wrong chat, sorry") }
+        hold(windows(root), "Wrong chat, sorry")
+        waitFor { texts(root).contains("Delete") }
+        click(root, "Delete")
+        waitFor { texts(root).contains("Message deleted") && !texts(root).contains("Wrong chat, sorry") }
     }
 }
