@@ -87,6 +87,7 @@ final class Motivations {
         on("GroupService", "invite", Motivations::invite);
         on("GroupService", "respond", Motivations::respondGroup);
         on("GroupService", "leave", Motivations::leave);
+        on("GroupService", "delete", Motivations::deleteGroup);
         on("GroupService", "remove", Motivations::removeMember);
         on("GroupService", "mute", c -> {
             Group group = group(c, true);
@@ -1410,6 +1411,16 @@ final class Motivations {
         }
         group.members.remove(me.id);
         group.muted.remove(me.id);
+        return obj("RESULT", "OK");
+    }
+
+    /** The owner deletes the group: it goes for every member; its messages stay unlisted. */
+    private static Map<String, Object> deleteGroup(Call c) {
+        Group group = group(c, true);
+        if (group.ownerId != c.me().id) {
+            throw new Fail("GROUP_OWNER_ONLY");
+        }
+        store().groups.remove(group.id);
         return obj("RESULT", "OK");
     }
 

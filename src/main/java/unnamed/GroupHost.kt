@@ -3,8 +3,8 @@
  * the member count opens GroupMembersScreen) and the options menu (BalanceScreenContent kind 0:
  * Edit Group, Invite People for those who manage it, Mute / Unmute), or for someone invited Accept
  * (LaunchJob) and Decline (FlockActionCoroutine's default kind). The screens hand their
- * confirmations here: Leave posts GroupService leave and goes back; Delete and the edit sheet's Save
- * name no service action, so they only reload or close; mute is SetGroupMutedLambda kind 0 in a
+ * confirmations here: Leave posts GroupService leave and Delete (the owner's) GroupService delete, each
+ * then going back; the edit sheet's Save names no service action, so it only closes; mute is SetGroupMutedLambda kind 0 in a
  * Block with a reload (StateLauncher). The host keeps its own copy of the group (for the header,
  * menu and members); each new copy reloads the screen too.
  */
@@ -47,7 +47,7 @@ fun GroupHost(host: AppHost, route: GroupRoute) {
     val refreshKey = current?.let { System.identityHashCode(it) } ?: 0
     Column {
         GroupDetailScreen(groupId, host::token, refreshKey, NoGroupNavigation, host::back) {
-            if (current?.group?.isOwner() == true) reload.value++ else scope.leave(host, groupId, actionError)
+            scope.leave(host, groupId, current?.group?.isOwner() == true, actionError)
         }
         val group = current?.group
         if (group?.myRole == "invited") {
@@ -100,11 +100,12 @@ private object NoGroupNavigation : GroupNavigator {
     override fun openGroup(group: GroupDetail) {}
 }
 
-/** Leave: posts GroupService leave, then goes back; a service error goes to error. */
-private fun CoroutineScope.leave(host: AppHost, groupId: Int, error: MutableState<ApiException?>) {
+/** Leave (or, for the owner, Delete): posts GroupService leave (delete), then goes back; a service error goes to error. */
+private fun CoroutineScope.leave(host: AppHost, groupId: Int, owner: Boolean, error: MutableState<ApiException?>) {
     launch {
         try {
-            ApiClient.leaveGroup(groupId, host.token() ?: return@launch)
+            val token = host.token() ?: return@launch
+            if (owner) ApiClient.deleteGroup(groupId, token) else ApiClient.leaveGroup(groupId, token)
             host.back()
         } catch (e: ApiException) {
             error.value = e

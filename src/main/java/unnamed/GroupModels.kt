@@ -101,6 +101,11 @@ suspend fun ApiClient.createGroup(draft: GroupDraft, token: String): GroupDetail
     parseGroup(post("GroupService.php", mapOf("action" to "create", "name" to draft.name, "description" to draft.description), token)
         .getJSONObject("GROUP"))
 
+/** Deletes the group (its owner only). */
+suspend fun ApiClient.deleteGroup(groupId: Int, token: String) {
+    post("GroupService.php", mapOf("action" to "delete", "groupId" to groupId.toString()), token)
+}
+
 /** Leaves the group. */
 suspend fun ApiClient.leaveGroup(groupId: Int, token: String) {
     post("GroupService.php", mapOf("action" to "leave", "groupId" to groupId.toString()), token)

@@ -163,4 +163,16 @@ class GroupsTest {
         assertEquals(null, role(maple, id))
         assertFalse(texts(root).contains("Pond Pals"))
     }
+
+    @Test
+    fun gusDeletesHisGroupForEveryone() {
+        val id = pond(true)
+        val root = start(gus, id)
+        tap(root, "Delete")
+        waitFor { texts(root).contains("Delete group?") }
+        tap(root, "Delete")
+        waitFor { texts(root).contains("Home") }
+        assertEquals(null, role(gus, id))
+        assertEquals(null, role(maple, id))
+    }
 }
