@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,5 +49,22 @@ class EditProfileTest {
         type(root, 0, ServiceStandIn.lastCode())
         click(root, "Confirm")
         waitFor { texts(root).contains("•••-•••-0123") }
+    }
+
+    @Test
+    fun gusChangesHisEmailAndSignsInWithIt() {
+        val root = editor()
+        click(root, "gus•••@example.test")
+        waitFor { texts(root).contains("Change your email") }
+        type(root, 0, "goose@pond.test")
+        click(root, "Send code")
+        waitFor { texts(root).contains("Password") }
+        type(root, 1, "honkhonk1")
+        click(root, "Send code")
+        waitFor { texts(root).contains("Enter the 6-digit code") }
+        type(root, 0, ServiceStandIn.lastCode())
+        click(root, "Confirm")
+        waitFor { texts(root).contains("goo•••@pond.test") }
+        assertEquals(userIdOf("gus", "honkhonk1"), userIdOf("goose@pond.test", "honkhonk1"))
     }
 }
