@@ -67,6 +67,24 @@ class MotivationScreenTest {
     }
 
     @Test
+    fun gusAsksMapleToJudgeHisPersonalGoal() {
+        val gus = tokenOf("gus", "honkhonk1")
+        val id = runBlocking {
+            ApiClient.post("ChallengeService.php", mapOf("action" to "send", "receiverIds" to "${userIdOf("gus", "honkhonk1")}",
+                "kind" to "text", "title" to "Read 50 pages", "proofFormat" to "any"), gus).getJSONArray("CHALLENGE_IDS").getInt(0)
+        }
+        val root = signedIn("gus", "honkhonk1", id)
+        waitFor { texts(root).contains("Ask a Judge") }
+        click(root, "Ask a Judge")
+        waitFor { texts(root).containsAll(listOf("PICK YOUR JUDGE", "Maple Gander")) }
+        click(root, "Maple Gander")
+        waitFor { enabled(root, "Ask Maple Gander") }
+        click(root, "Ask Maple Gander")
+        waitFor { !texts(root).contains("Ask a Judge") }
+        assertTrue("accept_judging" in act(tokenOf("maple", "honkhonk2"), "challenge", id).actions)
+    }
+
+    @Test
     fun gusRatesTheProofWithHeartsAndThePayoutShows() {
         val id = gusGoosesMaple("Run 5k", 500)
         act(tokenOf("maple", "honkhonk2"), "proof", id, mapOf("text" to "Done in 28 minutes"))
