@@ -16,6 +16,7 @@
  *   open [LABEL]   taps the last notification posted, or its button LABEL
  *   allow          answers the app's permission request (the camera's, the microphone's) as a person tapping Allow
  *   pick FILE      answers the app's open media picker with FILE
+ *   switch N       taps the N-th switch on the screen (from 0), as a person flips it
  *   post H P S K=V;K=V   posts the fields to service S (ChallengeService...) as seed account H
  *                  (password P) through the app's service client, as another device would; a value
  *                  @handle (or a list of them, comma-separated) is that account's id
@@ -92,6 +93,7 @@ class AppStart {
                         activity.onNewIntent(shadowOf(tapped).savedIntent)
                     }
                     "allow" -> allowPermissions(activity)
+                    "switch" -> windows(root).filterIsInstance<android.widget.Switch>()[rest.toInt()].toggle()
                     "pick" -> pickFile(activity, File(rest))
                     "post" -> rest.split(" ", limit = 4).let { (handle, password, service, fields) ->
                         val form = fields.split(";").map { it.split("=", limit = 2) }.associate { (k, v) ->

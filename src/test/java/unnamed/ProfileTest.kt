@@ -149,4 +149,26 @@ class ProfileTest {
         val root = signedInAt("gus", "honkhonk1", "https://api.app.example/i/nobody_here")
         waitFor { texts(root).contains("No one goes by @nobody_here.") }
     }
+
+    @Test
+    fun mapleGoesPrivateAndAcceptsPipsRequest() {
+        val root = signedIn("maple", "honkhonk2")
+        waitFor { texts(root).contains("Profile") }
+        click(root, "Profile")
+        waitFor { texts(root).contains("Edit Profile") }
+        click(root, "Edit Profile")
+        waitFor { texts(root).contains("Private account") }
+        windows(root).filterIsInstance<android.widget.Switch>().single().toggle()
+        click(root, "Save")
+        waitFor { texts(root).contains("Invite Friends") }
+        runBlocking {
+            ApiClient.post("ProfileService.php", mapOf("action" to "follow", "userId" to "${userIdOf("maple", "honkhonk2")}"), tokenOf("pip", "honkhonk3"))
+        }
+        click(root, "Home")
+        waitFor { texts(root).contains("Home Feed") }
+        click(root, "Profile")
+        waitFor { texts(root).contains("@pip asked to follow you") }
+        click(root, "Accept")
+        waitFor { texts(root).contains("2 followers") && !texts(root).contains("@pip asked to follow you") }
+    }
 }
