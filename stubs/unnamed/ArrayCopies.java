@@ -7,6 +7,11 @@ public final class ArrayCopies {
     private ArrayCopies() {
     }
 
+    /** setOf(vararg elements): the elements as a set, in order. */
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
     public static Object first(Object[] array) {
         return ArraysKt.first(array);
     }

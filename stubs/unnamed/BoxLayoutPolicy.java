@@ -10,6 +10,11 @@ public final class BoxLayoutPolicy {
         Boxes.box(modifier, composer, changed);
     }
 
+    /** Box(modifier) with no content, as Kotlin callers call it (the running composer). */
+    public static void Render(ViewModifier modifier) {
+        Boxes.box(modifier, ComposerCore.current(), 0);
+    }
+
     /** Spacer(modifier) under this name. */
     public static void spacer(ViewModifier modifier, ComposerCore composer, int changed) {
         Spacers.spacer(composer, modifier);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ComponentSpec {
+public class ComponentSpec {
     public final Class type;
     public final List<ComponentDependency> dependencies;
     public final Object factory;

@@ -5,6 +5,11 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
+    /** A failed check: throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A view effect bound to the composition (Stripe's tap-to-add screen); not in the first commit. */
     public static void bindView(android.view.View view, kotlin.jvm.functions.Function1 effect, UiComposer composer) {
         throw new UnsupportedOperationException("not in the first commit");

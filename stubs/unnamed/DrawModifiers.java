@@ -44,6 +44,12 @@ final class DrawModifiers {
         });
     }
 
+    /** drawBehind { draw a drawable }: nothing is drawn by the stand-in, so the modifier is kept as it is. */
+    static ChainedModifier drawBehind(Object modifier, ComposeLambdas draw) {
+        return ChainedModifier.on(LayoutModifiers.viewModifier(modifier), p -> {
+        });
+    }
+
     /** drawBehind { fill the shape's outline }: the view's background takes the fill's colour and the shape's corners. */
     static ChainedModifier drawBehind(Object modifier, ShapeFill fill) {
         float r = radius(fill.shape);

@@ -31,6 +31,16 @@ public interface ElementFactory {
         return null;
     }
 
+    /** CameraX's output transform of a point of fractions: mirrored horizontally for a front lens (1). */
+    default android.graphics.PointF transformPoint(RelativePoint point, int lensFacing) {
+        throw new UnsupportedOperationException("transformPoint");
+    }
+
+    /** Compose's ContentScale: the scale (two floats packed in a long) from a source size to a destination size. */
+    default long computeScaleFactor(long srcSize, long dstSize) {
+        throw new UnsupportedOperationException("computeScaleFactor");
+    }
+
     /** A Stripe model JSON parser's parse: the order of a source. */
     default OrderRecord parseOrder(org.json.JSONObject json) {
         throw new UnsupportedOperationException("parseOrder");

@@ -1,10 +1,10 @@
-/* Stand-in for Stripe's error message mapper (declaration only). */
+/* Stand-in name for Stripe's ModelJsonParser (see JsonModelParser) whose models are ResponseModels. */
 package unnamed;
 
-public class ErrorMapper {
-    public final byte kind;
+import org.json.JSONException;
+import org.json.JSONObject;
 
-    public ErrorMapper(byte kind) {
-        this.kind = kind;
-    }
+public interface ErrorMapper extends JsonModelParser {
+    @Override
+    ResponseModel parse(JSONObject json) throws JSONException;
 }

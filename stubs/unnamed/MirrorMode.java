@@ -1,5 +1,14 @@
-/* Stand-in for CameraX camera-pipe's OutputStream.MirrorMode: the mirror mode of an output stream; no member is used. */
+/* Stand-in for CameraX camera-pipe's OutputStream.MirrorMode: the platform's mirror mode value. */
 package unnamed;
 
-public class MirrorMode {
+public final class MirrorMode {
+    public final int value;
+
+    public MirrorMode(int value) {
+        this.value = value;
+    }
+
+    public static String describe(int value) {
+        return "MirrorMode(value=" + value + ")";
+    }
 }

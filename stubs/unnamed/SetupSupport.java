@@ -2,5 +2,8 @@
 package unnamed;
 
 public enum SetupSupport {
-    UnsupportedForSetup;
+    UnsupportedForSetup,
+    FinancialConnectionsSdk,
+    ValidUsBankVerificationMethod,
+    MerchantSupportsDelayedPaymentMethods;
 }

@@ -1,5 +1,10 @@
-/* Stand-in for CameraX camera-pipe's OutputStream.StreamUseCase: the stream use case of an output stream; no member is used. */
+/* Stand-in for CameraX camera-pipe's OutputStream.StreamUseCase: the platform's stream use case value. */
 package unnamed;
 
-public class StreamUseCase {
+public final class StreamUseCase {
+    public final long value;
+
+    public StreamUseCase(long value) {
+        this.value = value;
+    }
 }

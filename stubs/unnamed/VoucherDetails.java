@@ -3,6 +3,6 @@ package unnamed;
 
 import android.os.Parcelable;
 
-public interface VoucherDetails extends Parcelable {
+public interface VoucherDetails extends Parcelable, ResponseModel {
     String getHostedVoucherUrl();
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class hd4 {
+public class hd4 {
     public final doc displayName;
     public final doc subtitle;
     public final int iconResource;

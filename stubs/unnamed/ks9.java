@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ks9 {
+public class ks9 {
     public final Object definition;
     public final int displayNameResource;
     public final int iconResource;

@@ -176,7 +176,7 @@ public abstract class BasePaymentSheetViewModel extends CloseableRegistry {
         UpdateSelectionReference updateSelection = new UpdateSelectionReference(1, this, BasePaymentSheetViewModel.class, "updateSelection",
                 "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, (byte) 10);
         SelectionTask selectionTask = new SelectionTask(this, null, (byte) 5);
-        ErrorMapper errorMapper = new ErrorMapper((byte) 3);
+        ErrorMapper errorMapper = new MultiFacetHelper((byte) 3);
         SheetListener listener = new SheetListener(this, (byte) 6);
         FlowState customerState = customerConfig.state;
         CombinedFlowHolder customerUpdates = customerConfig.source.updates;

@@ -19,16 +19,16 @@ public final class FeatureFlagProvider implements ScheduleCondition {
     public final Set getStates(boolean z) {
         // Builds a new set of the same three requirements on every call, whatever the boolean
         // argument.
-        return ArrayCopies.setOf(new Requirement[]{Requirement.FinancialConnectionsSdk, Requirement.ValidUsBankVerificationMethod, Requirement.MerchantSupportsDelayedPaymentMethods});
+        return ArrayCopies.setOf(new SetupSupport[]{SetupSupport.FinancialConnectionsSdk, SetupSupport.ValidUsBankVerificationMethod, SetupSupport.MerchantSupportsDelayedPaymentMethods});
     }
 
     @Override
-    public final SessionSpec createSession(IntentMetadata metadata) {
+    public final SessionSpec createSession(ConditionInput metadata) {
     	return MultiFacetHelper.VARIANT_THIRTEEN;
     }
 
     @Override
-    public final boolean isAllowed(IntentMetadata stripeIntent) {
+    public final boolean isAllowed(ConditionInput stripeIntent) {
         return true;
     }
 

@@ -212,7 +212,7 @@ class MultiFacetHelper(@JvmField val kind: Byte) : FormSpecFactory,
 
 
     override fun paymentMethodDisplay(session: SessionUnused?): PaymentMethodDisplay {
-        val type = FeatureFlagProvider.usBankAccount
+        val type = FeatureFlagProvider.TYPE
         // The descriptor's code comes from the bank-account entry of FeatureFlagProvider, and it
         // uses a bank icon in both normal and outlined forms; the session is ignored.
         return PaymentMethodDisplay(
@@ -425,7 +425,7 @@ class MultiFacetHelper(@JvmField val kind: Byte) : FormSpecFactory,
         val linkPaymentDetails = when (val details = obj.optJSONObject("link_payment_details")?.let {
             LinkPaymentDetailsParser.parse(it)
         }) {
-            is CardPaymentDetails -> CardLinkDetails(
+            is LinkCardPaymentDetails -> CardLinkDetails(
                 details.type, details.account, details.paymentDetailsId,
                 details.country, details.last4, details.consumerSession.clientSecret
             )
@@ -481,7 +481,7 @@ class MultiFacetHelper(@JvmField val kind: Byte) : FormSpecFactory,
         fun createSessionOutput(
             surface: Surface?,
             surfaceGroupId: Int? = null,
-            outputType: ItemsRepository = ItemsRepository.SURFACE,
+            outputType: OutputType = OutputType.SURFACE,
             permission: MirrorMode?,
             makeColor: DynamicRangeProfile?,
             messagingClient: StreamUseCase?,
@@ -497,7 +497,7 @@ class MultiFacetHelper(@JvmField val kind: Byte) : FormSpecFactory,
             val base: OutputConfiguration
             // On API 35 and above, an IMAGE_READER output is built from the group id and size, and
             // both are required.
-            if (targetType == ItemsRepository.IMAGE_READER && Build.VERSION.SDK_INT >= 35) {
+            if (targetType == OutputType.IMAGE_READER && Build.VERSION.SDK_INT >= 35) {
                 if (surfaceGroupId == null) {
                     Logger2.fail("Required value was null.")
                     return null
@@ -507,7 +507,7 @@ class MultiFacetHelper(@JvmField val kind: Byte) : FormSpecFactory,
                     return null
                 }
                 base = OutputConfigurationApi35.create(surfaceGroupId, properties)
-            } else if (targetType != ItemsRepository.SURFACE) {
+            } else if (targetType != OutputType.SURFACE) {
                 if (properties == null) {
                     Logger2.fail("Size must defined when creating a deferred OutputConfiguration.")
                     return null
@@ -516,15 +516,15 @@ class MultiFacetHelper(@JvmField val kind: Byte) : FormSpecFactory,
                 // example, SURFACE_TEXTURE with a 1920x1080 size gives OutputConfiguration(size,
                 // SurfaceTexture.class).
                 val derived = when (targetType) {
-                    ItemsRepository.SURFACE_HOLDER -> {
+                    OutputType.SURFACE_HOLDER -> {
                         SurfaceHolder::class.java
                     }
 
-                    ItemsRepository.SURFACE_TEXTURE -> {
+                    OutputType.SURFACE_TEXTURE -> {
                         SurfaceTexture::class.java
                     }
 
-                    ItemsRepository.MEDIA_CODEC -> {
+                    OutputType.MEDIA_CODEC -> {
                         // MEDIA_CODEC and MEDIA_RECORDER targets are accepted only on API 35 and
                         // above; earlier levels fail and return null.
                         if (Build.VERSION.SDK_INT < 35) {
@@ -533,7 +533,7 @@ class MultiFacetHelper(@JvmField val kind: Byte) : FormSpecFactory,
                         }
                         android.media.MediaCodec::class.java
                     }
-                    ItemsRepository.MEDIA_RECORDER -> {
+                    OutputType.MEDIA_RECORDER -> {
                         if (Build.VERSION.SDK_INT < 35) {
                             Logger2.fail("OutputType.MEDIA_RECORDER requires API 35 or higher.")
                             return null

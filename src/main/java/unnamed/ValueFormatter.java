@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface ValueFormatter {
-    String format(Object value);
+    /** The value's own text where the implementer gives no other (a class that implements this among many). */
+    default String format(Object value) {
+        return String.valueOf(value);
+    }
 }

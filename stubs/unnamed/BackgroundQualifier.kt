@@ -1,0 +1,4 @@
+/* Stand-in name for Firebase's @Background qualifier (see BackgroundTag). */
+package unnamed
+
+typealias BackgroundQualifier = BackgroundTag

@@ -1,0 +1,5 @@
+/* Stand-in for AndroidX SQLite's SupportSQLiteOpenHelper.Callback (declaration only). */
+package unnamed;
+
+public abstract class DatabaseCallback {
+}

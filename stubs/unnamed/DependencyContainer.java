@@ -1,0 +1,5 @@
+/* Stand-in name for Firebase's ComponentContainer (see ComponentLookup). */
+package unnamed;
+
+public interface DependencyContainer extends ComponentLookup {
+}

@@ -1,0 +1,15 @@
+/* Stand-in name for kotlinx.coroutines' Executor.asCoroutineDispatcher (ExecutorsKt.from). */
+package unnamed;
+
+import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
+public final class ExecutorDispatchers {
+    private ExecutorDispatchers() {
+    }
+
+    public static CoroutineDispatcher from(Executor executor) {
+        return ExecutorsKt.from(executor);
+    }
+}

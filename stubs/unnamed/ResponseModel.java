@@ -1,0 +1,5 @@
+/* Stand-in name for Stripe's StripeModel (see ParsedModel). */
+package unnamed;
+
+public interface ResponseModel extends ParsedModel {
+}
