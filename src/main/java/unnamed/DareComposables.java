@@ -114,25 +114,8 @@ public final class DareComposables {
         return goal.toString();
     }
 
-    /** The ideas in any of the chosen categories (ids); none chosen: every idea. */
-    public static List ideasIn(List ideas, List categoryIds) {
-        if (categoryIds.isEmpty()) {
-            return ideas;
-        }
-        java.util.ArrayList kept = new java.util.ArrayList();
-        for (Object item : ideas) {
-            for (Object id : ((MotivationIdea) item).categoryIds) {
-                if (categoryIds.contains(id)) {
-                    kept.add(item);
-                    break;
-                }
-            }
-        }
-        return kept;
-    }
-
     /** The ideas panel offers the ideas of the chosen categories (ids). */
     public static void showIdeasOf(ComposeFormState form, List categoryIds) {
-        form.categories.setValue(ideasIn((List) form.ideasFlow.getValue(), categoryIds));
+        form.categories.setValue(MultiFacetHelper.filterByMatchingIds((List) form.ideasFlow.getValue(), categoryIds));
     }
 }

@@ -35,7 +35,7 @@ object IdeasSheet {
         val goal = DareComposables.ideasGoal(picked.value)
         ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
             GoalIdeaPickerContent(goal.length > 120, picked.value.isNotEmpty(), LocalAppColors.current, selected,
-                Action { onFilter.invoke(emptyList<Int>()) }, onFilter, DareComposables.ideasIn(ideas, selected), Action { onDismiss.invoke() },
+                Action { onFilter.invoke(emptyList<Int>()) }, onFilter, MultiFacetHelper.filterByMatchingIds(ideas, selected as List<Int>), Action { onDismiss.invoke() },
                 onDone, picked as MutableObservableState<*>, loaded as MutableObservableState<*>, categories as MutableObservableState<*>,
                 loadError as MutableObservableState<*>, mutableStateOf(ideas) as MutableObservableState<*>, editTarget as MutableObservableState<*>,
                 editText as MutableObservableState<*>, editDialog as MutableObservableState<*>).invoke(this, composer, 0)

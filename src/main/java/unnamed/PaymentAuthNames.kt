@@ -98,12 +98,7 @@ suspend fun ChallengeApi.Companion.ideas(token: String): List<MotivationIdea> {
     val reply = ApiClient.post("ChallengeService.php", mapOf("action" to "ideas"), token)
     return JsonUtils.objects(reply.optJSONArray("IDEAS") ?: org.json.JSONArray()).map { idea ->
         val categories = idea.optJSONArray("CATEGORY_IDS")
-        val unit = when (idea.optString("UNIT")) {
-            "minutes" -> TimeUnit2.MINUTES
-            "seconds" -> TimeUnit2.SECONDS
-            "none" -> TimeUnit2.NONE
-            else -> TimeUnit2.REPS
-        }
+        val unit = MultiFacetHelper.parseTimeUnit(idea.optString("UNIT"))
         MotivationIdea(idea.getInt("ID"), idea.getString("TEXT"), unit, idea.optString("EMOJI"),
             List(categories?.length() ?: 0) { categories!!.getInt(it) }, idea.optString("SUGGESTED_BY"), null)
     }
