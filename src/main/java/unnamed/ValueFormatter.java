@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ValueFormatter {
-    /** The value's own text where the implementer gives no other (a class that implements this among many). */
+    /** The value's own text, for an implementer that formats nothing itself (MultiFacetHelper). */
     default String format(Object value) {
         return String.valueOf(value);
     }
