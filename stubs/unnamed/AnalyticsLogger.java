@@ -23,6 +23,11 @@ public class AnalyticsLogger extends LogConfig {
         return last == null || now - last >= 30000L;
     }
 
+    /** Logs one analytics event (Stripe's logger under the same name); not in the first commit. */
+    public void log(Object event) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     public String getSessionId() {
         return sessionId;
     }

@@ -7,6 +7,10 @@ public final class CameraLog {
     private CameraLog() {
     }
 
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     public static void log(String tag, String message) {
         Log.d(tag, message);
     }

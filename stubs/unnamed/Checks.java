@@ -52,6 +52,13 @@ public final class Checks {
         }
     }
 
+    /** Preconditions.checkArgument with a message (message first, as the callers give it). */
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /** Guava's Preconditions.checkPositionIndexes: 0 <= start <= end <= size. */
     public static void checkPositionIndexes(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ItemList extends LayoutPolicy {
+    /** The list of one source, as MultiRoleHolder builds it (declaration only). */
+    static ItemList of(ItemSource source) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

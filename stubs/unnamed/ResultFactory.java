@@ -1,4 +1,4 @@
-/* Stand-in for Guava's Futures.immediateFuture (an AsyncResult already done with a value), and a Stripe result composable under the same merged name. */
+/* Stand-in for Guava's Futures (immediateFuture: an AsyncResult already done with a value; transformAsync, addCallback), and a Stripe result composable under the same merged name. */
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -45,5 +45,15 @@ public final class ResultFactory {
                 return value;
             }
         };
+    }
+
+    /** Futures.transformAsync; not in the first commit. */
+    public static AsyncResult transformAsync(AsyncResult input, Object function, Executor executor) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** Futures.addCallback; not in the first commit. */
+    public static void addCallback(AsyncResult future, Object callback, Executor executor) {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 }

@@ -6,6 +6,9 @@ import java.util.List;
 public class SheetState {
     public List supportedTypes;
     public Object paymentSelection;
+    public ExperimentsData experimentsData;
+    public boolean cardScanEnabled;
+    public boolean nfcScanDefault;
 
     public List getCodes() {
         throw new UnsupportedOperationException("not in the first commit");

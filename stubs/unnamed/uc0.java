@@ -5,4 +5,8 @@ public class uc0 {
     public Object f0;
     public Object g0;
     public v2a k0;
+
+    /** ViewModel.clear: the model is done with (it holds no closeables here). */
+    public void clear() {
+    }
 }

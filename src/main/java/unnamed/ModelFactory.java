@@ -5,4 +5,17 @@ package unnamed;
 
 public interface ModelFactory {
     uc0 create(Class modelClass, co6 extras);
+
+    /** ViewModelProvider.Factory's other entry points: by KClass, with the extras, and the class alone. */
+    default uc0 create(kotlin.reflect.KClass modelClass, Extras extras) {
+        return create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
+
+    default uc0 create(Class modelClass, Extras extras) {
+        return create(modelClass);
+    }
+
+    default uc0 create(Class modelClass) {
+        throw new UnsupportedOperationException("Factory.create(String) is unsupported.");
+    }
 }

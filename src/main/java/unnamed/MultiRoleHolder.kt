@@ -18,7 +18,7 @@ import android.nfc.NfcAdapter
 import android.util.Log
 import android.util.Size
 import android.util.SparseArray
-import com.stripe.android.paymentsheet.analytics.EventReporter
+import com.stripe.android.paymentsheet.analytics.`EventReporter$Mode`
 import java.util.ArrayDeque
 import java.util.Arrays
 import java.util.zip.Inflater
@@ -151,7 +151,7 @@ class MultiRoleHolder : NfcScanResolver, CueParser {
             // The experiments null check repeats only because the assignment was read from it; an
             // event is logged even when NFC is off.
             if (assignment != null && experiments != null) {
-                val mode = fourth as EventReporter.Mode
+                val mode = fourth as `EventReporter$Mode`
                 val event = ExperimentExposureEvent(experiments, assignment, eligible, state, mode)
                 (third as AnalyticsLogger).log(event)
             }
@@ -638,7 +638,7 @@ class MultiRoleHolder : NfcScanResolver, CueParser {
                     cue = null
                 } else {
                     // End section: build the cue from the collected state.
-                    val dataLimit: Int
+                    var dataLimit = 0
                     // A cue is built only when the plane, bitmap size and palette are all set and
                     // the bitmap buffer has been filled exactly to its limit.
                     if (cueBuilder.planeWidth != 0 && cueBuilder.planeHeight != 0 && cueBuilder.bitmapWidth != 0 &&
@@ -740,7 +740,7 @@ class MultiRoleHolder : NfcScanResolver, CueParser {
         featureGate: NfcFeatureGate,
         adapterHolder: NfcAdapterHolder,
         logger: AnalyticsLogger,
-        mode: EventReporter.Mode,
+        mode: `EventReporter$Mode`,
         scope: WorkScope,
     ) {
         first = featureGate

@@ -1,0 +1,5 @@
+/* Another name of Stripe's StripeNetworkClient (RequestExecutor), as the checkout-session calls hold it. */
+package unnamed;
+
+public interface NetworkClient {
+}
