@@ -10,4 +10,17 @@ public interface ModelFactory {
     default CheckoutModel create(ScreenDescriptor descriptor) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** ViewModelProvider.Factory's other entry points: by KClass, with the extras, and the class alone. */
+    default uc0 create(kotlin.reflect.KClass modelClass, Extras extras) {
+        return create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
+
+    default uc0 create(Class modelClass, Extras extras) {
+        return create(modelClass);
+    }
+
+    default uc0 create(Class modelClass) {
+        throw new UnsupportedOperationException("Factory.create(String) is unsupported.");
+    }
 }
