@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface ValueFormatter {
-    String format(Object value);
+    /** The value's own text, for an implementer that formats nothing itself (MultiFacetHelper). */
+    default String format(Object value) {
+        return String.valueOf(value);
+    }
 }
