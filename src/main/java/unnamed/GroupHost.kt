@@ -1,7 +1,8 @@
 /*
  * The host of GroupRoute: GroupDetailScreen, and for its members the group header (UiBlock kind 5:
  * the member count opens GroupMembersScreen) and the options menu (BalanceScreenContent kind 0:
- * Edit Group, Invite People for those who manage it, Mute / Unmute), or for someone invited Accept
+ * Edit Group, Invite People for those who manage it, Mute / Unmute, Report Group for a member who isn't
+ * the owner: the report sheet on the group), or for someone invited Accept
  * (LaunchJob) and Decline (FlockActionCoroutine's default kind). The screens hand their
  * confirmations here: Leave posts GroupService leave and Delete (the owner's) GroupService delete, each
  * then going back; the edit sheet's Save names no service action, so it only closes; mute is SetGroupMutedLambda kind 0 in a
@@ -67,11 +68,12 @@ fun GroupHost(host: AppHost, route: GroupRoute) {
             val navigator = remember { object : d3b() { override fun navigate(destination: mq4) { showMembers.value = true } } }
             UiBlock(group, colors, navigator, members, 5).e(null, composer, 0)
             val labels = (if (group.canManage) listOf("Edit Group", "Invite People") else emptyList()) +
-                (if (group.muted) "Unmute" else "Mute")
+                (if (group.muted) "Unmute" else "Mute") + (if (group.isOwner()) emptyList() else listOf("Report Group"))
             val menu = GroupMenuModel(labels) { label: Any? ->
                 when (label) {
                     "Edit Group" -> sheet.value = "edit"
                     "Invite People" -> sheet.value = "invite"
+                    "Report Group" -> sheet.value = "report"
                     else -> scope.launch(block = Block(SetGroupMutedLambda(groupId, current), tokenSource,
                         StateLauncher(groupId, null, tokenSource, detail as hp6<*>, loadError as hp6<*>), actionError as hp6<Any?>, null, 4))
                 }
@@ -89,6 +91,7 @@ fun GroupHost(host: AppHost, route: GroupRoute) {
             sheet.value = null
             reload.value++
         }
+        "report" -> ReportSheet(ReportTarget("group", groupId, null), host::token) { sheet.value = null }
     }
     actionError.value?.let { ErrorDialog(it) { actionError.value = null } }
 }

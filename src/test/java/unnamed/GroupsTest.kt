@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import redgoose.service.ServiceStandIn
 
 /** The group jobs from MainActivity: the groups list and its create sheet, and a group's screen opened from a push. */
 @RunWith(RobolectricTestRunner::class)
@@ -174,5 +175,18 @@ class GroupsTest {
         waitFor { texts(root).contains("Home") }
         assertEquals(null, role(gus, id))
         assertEquals(null, role(maple, id))
+    }
+
+    @Test
+    fun mapleReportsGusGroup() {
+        val id = pond(true)
+        val root = start(maple, id)
+        tap(root, "Group options")
+        tap(root, "Report Group")
+        waitFor { texts(root).contains("WHY ARE YOU REPORTING THIS?") }
+        type(root, 0, "Spam in the chat")
+        tap(root, "Report")
+        waitFor { texts(root).contains("Done") }
+        assertTrue(ServiceStandIn.reported("maple", "group", id))
     }
 }
