@@ -74,7 +74,7 @@ class AppStart {
                         hold(windows(root), rest)
                     }
                     "back" -> activity.onBackPressed()
-                    "wait" -> check(settle { shows(root, rest) }) { "\"$rest\" did not show in 10 s" }
+                    "wait" -> check(settle { shows(root, rest) }) { "\"$rest\" did not show in 20 s" }
                     "code" -> type(root, 0, ServiceStandIn.lastCode())
                     "push" -> {
                         val manager = app.getSystemService(NotificationManager::class.java)
