@@ -9,7 +9,7 @@
  *   hold LABEL     holds (long-presses) the view around LABEL, as tap finds it
  *   type N TEXT    types TEXT into the N-th field on the screen (from 0)
  *   back           the system back
- *   wait TEXT      waits until TEXT shows (fails after 10 s)
+ *   wait TEXT      waits until TEXT shows (fails after 20 s)
  *   code           types the service stand-in's last one-time code into the first field
  *   push K=V;K=V   delivers a push message with that data to GoosePushService, as Firebase would,
  *                  and prints the notifications it posted
