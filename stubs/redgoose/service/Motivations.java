@@ -124,13 +124,18 @@ final class Motivations {
 
     /** Gives an unearned pledge back to whoever put it up. */
     private static void refund(Challenge c, String note) {
-        if (c.pledgeCents <= 0) {
+        refund(c, c.pledgeCents, note);
+    }
+
+    /** Gives the unearned part (cents) of a pledge back to whoever put it up. */
+    private static void refund(Challenge c, int cents, String note) {
+        if (cents <= 0) {
             return;
         }
         if (c.fundOwnerId != null) {
-            store().addEntry(c.fundOwnerId, "flock_release", c.pledgeCents, false, note);
+            store().addEntry(c.fundOwnerId, "flock_release", cents, false, note);
         } else {
-            store().addEntry(c.senderId, "pledge_return", c.pledgeCents, false, note);
+            store().addEntry(c.senderId, "pledge_return", cents, false, note);
         }
     }
 
@@ -516,19 +521,25 @@ final class Motivations {
         ch.ratingText = c.str("text");
         ch.status = "rated";
         ch.settledAt = Instant.now();
-        if (hearts >= PASS_HEARTS) {
-            if (ch.pledgeCents > 0) {
-                store().addEntry(ch.receiverId, "pledge_earning", ch.pledgeCents, false, "Earned: " + ch.title);
-                ch.paidCents = ch.pledgeCents;
-                store().notify(ch.receiverId, me.id, "pledge_earned", "You earned " + Accounts.dollars(ch.pledgeCents) + " for \u201c" + ch.title + "\u201d.", "wallet", null);
-            }
-            if (ch.promiseCents > 0) {
+        // A pledge and a promise pay their hearts' share (a fifth a heart), the rest goes back; a treat is owed from PASS_HEARTS.
+        if (ch.pledgeCents > 0) {
+            int paid = (int) Math.round(ch.pledgeCents * hearts / 5.0);
+            ch.paidCents = paid;
+            store().addEntry(ch.receiverId, "pledge_earning", paid, false, "Earned: " + ch.title);
+            store().notify(ch.receiverId, me.id, "pledge_earned", "You earned " + Accounts.dollars(paid) + " for \u201c" + ch.title + "\u201d.", "wallet", null);
+            refund(ch, ch.pledgeCents - paid, "Not earned: " + ch.title);
+        }
+        String owe = "You owe @" + store().accounts.get(ch.receiverId).handle + " ";
+        if (ch.promiseText != null) {
+            if (hearts >= PASS_HEARTS) {
                 ch.promiseOwedCents = ch.promiseCents;
-                store().notify(ch.senderId, null, "promise_owed", "You owe @" + store().accounts.get(ch.receiverId).handle
-                        + " " + Accounts.dollars(ch.promiseCents) + " for \u201c" + ch.title + "\u201d.", "challenge", ch.id);
+                store().notify(ch.senderId, null, "promise_owed", owe + "\u201c" + ch.promiseText + "\u201d for \u201c" + ch.title + "\u201d.",
+                        "challenge", ch.id);
             }
-        } else {
-            refund(ch, "Not earned: " + ch.title);
+        } else if (ch.promiseCents > 0) {
+            ch.promiseOwedCents = (int) Math.round(ch.promiseCents * hearts / 5.0);
+            store().notify(ch.senderId, null, "promise_owed", owe + Accounts.dollars(ch.promiseOwedCents) + " for \u201c" + ch.title + "\u201d.",
+                    "challenge", ch.id);
         }
         store().notify(ch.receiverId, me.id, "rated", "@" + me.handle + " gave \u201c" + ch.title + "\u201d " + hearts
                 + (hearts == 1 ? " heart." : " hearts."), "challenge", ch.id);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import com.bribetec.redgoose.MainActivity
@@ -68,7 +69,9 @@ fun AppRoot(activity: MainActivity) {
     // A tap on a person's avatar or name (MessageComponents' profile-open callbacks) opens their profile.
     val openProfile = remember { { person: Any? -> host.push(ProfileRoute((person as Honker).id, null)) } }
     ComposerCore.current().provide(mapOf(MessageComponents.EMPTY_CONTENT to openProfile, MessageComponents.PLACEHOLDER_CONTENT to openProfile)) {
-        backStack.value.last().show(host)
+        // Each route on the stack is a screen of its own: one that replaces another of its kind starts fresh.
+        val top = backStack.value.last()
+        key(backStack.value.size, top) { top.show(host) }
     }
 }
 

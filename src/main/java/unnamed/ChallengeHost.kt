@@ -260,7 +260,7 @@ private fun RatedNotice(d: ChallengeDetail, c: Challenge, colors: FlockColors) {
     val heartCount = c.heartCount ?: return
     if (d.pledgeCents > 0) {
         val progress = remember(heartCount) { mutableStateOf<Any?>(heartCount) }
-        BalanceSummaryComposable(d.receiver.displayName(), theme, d.paidCents ?: 0, progress as hp6<*>, false, d.sender.displayName(), d)
+        BalanceSummaryComposable(d.receiver.displayName(), theme, d.paidCents ?: 0, progress as hp6<*>, !d.isSenderRole, d.sender.displayName(), d)
             .invoke(object : ComposeScope {}, composer, 0)
     }
 }

@@ -21,7 +21,7 @@ public enum HeartCount {
     public final byte hearts;
     public final int count;
     public final int level;
-    /** The share of the stake a rating pays out: all of it from three hearts up, none below. */
+    /** The share of the stake a rating pays out: its hearts' share (share). */
     public final double payFraction;
     /** payFraction under the name the share breakdown reads. */
     public final double fraction;
@@ -40,11 +40,11 @@ public enum HeartCount {
         this.hearts = (byte) hearts;
         this.count = hearts;
         this.level = hearts;
-        this.payFraction = hearts >= 3 ? 1.0 : 0.0;
+        this.share = hearts / 5.0;
+        this.payFraction = share;
         this.fraction = payFraction;
         this.name = String.valueOf(hearts);
         this.label = name;
-        this.share = hearts / 5.0;
         this.progress = share;
         this.color = color;
     }

@@ -60,6 +60,8 @@ class AppStart {
             idle()
             show("MainActivity started, service at " + System.getProperty("redgoose.service.url"), root)
             val steps = System.getProperty("start.steps") ?: return
+            // The notification that the last push posted, which open taps.
+            var lastPosted: android.app.Notification? = null
             for (line in File(steps).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
                 val (verb, rest) = (line.split(" ", limit = 2) + "").let { it[0] to it[1] }
                 val before = texts(root)
@@ -78,17 +80,19 @@ class AppStart {
                     "code" -> type(root, 0, ServiceStandIn.lastCode())
                     "push" -> {
                         val manager = app.getSystemService(NotificationManager::class.java)
-                        val shown = shadowOf(manager).allNotifications.size
+                        val shown = shadowOf(manager).allNotifications.toSet()
                         val message = Intent(FirebaseMessagingService.ACTION_MESSAGE)
                         rest.split(";").map { it.split("=", limit = 2) }.forEach { message.putExtra(it[0], it.getOrElse(1) { "" }) }
                         Robolectric.buildService(GoosePushService::class.java).create().get().onStartCommand(message, 0, 1)
                         settle(500) { false }
-                        shadowOf(manager).allNotifications.drop(shown).forEach {
+                        // The manager lists its notifications by tag, not in the order they came.
+                        shadowOf(manager).allNotifications.filter { it !in shown }.forEach {
+                            lastPosted = it
                             println("  notification [${it.channelId}] " + it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) +
                                 " / " + it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT))
                         }
                     }
-                    "open" -> shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last().let { posted ->
+                    "open" -> (lastPosted ?: shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()).let { posted ->
                         val tapped = if (rest.isEmpty()) posted.contentIntent else posted.actions.single { it.title == rest }.actionIntent
                         activity.onNewIntent(shadowOf(tapped).savedIntent)
                     }

@@ -85,17 +85,20 @@ class MotivationScreenTest {
     }
 
     @Test
-    fun gusRatesTheProofWithHeartsAndThePayoutShows() {
-        val id = gusGoosesMaple("Run 5k", 500)
+    fun gusRatesTheProofWithHeartsAndItPaysTheirShare() {
+        val id = gusGoosesMaple("Run 5k", 600)
         act(tokenOf("maple", "honkhonk2"), "proof", id, mapOf("text" to "Done in 28 minutes"))
         val root = signedIn("gus", "honkhonk1", id)
         waitFor { texts(root).contains("Rate") }
         click(root, "Rate")
         waitFor { texts(root).contains("How hard did Maple Gander go?") }
-        click(root, "4 hearts")
-        waitFor { texts(root).contains("Great effort! \ud83d\udd25") }
+        click(root, "2 hearts")
         click(root, "Send Hearts")
-        waitFor { texts(root).containsAll(listOf("You gave Maple Gander", "Rated", "That pays $5 of $5.", "Maple Gander earns")) }
+        waitFor { texts(root).containsAll(listOf("You gave Maple Gander", "Rated", "That pays $2.40 of $6.", "$2.40 (40%)")) }
+        // Two hearts of five: 40% of the pledge to maple, the other $3.60 back to gus.
+        val ledger = { login: String, password: String -> runBlocking { WalletApi.fetchWalletSummary(0, tokenOf(login, password)) }.entries.map { it as WalletEntry } }
+        assertEquals(240, ledger("maple", "honkhonk2").single { it.type == "pledge_earning" }.amount)
+        assertEquals(360, ledger("gus", "honkhonk1").single { it.type == "pledge_return" }.amount)
     }
     @Test
     fun mapleNominatesPipAsJudgeAndTheSheetCloses() {
