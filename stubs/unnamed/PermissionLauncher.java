@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX's ActivityResultLauncher as a permission request holds it: launch(input, options); not in the first commit. */
+/* AndroidX's ActivityResultLauncher as a permission request holds it: launch(input, options); the launcher stand-in (androidx.activity.result) implements it. */
 package unnamed;
 
 public interface PermissionLauncher {

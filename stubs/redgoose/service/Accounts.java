@@ -808,20 +808,26 @@ final class Accounts {
         Integer userId = groupId == null ? Integer.valueOf(person(c, c.id("userId")).id) : null;
         Group group = groupId == null ? null : memberGroup(c, groupId);
         int afterId = c.optInt("afterId") == null ? 0 : c.optInt("afterId");
+        // Without afterId: the newest page before beforeId (or of all), and whether earlier ones are left.
+        Integer beforeId = c.optInt("beforeId");
         List<Map<String, Object>> list = new ArrayList<>();
         int newest = 0;
         for (Message m : store().messages) {
             if (inThread(m, me, userId, groupId)) {
                 newest = Math.max(newest, m.id);
-                if (m.id > afterId) {
+                if (m.id > afterId && (beforeId == null || m.id < beforeId)) {
                     list.add(messageJson(m, me));
                 }
             }
         }
+        boolean earlier = afterId == 0 && list.size() > PAGE;
+        if (earlier) {
+            list = new ArrayList<>(list.subList(list.size() - PAGE, list.size()));
+        }
         String key = groupId != null ? "g" + groupId : "u" + userId;
         store().lastRead.put(me.id + ":" + key, newest);
         Integer theirRead = userId == null ? null : store().lastRead.get(userId + ":u" + me.id);
-        return obj("MESSAGES", list, "HAS_MORE", false,
+        return obj("MESSAGES", list, "HAS_MORE", earlier,
                 "CAN_MESSAGE", groupId != null || store().canMessage(me.id, userId), "LAST_READ_ID", theirRead,
                 "PERSON", userId == null ? null : store().person(userId),
                 "GROUP", group == null ? null : obj("ID", group.id, "NAME", group.name));

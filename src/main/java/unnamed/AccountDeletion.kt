@@ -237,7 +237,7 @@ fun showDeleteAccountScreen(
 	}
 
 	// The dialog is drawn outside the scrolling column, so it overlays the whole screen;
-	// dismissing it or pressing Cancel just clears showConfirm.
+	// dismissing it or pressing Keep My Account just clears showConfirm.
 	if (showConfirm.value) {
 		AlertDialog(
 			onDismissRequest = { showConfirm.value = false },
@@ -265,16 +265,30 @@ fun showDeleteAccountScreen(
 							}
 						}
 					},
-				) { Text("Delete", color = colors.error) }
+				) { deletionConfirmPart(25) }
 			},
 			dismissButton = {
 				TextButton(onClick = { showConfirm.value = false }) {
-					Text("Cancel", color = colors.onSurface)
+					deletionConfirmPart(24)
 				}
 			},
-			title = { Text("Delete your account?") },
-			text = { Text("This can't be undone.") },
+			title = { deletionConfirmPart(20) },
+			text = { deletionConfirmPart(21) },
 		)
+	}
+}
+
+/**
+ * The confirmation's parts as the first commit draws them: its title (SheetContentRenderer kind 20,
+ * "Delete your account for good?"), its text (21) and its buttons (MotivationScreenContent kind 24
+ * "Keep My Account", 25 "Delete Account").
+ */
+private fun deletionConfirmPart(kind: Int) {
+	val composer = ComposerCore.current()
+	if (kind < 24) {
+		SheetContentRenderer(kind.toByte()).invoke(composer, 0)
+	} else {
+		MotivationScreenContent(composer.consume(FlockColorsLocal.current) as FlockColors, kind.toByte()).e(null, composer, 0)
 	}
 }
 

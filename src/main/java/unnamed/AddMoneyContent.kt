@@ -1,20 +1,17 @@
 /*
  * The add-money sheet's action: a button that pays the chosen amount through ActionCoroutine kind 8
- * (the top-up with the session token, then the payment sheet: startTopupPayment); while the top-up
- * starts, pays or confirms it shows progress. Once the money is added (or still processing) the
- * sheet's body offers Done instead, so nothing is drawn here.
+ * (the top-up with the session token, then the payment sheet: startTopupPayment); its label is
+ * LabelFormatter kind 2 ("Pay" and what the quote charges, progress while the top-up starts or
+ * confirms). Once the money is added (or still processing) the sheet's body offers Done instead, so
+ * nothing is drawn here.
  */
 package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
 class AddMoneyContent(
@@ -37,11 +34,7 @@ class AddMoneyContent(
         val busy = step == PaymentStep.Starting || step == PaymentStep.Paying || step == PaymentStep.Confirming
         val pay = ActionCoroutine(tokenSource as AuthService, scope, amountState, stepState, errorState, context, paymentSheet, topupState)
         Button({ pay.invoke() }, Modifier.fillMaxWidth(), amountError == null && amount != null && !busy) {
-            if (busy) {
-                CircularProgressIndicator(Modifier.size(20.dp))
-            } else {
-                Text(if (amount != null) "Add " + CurrencyFormatter.formatMoney(amount) else "Add Money")
-            }
+            LabelFormatter(stepState as hp6<*>, quoteState as hp6<*>, 2).invoke(object : ComposerGroup {}, composer, 0)
         }
         return Unit
     }

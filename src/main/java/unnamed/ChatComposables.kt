@@ -356,6 +356,15 @@ fun ConversationScreen(
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp),
         ) {
+            // While the service has earlier messages, "Earlier messages" (ComposeLambda3 kind 3)
+            // loads the page before the oldest one shown.
+            if (hasMore.value) {
+                item {
+                    val composer = ComposerCore.current()
+                    ComposeLambda3(composer.consume(FlockColorsLocal.current) as FlockColors, scope, target, yg4 { tokenProvider() },
+                        messages as hp6<*>, hasMore as hp6<*>).e(zo5.INSTANCE, composer, 0)
+                }
+            }
             // Items are keyed by message id, so ids have to be unique within the list. Merged
             // pages are filtered by id for this reason.
             // Each row is the chat list's row (DayHeaderContent): the day caption, the bubble with its
@@ -675,9 +684,13 @@ fun SearchField(
     val colors = LocalAppColors.current
     val query = remember { mutableStateOf("") }
     val results = remember { mutableStateOf<List<UserSummary>>(emptyList()) }
+    // Whether the search for the query (two characters or more) has come back.
+    val searchDone = remember { mutableStateOf(false) }
     BackHandler(onBack = onBack)
     LaunchedEffect(query.value) {
+        searchDone.value = false
         fetchItems(0, ActionCallback { tokenProvider() }, query, results as MutableState<List<*>>)
+        searchDone.value = query.value.trim().length >= 2
     }
     Column(Modifier.fillMaxSize().background(colors.background)) {
         TopBar("New Message", onBack)
@@ -708,6 +721,12 @@ fun SearchField(
         }
         LazyColumn(contentPadding = PaddingValues(horizontal = 8.dp)) {
             items(results.value) { user -> UserRow(user, colors) { onSelect(user) } }
+            // "Nobody matches …" once a search found nobody, the search hint while the query is short (UiBlock kind 7).
+            item {
+                val composer = ComposerCore.current()
+                UiBlock(composer.consume(FlockColorsLocal.current), searchDone as hp6<*>, results as hp6<*>, query as hp6<*>, 7)
+                    .e(null, composer, 0)
+            }
         }
     }
 }

@@ -102,11 +102,15 @@ private fun targetParams(target: ChatTarget): Map<String, String> = when (target
     is GroupChat -> mapOf("groupId" to target.group.id.toString())
 }
 
-/** The messages of target after afterId (all from the start when 0). */
-suspend fun ApiClient.getConversation(target: ChatTarget, afterId: Int = 0, token: String): ConversationPage {
+/**
+ * The messages of target after afterId; with afterId 0 the newest page (before beforeId when given),
+ * whose hasMore says earlier messages are left.
+ */
+suspend fun ApiClient.getConversation(target: ChatTarget, afterId: Int = 0, token: String, beforeId: Int? = null): ConversationPage {
     val reply = post(
         "ProfileService.php",
-        mapOf("action" to "conversation", "afterId" to afterId.toString()) + targetParams(target),
+        mapOf("action" to "conversation", "afterId" to afterId.toString()) + targetParams(target) +
+            listOfNotNull(beforeId?.let { "beforeId" to it.toString() }),
         token,
     )
     val messages = reply.optJSONArray("MESSAGES")?.let { JsonUtils.objects(it).map { m -> ApiResponseParser.parseMessage(m) } } ?: emptyList()
@@ -118,6 +122,34 @@ suspend fun ApiClient.getConversation(target: ChatTarget, afterId: Int = 0, toke
         reply.optJSONObject("GROUP")?.let { parseGroupInfo(it) },
         reply.optJSONObject("PERSON")?.let { UserSummary.fromJson(it) },
     )
+}
+
+/**
+ * A conversation's "Earlier messages" tap (ComposeLambda3 kind 3): the page before the oldest shown
+ * message goes in front of rawMessages, and hasMore (the slot ComposeLambda3 calls nextCursor) says
+ * whether earlier ones are left. tokenSource is the slot it calls onError: the session token, as
+ * yg4 gives it to the app's other service calls. A failed load leaves both as they were.
+ */
+class MessageListActions(
+    private val scope: CoroutineScope,
+    private val rawMessages: hp6<*>,
+    private val target: ChatTarget,
+    private val tokenSource: yg4,
+    private val hasMore: hp6<*>,
+) : yg4 {
+    @Suppress("UNCHECKED_CAST")
+    override fun a(): Any {
+        val messages = rawMessages as MutableState<List<Message>>
+        val token = tokenSource.a() as String? ?: return Unit
+        val oldest = messages.value.firstOrNull()?.id ?: return Unit
+        scope.launch {
+            runCatching { ApiClient.getConversation(target, token = token, beforeId = oldest) }.onSuccess { page ->
+                messages.value = page.messages.filter { earlier -> messages.value.none { it.id == earlier.id } } + messages.value
+                (hasMore as MutableState<Boolean>).value = page.hasMore
+            }
+        }
+        return Unit
+    }
 }
 
 /** The inbox, newest conversation first. */

@@ -1,6 +1,6 @@
 /*
  * The account contact parts' callbacks (ContactFieldsKt): the add-or-change form's submit (y7), its
- * "Use a different ..." and "Send a new code" links (od1), its button label (gx4), and the restart
+ * "Use a different ..." and "Send a new code" links (od1), its button content (gx4), and the restart
  * lambdas that recompose a part with the arguments it was called with (a8, ic0, po, nd1).
  */
 package unnamed
@@ -94,7 +94,10 @@ class od1(
     }
 }
 
-/** The form button's content (kind 7): a spinner while the request runs, else "Send code" or, with a code pending, "Confirm". */
+/**
+ * The form button's content (kind 7): a spinner while the request runs, else ComposeSwitchLambda
+ * kind 7 ("Send Code", or "Confirm" with a code pending).
+ */
 class gx4(
     private val request: AuthState,
     private val pendingRequest: Any?,
@@ -105,8 +108,7 @@ class gx4(
         if (request.isLoading()) {
             t88.a(na9.o(gl6.b, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, c, 0, 0)
         } else {
-            val label = if (state<String?>(pendingRequest).value == null) "Send code" else "Confirm"
-            m6a.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.labelLarge, c, 0, 0, 131070)
+            ComposeSwitchLambda(androidx.compose.material3.ButtonDefaults, pendingRequest, 7).invoke(object : ComposerGroup {}, c, 0)
         }
         return Unit
     }

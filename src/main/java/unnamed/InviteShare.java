@@ -1,10 +1,10 @@
-/* The invite row's tap (kind 1): shares the invite link through the system's share sheet. */
+/*
+ * The invite row's tap (kind 1, ScreenBlock kind 15): the own profile's invite share, DispatchTask2
+ * kind 22, for the handle the invite link ends in.
+ */
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-
-import kotlin.Unit;
 
 public final class InviteShare implements ClickAction {
     public final Context context;
@@ -19,9 +19,7 @@ public final class InviteShare implements ClickAction {
 
     @Override
     public Object invoke() {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, "Join me on Red Goose")
-                .putExtra(Intent.EXTRA_TEXT, link);
-        context.startActivity(Intent.createChooser(send, "Invite friends").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return Unit.INSTANCE;
+        Honker me = new Honker("", link.substring(link.lastIndexOf('/') + 1), 0, null);
+        return new DispatchTask2(context, new UserProfile(me), (byte) 22).invoke();
     }
 }

@@ -3,7 +3,8 @@
  * line of text or a progress indicator. Variant 0 picks an empty-list message from a Screen and a
  * Role. Variant 1 builds a gift line from a selected user and an amount in cents. Variant 2 shows
  * a progress indicator while a payment is starting or confirming, and a pay label otherwise. Any
- * other variant shows an indicator while a flag is true, and a withdraw label otherwise. Every
+ * other variant shows an indicator while a flag is true, and a withdraw label otherwise (the withdraw
+ * quote's amount, PayoutBreakdown; a withdrawal on its way, Withdrawal, is another thing). Every
  * branch returns the same unit value.
  */
 package unnamed;
@@ -133,7 +134,7 @@ public final class LabelFormatter implements ComposableBlock {
                     composer4.p(false);
                 } else {
                     composer4.b0(2066132556);
-                    Withdrawal withdrawal = (Withdrawal) mutableState2.getValue();
+                    PayoutBreakdown withdrawal = (PayoutBreakdown) mutableState2.getValue();
                     // A null withdrawal gives plain Withdraw. Otherwise the amount is formatted
                     // like the other labels, and format holds first the pattern and then the final
                     // text.
@@ -141,7 +142,7 @@ public final class LabelFormatter implements ComposableBlock {
                         format = "Withdraw";
                     } else {
                         Object[] objArr3 = new Object[1];
-                        int amount = withdrawal.amount;
+                        int amount = withdrawal.gross;
                         format = FormatUtils.format("$", ComposerUtils.formatDecimal(amount, 100, NumberFormat.getIntegerInstance(Locale.US)), ".%02d");
                         int i6 = amount % 100;
                         objArr3[0] = Integer.valueOf(i6);

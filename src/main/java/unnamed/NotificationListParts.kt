@@ -1,13 +1,18 @@
 /*
  * The parts of the notifications screen that NotificationScreens.NotificationList hands its holders
  * to: the top bar's actions (mark all read; announcements on or off through FollowToggleAction's
- * kind 2) and the list entries (loading, error, empty, the rows and the next page). A row's tap runs
+ * kind 2) and the list entries (the reminder while notifications are off, loading, error, empty
+ * (ComposeContentLambda2 kind 5), the rows and the next page). A row's tap runs
  * SuspendActionLambda's kind 6: it marks the row read, hands the service's new unread count on and
  * then gives the row's target to the link router the screen was given (ComposableLambdaWrapper's
  * kind 18).
  */
 package unnamed
 
+import android.app.NotificationManager
+import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -28,6 +33,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -81,7 +87,34 @@ fun NotificationsTopBarActions(
 }
 
 /**
- * The list's entries: a spinner until the first load ends, the error with a retry when nothing is
+ * The reminder while the device keeps the app's notifications off, until it is dismissed. "Turn On"
+ * runs DispatchTask2 kind 10: the permission is asked again where Android would show why, else the
+ * app's notification settings open; a granted permission hides the reminder. "Not now" runs kind 11,
+ * which keeps when it was dismissed ("reminderDismissedAt") and hides it.
+ */
+@Composable
+fun NotificationsOffReminder(colors: FlockColorsLocal) {
+    val context = LocalContext.current
+    val prefs = remember { context.getSharedPreferences("notifications", Context.MODE_PRIVATE) }
+    val shown = remember { mutableStateOf(!prefs.contains("reminderDismissedAt")) }
+    val ask = rememberLauncherForActivityResult(RequestPermission()) { granted -> if (granted) shown.value = false }
+    if (!shown.value || context.getSystemService(NotificationManager::class.java)!!.areNotificationsEnabled()) return
+    Column(Modifier.fillMaxWidth().padding(8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text("Notifications are off, so honks, hearts and payments won't reach you.", color = colors.textSecondary,
+            style = AppTypography.body)
+        Row {
+            TextButton(onClick = { DispatchTask2(context, ask, 10).invoke() }) {
+                Text("Turn On", color = colors.accent, style = AppTypography.caption)
+            }
+            TextButton(onClick = { DispatchTask2(prefs, shown, 11).invoke() }) {
+                Text("Not now", color = colors.textSecondary, style = AppTypography.caption)
+            }
+        }
+    }
+}
+
+/**
+ * The list's entries: the notifications reminder, a spinner until the first load ends, the error with a retry when nothing is
  * shown, an empty note, then the rows. A row's tap runs SuspendActionLambda's kind 6 with onOpen as
  * its router. While the service has more, the last entry loads the next page.
  */
@@ -100,6 +133,7 @@ fun LazyListScope.notificationEntries(
 ) {
     val error = loadError.value
     val list = notifications.value
+    item { NotificationsOffReminder(colors) }
     if (!loaded.value) {
         item {
             Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
@@ -127,7 +161,7 @@ fun LazyListScope.notificationEntries(
                         Text("Try again", color = colors.accent, style = AppTypography.caption)
                     }
                 } else {
-                    Text("No honkfications yet.", color = colors.textSecondary, style = AppTypography.body)
+                    ComposeContentLambda2(5).invoke(null, ComposerCore.current(), 0)
                 }
             }
         }

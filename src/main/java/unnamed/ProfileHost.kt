@@ -1,13 +1,16 @@
 /*
  * The host of ProfileRoute (a person by id, or by handle from an /i/<handle> link, whose id the
  * people search finds) and of the Profile tab's own profile; the first commit has no whole profile
- * screen. An invite link first sets the inviter where the signed-in user still may. It loads through ApiResponseParser.loadProfile and shows the avatar (honkerCard through
- * AvatarView), the name, handle, bio and counts, and the buttons of ComposeContentLambda2.
+ * screen. An invite link first sets the inviter where the signed-in user still may. It loads through
+ * ApiResponseParser.loadProfile and shows the header row (ComposeSwitchLambda kind 20: the avatar, the
+ * name and the handle), the bio and counts, and the buttons of ComposeContentLambda2.
  * Someone else's: follow / unfollow through FollowToggleAction kind 1 ("Following" 13, "Requested"
  * 14), "Unblock" (12: updateRelation), "Message" (15: their conversation), "Between us" (16), and
- * report (DispatchTask2 kind 21 names the target of the report sheet). One's own: "Edit Profile" (10: EditProfileRoute), "Invite Friends"
- * (11: DispatchTask2 kind 22's share), the follow requests (loadRequests / respondRequest) and
- * "Delete Account" (DeleteAccountRoute). Someone else's "Share Link…" (26) shares their link. The counts open the followers and following (PeopleRoute).
+ * report (DispatchTask2 kind 21 names the target of the report sheet). One's own: "Edit Profile" (10:
+ * EditProfileRoute), the "Invite friends" row (ScreenBlock kind 15, sharing the invite link), the
+ * follow requests (loadRequests / respondRequest; a private account with none says so, PalsSheetContent
+ * kind 18) and "Delete Account" (DeleteAccountRoute). Someone else's "Share Link…" (26) shares their
+ * link. The counts open the followers and following (PeopleRoute).
  */
 package unnamed
 
@@ -19,7 +22,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -92,10 +94,9 @@ fun ProfileContent(host: AppHost, userId: Int?) {
     }
     val composer = ComposerCore.current()
     val tokenSource = remember { object : yg4 { override fun a(): Any? = host.token() } }
+    val colors = composer.consume(FlockColorsLocal.current) as FlockColors
     Column {
-        AvatarView(Honker(p.name, p.handle, p.id, p.photoUrl), 72.dp)
-        Text(p.displayName())
-        Text("@" + p.handle)
+        ComposeSwitchLambda(ProfileHeader(p.displayName(), p.handle), profile, 20).invoke(object : ComposerGroup {}, composer, 0)
         p.bio?.takeIf { it.isNotEmpty() }?.let { Text(it) }
         Row {
             val owner = if (p.isMe) null else p.id
@@ -104,7 +105,8 @@ fun ProfileContent(host: AppHost, userId: Int?) {
         }
         if (p.isMe) {
             TextButton(onClick = { host.push(EditProfileRoute(p)) }) { ComposeContentLambda2(10).invoke(null, composer, 0) }
-            TextButton(onClick = { DispatchTask2(host.activity, p, 22).invoke() }) { ComposeContentLambda2(11).invoke(null, composer, 0) }
+            ScreenBlock(INVITE_LINK + p.handle, host.activity, colors, 15).invoke(object : ColumnLayoutScope {}, composer, 0)
+            if (p.isPrivate && requests.value.isEmpty()) PalsSheetContent(colors, 18).e(zo5.INSTANCE, composer, 0)
             requests.value.forEach { person ->
                 Row {
                     Text("@${person.handle} asked to follow you")
@@ -152,7 +154,7 @@ fun ProfileContent(host: AppHost, userId: Int?) {
             TextButton(onClick = {
                 // "Share Link…" (26): their invite link, as the own profile's share makes it (DispatchTask2 kind 22).
                 val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(android.content.Intent.EXTRA_TEXT, "https://api.invite.example/i/" + p.handle)
+                    .putExtra(android.content.Intent.EXTRA_TEXT, INVITE_LINK + p.handle)
                 host.activity.startActivity(android.content.Intent.createChooser(send, null))
             }) { ComposeContentLambda2(26).invoke(null, composer, 0) }
         }
@@ -165,6 +167,9 @@ fun ProfileContent(host: AppHost, userId: Int?) {
         }
     }
 }
+
+/** A profile's invite link is its handle after this (DispatchTask2 kind 22 makes it so). */
+const val INVITE_LINK = "https://api.invite.example/i/"
 
 /** The delete-account screen from the own profile; once the account is gone the session ends. */
 object DeleteAccountRoute : AppRoute {

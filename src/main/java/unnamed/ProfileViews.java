@@ -1,4 +1,4 @@
-/* A profile's header row: the avatar, then the name over the handle. */
+/* A profile's header row: the avatar (the first commit's avatar card, MessageComponents.honkerCard), then the name over the handle. */
 package unnamed;
 
 import android.view.Gravity;
@@ -13,7 +13,7 @@ public final class ProfileViews {
             row.gravity = Gravity.CENTER_VERTICAL;
             row.spacing = 12f;
         }, () -> {
-            uz4.b(new a97(0), avatar, Colors.size(ModifierCompanion.INSTANCE, 48f), 0L, composer, 0, 0);
+            MessageComponents.honkerCard(new Honker(header.name, header.handle, 0, avatar), 72f, false, null, false, (UiComposer) composer, 0, 8);
             composer.emit("ProfileViews.names", null, column -> column.layout = ComposeNode.COLUMN, () -> {
                 TextLabel.show(header.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.TITLE, composer, 0, 0, 0);
                 TextLabel.show("@".concat(header.handle), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.BODY, composer, 0,

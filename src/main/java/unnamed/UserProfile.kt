@@ -2,6 +2,7 @@
  * A person's profile as ProfileService gives it: who they are, their counts, how the signed-in
  * user relates to them, whether their posts may be seen, their record, and (for the signed-in
  * user) the follow requests waiting. A profile opened from a list starts from the list's summary.
+ * It is the ProfileState whose avatar the profile's header row reads (ComposeSwitchLambda kind 20).
  */
 package unnamed
 
@@ -21,7 +22,7 @@ data class UserProfile(
     @JvmField val canSeePosts: Boolean,
     @JvmField val stats: UserStats,
     @JvmField val pendingRequests: Int?,
-) {
+) : ProfileState(photoUrl) {
     /** The name to show: the name, or @handle when the name is empty. */
     fun displayName(): String = name.ifEmpty { "@$handle" }
 

@@ -1,19 +1,16 @@
 /*
  * The withdraw sheet's action: a button that withdraws the typed amount through PageLoadCoroutine's
- * withdraw body (WalletService withdraw). On success the sheet shows the result (the quote and
+ * withdraw body (WalletService withdraw); its label is LabelFormatter's withdraw label ("Withdraw" and
+ * the quoted amount, progress while submitting). On success the sheet shows the result (the quote and
  * whether Stripe still waits) and the new wallet goes to onWithdrawn; a service error becomes the
  * sheet's notice. After a result nothing is drawn.
  */
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
 class WithdrawActionLambda(
@@ -31,11 +28,7 @@ class WithdrawActionLambda(
         if (resultState.value != null) return Unit
         val submitting = submittingState.value == true
         Button({ withdraw() }, Modifier.fillMaxWidth(), amountError == null && amount != null && !submitting) {
-            if (submitting) {
-                CircularProgressIndicator(Modifier.size(20.dp))
-            } else {
-                Text(if (amount != null) "Withdraw " + CurrencyFormatter.formatMoney(amount) else "Withdraw")
-            }
+            LabelFormatter(submittingState as hp6<*>, quoteState as hp6<*>, 3).invoke(object : ComposerGroup {}, composer, 0)
         }
         return Unit
     }

@@ -2,8 +2,8 @@
  * The wallet screen's list: the balance card, the on-hold notice while money is held or owed, the
  * payouts block (FlockScreenLambda's wallet block: the payouts card behind ActionCoroutine kind 9,
  * or the notice that money is for people 18 and older), the withdrawals on their way to the bank,
- * the pay-it-forward row (onOpenPif), and the ledger with a Load More while the service has more
- * pages (mergePendingTransfers). Add opens the add-money sheet; Withdraw goes through
+ * the pay-it-forward row (onOpenPif; ComposeContentLambda2 kind 8), and the ledger with a Load More
+ * while the service has more pages (mergePendingTransfers). Add opens the add-money sheet; Withdraw goes through
  * ActionDispatcher kind 14 (the sheet once payouts are ready, else the payouts error).
  */
 package unnamed
@@ -74,7 +74,7 @@ class gxa(
         }
         if (onOpenPif != null && summary.moneyAllowed) {
             scopeOfList.item("pif") {
-                TextButton({ onOpenPif.a() }, Modifier.fillMaxWidth()) { Text("PIF: Pay It Forward") }
+                TextButton({ onOpenPif.a() }, Modifier.fillMaxWidth()) { ComposeContentLambda2(8).invoke(null, composer(), 0) }
             }
         }
         scopeOfList.item("activityTitle") {

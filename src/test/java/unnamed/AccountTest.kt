@@ -27,8 +27,8 @@ class AccountTest {
         waitFor { texts(root).contains("Enter your password") }
         type(root, 0, "honkhonk3")
         click(root, "Delete account")
-        waitFor { texts(root).contains("Cancel") }
-        click(root, "Delete")
+        waitFor { texts(root).containsAll(listOf("Delete your account for good?", "Keep My Account")) }
+        click(root, "Delete Account")
         waitFor { texts(root).contains("Log In") }
         type(root, 0, "pip")
         type(root, 1, "honkhonk3")

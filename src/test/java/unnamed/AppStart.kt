@@ -17,6 +17,8 @@
  *   allow          answers the app's permission request (the camera's, the microphone's) as a person tapping Allow
  *   pick FILE      answers the app's open media picker with FILE
  *   switch N       taps the N-th switch on the screen (from 0), as a person flips it
+ *   started        prints the activity the app last started (a share: the intent it shares) and takes it
+ *   notifications on|off   the device's notifications for the app, as a person sets them in Settings
  *   post H P S K=V;K=V   posts the fields to service S (ChallengeService...) as seed account H
  *                  (password P) through the app's service client, as another device would; a value
  *                  @handle (or a list of them, comma-separated) is that account's id
@@ -95,6 +97,11 @@ class AppStart {
                     "allow" -> allowPermissions(activity)
                     "switch" -> windows(root).filterIsInstance<android.widget.Switch>()[rest.toInt()].toggle()
                     "pick" -> pickFile(activity, File(rest))
+                    "started" -> shadowOf(app).nextStartedActivity?.let { started ->
+                        val shown = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started
+                        println("  started: " + shown.action + (shown.extras?.let { e -> e.keySet().sorted().map { "$it=" + e.getString(it) } } ?: ""))
+                    }
+                    "notifications" -> shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(rest == "on")
                     "post" -> rest.split(" ", limit = 4).let { (handle, password, service, fields) ->
                         val form = fields.split(";").map { it.split("=", limit = 2) }.associate { (k, v) ->
                             k to v.split(",").joinToString(",") { if (it.startsWith("@")) ServiceStandIn.userId(it.substring(1)).toString() else it }

@@ -28,7 +28,7 @@ class EditProfileTest {
         val root = editor()
         type(root, 0, "Augustus")
         click(root, "Save")
-        waitFor { texts(root).containsAll(listOf("Augustus Goose", "Invite Friends")) }
+        waitFor { texts(root).containsAll(listOf("Augustus Goose", "Invite friends")) }
     }
 
     @Test
@@ -37,11 +37,11 @@ class EditProfileTest {
         click(root, "•••-•••-0001")
         waitFor { texts(root).contains("Change your phone number") }
         type(root, 0, "(555) 555-0123")
-        click(root, "Send code")
+        click(root, "Send Code")
         // His phone is set already: the service asks for his password first.
         waitFor { texts(root).contains("Password") }
         type(root, 1, "honkhonk1")
-        click(root, "Send code")
+        click(root, "Send Code")
         waitFor { texts(root).contains("Enter the 6-digit code") }
         type(root, 0, "000000")
         click(root, "Confirm")
@@ -57,10 +57,10 @@ class EditProfileTest {
         click(root, "gus•••@example.test")
         waitFor { texts(root).contains("Change your email") }
         type(root, 0, "goose@pond.test")
-        click(root, "Send code")
+        click(root, "Send Code")
         waitFor { texts(root).contains("Password") }
         type(root, 1, "honkhonk1")
-        click(root, "Send code")
+        click(root, "Send Code")
         waitFor { texts(root).contains("Enter the 6-digit code") }
         type(root, 0, ServiceStandIn.lastCode())
         click(root, "Confirm")

@@ -1,10 +1,13 @@
 package unnamed
 
+import android.app.NotificationManager
 import android.content.Context
+import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import com.bribetec.redgoose.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -13,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import redgoose.service.ServiceStandIn
 
 /** The signed-in home: the first commit's feed screen, its cards and their actions (issue 12). */
@@ -173,6 +177,45 @@ class HomeFeedTest {
         activity.onBackPressed()
         activity.onBackPressed()
         waitFor { texts(root).contains("Home Feed") && described(root, "Notifications") }
+    }
+
+    @Test
+    fun anEmptyBellListSaysAllIsQuiet() {
+        val root = home(login("pip", "honkhonk3"))
+        tap(views(root), "Notifications")
+        waitFor { texts(root).any { it.startsWith("All quiet in the flock.") } }
+        assertFalse(texts(root).contains("Turn On"))
+    }
+
+    /** The bell's list opened by gus while the device keeps the app's notifications off. */
+    private fun notificationsOff(): View {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val root = home(gus)
+        tap(views(root), "Notifications")
+        waitFor { texts(root).containsAll(listOf("Turn On", "Not now")) }
+        return root
+    }
+
+    @Test
+    fun turningNotificationsOnOpensTheAppsNotificationSettings() {
+        val root = notificationsOff()
+        tap(views(root), "Turn On")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened.action)
+        assertEquals(RuntimeEnvironment.getApplication().packageName, opened.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+    }
+
+    @Test
+    fun aDismissedReminderStaysAway() {
+        val root = notificationsOff()
+        tap(views(root), "Not now")
+        waitFor { !texts(root).contains("Turn On") }
+        val activity = root.context as android.app.Activity
+        activity.onBackPressed()
+        waitFor { described(root, "Notifications") }
+        tap(views(root), "Notifications")
+        waitFor { texts(root).contains("Announcements on") }
+        assertFalse(texts(root).contains("Turn On"))
     }
 
     @Test

@@ -2,10 +2,13 @@ package unnamed
 
 import android.app.Activity
 import android.graphics.Bitmap
+import android.view.View
 import android.widget.EditText
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,14 +21,20 @@ class MessagesTest {
     @get:Rule
     val service = serviceStandIn()
 
-    @Test
-    fun gusMessagesMapleFromTheNewMessageSearch() {
+    /** gus's new-message search, opened from his empty inbox. */
+    private fun gusNewMessage(): View {
         val root = signedIn("gus", "honkhonk1")
         waitFor { texts(root).contains("Messages") }
         click(root, "Messages")
         waitFor { texts(root).contains("No messages yet. Tap the pencil to message a pal you follow.") }
         click(root, "New message")
         waitFor { texts(root).contains("New Message") }
+        return root
+    }
+
+    @Test
+    fun gusMessagesMapleFromTheNewMessageSearch() {
+        val root = gusNewMessage()
         type(root, 0, "maple")
         waitFor { texts(root).contains("Maple Gander") }
         click(root, "Maple Gander")
@@ -58,13 +67,33 @@ class MessagesTest {
     }
 
     @Test
-    fun aBlankMessageIsNotSent() {
+    fun aLongConversationLoadsItsEarlierMessages() {
+        val gus = UserSummary("Gus Goose", "gus", userIdOf("gus", "honkhonk1"), null)
+        val maple = tokenOf("maple", "honkhonk2")
+        runBlocking { (1..21).forEach { postMessage(DirectChat(gus), "Honk $it", null, null, maple) } }
         val root = signedIn("gus", "honkhonk1")
         waitFor { texts(root).contains("Messages") }
         click(root, "Messages")
-        waitFor { texts(root).contains("No messages yet. Tap the pencil to message a pal you follow.") }
-        click(root, "New message")
-        waitFor { texts(root).contains("New Message") }
+        waitFor { texts(root).contains("Honk 21") }
+        click(root, "Honk 21")
+        waitFor { texts(root).containsAll(listOf("Honk 2", "Earlier messages")) }
+        assertFalse(texts(root).contains("Honk 1"))
+        click(root, "Earlier messages")
+        waitFor { texts(root).contains("Honk 1") && !texts(root).contains("Earlier messages") }
+        assertEquals(21, texts(root).count { it.startsWith("Honk ") })
+    }
+
+    @Test
+    fun aSearchThatFindsNobodySaysSo() {
+        val root = gusNewMessage()
+        assertTrue(texts(root).contains("Search by name or @handle to find pals to follow and goose."))
+        type(root, 0, "zebra")
+        waitFor { texts(root).contains("Nobody matches \u201czebra\u201d.") }
+    }
+
+    @Test
+    fun aBlankMessageIsNotSent() {
+        val root = gusNewMessage()
         type(root, 0, "maple")
         waitFor { texts(root).contains("Maple Gander") }
         click(root, "Maple Gander")

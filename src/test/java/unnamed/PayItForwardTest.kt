@@ -29,7 +29,7 @@ class PayItForwardTest {
         type(root, 1, password)
         click(root, "Log In")
         waitFor { texts(root).contains("Your Balance") }
-        click(root, "PIF: Pay It Forward")
+        click(root, "💛  Pay it forward")
         waitFor { texts(root).contains("PIF") && texts(root).any { it.startsWith("Give some of your balance to a pal who follows you.") } }
         return root
     }

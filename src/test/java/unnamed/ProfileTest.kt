@@ -137,6 +137,18 @@ class ProfileTest {
     }
 
     @Test
+    fun gusSharesHisInviteFromTheInviteRow() {
+        val root = signedIn("gus", "honkhonk1")
+        waitFor { texts(root).contains("Profile") }
+        click(root, "Profile")
+        waitFor { texts(root).containsAll(listOf("Gus Goose", "@gus", "Invite friends")) }
+        click(root, "Invite friends")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("I'm @gus. https://api.invite.example/i/gus"))
+    }
+
+    @Test
     fun anEmptyListSaysSo() {
         val root = signedInAt("gus", "honkhonk1", "https://api.app.example/i/pip")
         waitFor { texts(root).contains("0 followers") }
@@ -160,7 +172,7 @@ class ProfileTest {
         waitFor { texts(root).contains("Private account") }
         windows(root).filterIsInstance<android.widget.Switch>().single().toggle()
         click(root, "Save")
-        waitFor { texts(root).contains("Invite Friends") }
+        waitFor { texts(root).contains("No follow requests right now.") }
         runBlocking {
             ApiClient.post("ProfileService.php", mapOf("action" to "follow", "userId" to "${userIdOf("maple", "honkhonk2")}"), tokenOf("pip", "honkhonk3"))
         }

@@ -71,12 +71,12 @@ class WalletTest {
         click(root, "Add Money")
         shows(root) { texts(root).contains("Other amount") }
         click(root, "$50")
-        shows(root) { texts(root).contains("Add $50.00") }
-        click(root, "Add $50.00")
+        shows(root) { texts(root).contains("Pay $51.75") }
+        click(root, "Pay $51.75")
         val stripe = controller.get().getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE)
         shows(root) { stripe.getString("key_publishable_key", null) != null }
         assertTrue(stripe.getString("key_publishable_key", null)!!.startsWith("pk_test_"))
-        shows(root) { texts(root).contains("Add $50.00") }
+        shows(root) { texts(root).contains("Pay $51.75") }
         assertFalse(texts(root).any { it.startsWith("⚠️") })
         assertTrue(texts(root).contains("$50.00"))
     }
@@ -90,7 +90,7 @@ class WalletTest {
         idle()
         type(root, 0, "2")
         shows(root) { texts(root).contains("⚠️ The smallest amount you can add is $5.") }
-        assertFalse(button("Add $2.00").isEnabled)
+        assertFalse(button("Pay").isEnabled)
     }
 
     @Test

@@ -3,11 +3,14 @@ package androidx.activity.result
 
 import androidx.activity.result.contract.ActivityResultContracts
 
-abstract class ActivityResultLauncher<I> : unnamed.m96 {
+abstract class ActivityResultLauncher<I> : unnamed.m96, unnamed.PermissionLauncher {
     abstract fun launch(input: I)
 
     @Suppress("UNCHECKED_CAST")
     override fun a(input: Any?, options: Any?) = launch(input as I)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun launch(input: Any?, options: Any?) = launch(input as I)
 }
 
 class PickVisualMediaRequest(

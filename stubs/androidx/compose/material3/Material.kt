@@ -276,7 +276,10 @@ fun TextField(
 
 class ButtonColors(val containerColor: Color, val contentColor: Color)
 
-object ButtonDefaults {
+/** Also ActionButtonSpec, the name decompiled callers give it: colors() are the filled button's. */
+object ButtonDefaults : unnamed.ActionButtonSpec {
+    override fun colors(): Any = buttonColors()
+
     val ContentPadding = PaddingValues(24.dp, 8.dp, 24.dp, 8.dp)
     val TextButtonContentPadding = PaddingValues(12.dp, 8.dp, 12.dp, 8.dp)
 

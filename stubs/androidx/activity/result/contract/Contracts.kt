@@ -46,6 +46,14 @@ object ActivityResultContracts {
         override fun parseResult(resultCode: Int, intent: Intent?): Pair<Int, Intent?> = resultCode to intent
     }
 
+    /** Asks for one runtime permission (as RequestMultiplePermissions asks for one): whether it was granted. */
+    class RequestPermission : ActivityResultContract<String, Boolean>() {
+        override fun createIntent(context: Context, input: String): Intent = RequestMultiplePermissions().createIntent(context, arrayOf(input))
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Boolean =
+            RequestMultiplePermissions().parseResult(resultCode, intent).values.firstOrNull() == true
+    }
+
     /** Asks for runtime permissions: each permission asked, mapped to whether it was granted. */
     class RequestMultiplePermissions : ActivityResultContract<Array<String>, Map<String, Boolean>>() {
         override fun createIntent(context: Context, input: Array<String>): Intent =
