@@ -82,8 +82,9 @@ final class Motivations {
         });
 
         on("GroupService", "groups", Motivations::groups);
-        on("GroupService", "group", c -> obj("GROUP", store().groupJson(group(c, false), c.me())));
+        on("GroupService", "group", Motivations::groupPage);
         on("GroupService", "create", Motivations::createGroup);
+        on("GroupService", "update", Motivations::updateGroup);
         on("GroupService", "invite", Motivations::invite);
         on("GroupService", "respond", Motivations::respondGroup);
         on("GroupService", "leave", Motivations::leave);
@@ -1352,8 +1353,25 @@ final class Motivations {
         }
     }
 
-    private static Map<String, Object> createGroup(Call c) {
+    /** A group with, for its members (not the invited), the motivations sent to it. */
+    private static Map<String, Object> groupPage(Call c) {
         Account me = c.me();
+        Group group = group(c, false);
+        Map<String, Object> json = store().groupJson(group, me);
+        if (!group.members.get(me.id).equals("invited")) {
+            List<Map<String, Object>> challenges = new ArrayList<>();
+            for (Challenge ch : store().challenges.values()) {
+                if (Integer.valueOf(group.id).equals(ch.groupId)) {
+                    challenges.add(store().challengeJson(ch, me));
+                }
+            }
+            json.put("CHALLENGES", challenges);
+        }
+        return obj("GROUP", json);
+    }
+
+    /** Sets the group's name, description and photo (avatarMediaId, or removeAvatar) from the form. */
+    private static void groupFields(Call c, Group group) {
         String name = c.text("name");
         if (name.isEmpty() || name.length() > 60) {
             throw new Fail("INVALID_GROUP_NAME");
@@ -1362,17 +1380,47 @@ final class Motivations {
         if (description.length() > 280) {
             throw new Fail("INVALID_GROUP_DESCRIPTION");
         }
+        Integer avatar = c.optInt("avatarMediaId");
+        if (avatar != null) {
+            Media item = store().media.get(avatar);
+            if (item == null || item.ownerId != c.me().id || !item.kind.equals("photo")) {
+                throw new Fail("INVALID_MEDIA");
+            }
+            group.avatarMediaId = avatar;
+        } else if (c.flag("removeAvatar")) {
+            group.avatarMediaId = null;
+        }
+        group.name = name;
+        group.description = description;
+    }
+
+    /** The call's group, for its owner or an admin. */
+    private static Group managedGroup(Call c) {
+        Group group = group(c, true);
+        if (group.ownerId != c.me().id && !"admin".equals(group.members.get(c.me().id))) {
+            throw new Fail("GROUP_ADMINS_ONLY");
+        }
+        return group;
+    }
+
+    private static Map<String, Object> updateGroup(Call c) {
+        Group group = managedGroup(c);
+        groupFields(c, group);
+        return obj("GROUP", store().groupJson(group, c.me()));
+    }
+
+    private static Map<String, Object> createGroup(Call c) {
+        Account me = c.me();
+        Group group = new Group();
+        groupFields(c, group);
         Instant now = Instant.now();
         long today = store().groups.values().stream()
                 .filter(g -> g.ownerId == me.id && g.createdAt.isAfter(now.minus(Duration.ofDays(1)))).count();
         if (today >= 10) {
             throw new Fail("TOO_MANY_GROUPS");
         }
-        Group group = new Group();
         group.id = store().nextId();
         group.ownerId = me.id;
-        group.name = name;
-        group.description = description;
         group.createdAt = now;
         group.members.put(me.id, "owner");
         addInvites(c, group);
@@ -1381,10 +1429,7 @@ final class Motivations {
     }
 
     private static Map<String, Object> invite(Call c) {
-        Group group = group(c, true);
-        if (group.ownerId != c.me().id && !"admin".equals(group.members.get(c.me().id))) {
-            throw new Fail("GROUP_ADMINS_ONLY");
-        }
+        Group group = managedGroup(c);
         addInvites(c, group);
         return obj("GROUP", store().groupJson(group, c.me()));
     }

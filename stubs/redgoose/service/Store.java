@@ -114,6 +114,7 @@ final class Store {
 
     static final class Group {
         int id, ownerId;
+        Integer avatarMediaId;
         String name, description = "";
         Instant createdAt;
         /** userId to role: owner, member or invited. */
@@ -805,6 +806,7 @@ final class Store {
         }
         String role = group.members.get(viewer.id);
         return obj("ID", group.id, "NAME", group.name, "DESCRIPTION", group.description, "STATUS", "active",
+                "PHOTO_URL", mediaUrl(group.avatarMediaId),
                 "OWNER", person(group.ownerId), "IS_OWNER", group.ownerId == viewer.id, "MY_ROLE", role,
                 "MUTED", group.muted.contains(viewer.id), "MEMBER_COUNT", members.size() - invited,
                 "INVITED", invited, "MEMBERS", members, "CREATED_AT", group.createdAt);

@@ -4,12 +4,13 @@
  * joined through ApiResponseParser.loadFlockResponses; it shows the flock card (FlockCards.card),
  * attendanceText and joinMessage. Its actions run as Block(FlockActionCoroutine(id, kind)) with a
  * reload: join (2), close (0, the button reads ComposeSwitchLambda kind 11's label), withdraw a
- * boost (1, "Take it out"). Boost and Add Spots open FlockDetailContent's panel, which posts them
+ * boost (1, "Take it out", once confirmed: SheetContentRenderer kind 24 says its unused spots go).
+ * Boost and Add Spots open FlockDetailContent's panel, which posts them
  * itself; boost mode is set by ActionRunner kind 15 (it writes the amount into the spots, an x97,
  * which is a PaymentRepository).
  * For a gaggle, ActionHandler kind 0 takes its keys: the poster marks each joiner (gaggle_showed,
  * gaggle_no_show: markGaggleAttendance) once it can be marked, a joiner drops out (gaggle_drop,
- * confirmed, then dropGaggle) before it starts.
+ * confirmed under "Can't make it?" (SheetContentRenderer kind 23), then dropGaggle) before it starts.
  */
 package unnamed
 
@@ -40,6 +41,7 @@ fun FlockHost(host: AppHost, route: FlockRoute) {
     val spots = remember { x97(1) }
     val pending = remember { mutableStateOf<Any?>(false) }
     val confirm = remember { mutableStateOf<Any?>(null) }
+    val withdrawing = remember { mutableStateOf(false) }
     val tokenSource = remember { AuthService { host.token() } }
     val reload: suspend () -> Unit = remember {
         suspend {
@@ -101,7 +103,7 @@ fun FlockHost(host: AppHost, route: FlockRoute) {
                     }
                 }
                 if (f.myBoost != null && f.myBoost.withdrawableCents > 0) {
-                    TextButton(onClick = { act(1) }) { PalsSheetContent(colors, 11).e(RowScopeImpl.INSTANCE, ComposerCore.current(), 0) }
+                    TextButton(onClick = { withdrawing.value = true }) { PalsSheetContent(colors, 11).e(RowScopeImpl.INSTANCE, ComposerCore.current(), 0) }
                 }
                 if (f.canAddSpots > 0) {
                     TextButton(onClick = {
@@ -138,7 +140,23 @@ fun FlockHost(host: AppHost, route: FlockRoute) {
             dismissButton = {
                 TextButton(onClick = { confirm.value = null }) { MotivationScreenContent(colors, 27).e(null, ComposerCore.current(), 0) }
             },
-            title = { Text(f.title) },
+            title = { SheetContentRenderer(23.toByte()).invoke(ComposerCore.current(), 0) },
+            text = { Text(f.title) },
+        )
+    }
+    if (withdrawing.value) {
+        AlertDialog(
+            onDismissRequest = { withdrawing.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    withdrawing.value = false
+                    act(1)
+                }) { PalsSheetContent(colors, 11).e(RowScopeImpl.INSTANCE, ComposerCore.current(), 0) }
+            },
+            dismissButton = {
+                TextButton(onClick = { withdrawing.value = false }) { PalsSheetContent(colors, 1).e(RowScopeImpl.INSTANCE, ComposerCore.current(), 0) }
+            },
+            text = { SheetContentRenderer(24.toByte()).invoke(ComposerCore.current(), 0) },
         )
     }
     (actionError.value as? ApiErrorException)?.let { errorMessage(it) { actionError.value = null } }

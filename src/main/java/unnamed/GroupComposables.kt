@@ -73,6 +73,7 @@ import androidx.compose.ui.unit.dp
 import com.bribetec.redgoose.R
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // ---------------------------------------------------------------------------
 // Action tile with optional count badge
@@ -149,9 +150,9 @@ fun GroupEditDialog(
     val name = remember { mutableStateOf(detail?.name ?: "") }
     val description = remember { mutableStateOf(detail?.description ?: "") }
     // The avatar starts as null even when editing, so the draft carries an image only if one was
-    // picked in this sheet.
-    val imageUri = remember { mutableStateOf<String?>(null) }
-    val isUploading = remember { mutableStateOf(false) }
+    // picked in this sheet; Remove Photo drops the group's own too.
+    val imageUri = remember { mutableStateOf<PhotoDetails?>(null) }
+    val photoRemoved = remember { mutableStateOf(false) }
     val isSaving = remember { mutableStateOf(false) }
     val errorMessage = remember { mutableStateOf<String?>(null) }
 
@@ -159,7 +160,7 @@ fun GroupEditDialog(
     // earlier pick.
     val pickLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.PickVisualMedia(),
-        onResult = { uri -> imageUri.value = uri?.toString() },
+        onResult = { uri -> dialogScope.launch { imageUri.value = uri?.let { decodeScaledImage(context, it, 2048) as PhotoDetails } } },
     )
 
     // The name is trimmed both for the length check and for the submitted draft. The description
@@ -172,141 +173,22 @@ fun GroupEditDialog(
     // fails the 1..60 range. A description of 281 characters disables submit.
     val canSubmit = trimmedName.length in 1..60 && description.value.length <= 280
     // Passed in order: title, the saving flag, onDismiss, the button label, canSubmit, and a
-    // submit lambda that builds GroupDraft from the trimmed name, the raw description and the
-    // picked uri. The trailing lambda is the sheet body.
+    // submit lambda that builds GroupDraft from the trimmed name, the raw description, the
+    // picked photo and whether the photo was removed. The trailing lambda is the sheet body.
     AppSheetFullScreen(
         title,
         isSaving.value,
         onDismiss,
         buttonLabel,
         canSubmit,
-        { onSubmit(GroupDraft(trimmedName, description.value, imageUri.value)) },
+        { onSubmit(GroupDraft(trimmedName, description.value, null, imageUri.value, photoRemoved.value)) },
     ) {
-        Column(modifier = Modifier.padding(16.dp)) {
-            // Avatar picker
-            Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
-                // Tapping the circle launches the system photo picker limited to images, and the
-                // chosen uri comes back through pickLauncher's onResult.
-                Surface(
-                    modifier = Modifier.size(80.dp),
-                    shape = CircleShape,
-                    color = colors.card,
-                    border = BorderStroke(1.dp, colors.border),
-                    onClick = {
-                        pickLauncher.launch(
-                            PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly),
-                        )
-                    },
-                ) {
-                    Box(contentAlignment = Alignment.Center) {
-                        // Shows the picked uri cropped to the circle; with no pick, a person icon
-                        // invites the user to choose one.
-                        if (imageUri.value != null) {
-                            AppImage(
-                                url = imageUri.value,
-                                contentDescription = "New avatar",
-                                contentScale = ContentScale.Crop,
-                                modifier = Modifier.fillMaxSize().clip(CircleShape),
-                            )
-                        } else {
-                            Icon(
-                                imageVector = ImageVector.vectorResource(R.drawable.ic_person_3),
-                                contentDescription = "Pick avatar",
-                                tint = colors.primary,
-                                modifier = Modifier.size(24.dp),
-                            )
-                        }
-                        // Drawn after the image in the same Box, so the spinner sits on top of the
-                        // avatar.
-                        if (isUploading.value) {
-                            ProgressIndicator(color = colors.primary)
-                        }
-                    }
-                }
-                Spacer(modifier = Modifier.width(16.dp))
-                Column {
-                    Text(
-                        text = "Group Avatar",
-                        style = MaterialTheme.typography.bodyMedium,
-                        fontWeight = FontWeight.SemiBold,
-                        color = colors.text,
-                    )
-                    // Remove only appears once an image is picked, and it just clears imageUri, so
-                    // the draft then goes out with a null image.
-                    if (imageUri.value != null) {
-                        Text(
-                            text = "Remove",
-                            style = MaterialTheme.typography.bodySmall,
-                            color = colors.destructive,
-                            modifier = Modifier.clickable { imageUri.value = null },
-                        )
-                    }
-                }
-            }
-
-            Spacer(modifier = Modifier.height(20.dp))
-
-            // Name field
-            Text("Name", style = MaterialTheme.typography.labelMedium, fontWeight = FontWeight.SemiBold, color = colors.text)
-            Spacer(modifier = Modifier.height(6.dp))
-            // Single-line input, so the name cannot contain typed line breaks.
-            OutlinedTextField(
-                value = name.value,
-                onValueChange = { name.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                singleLine = true,
-                shape = ChallengeCardShape,
-                colors = OutlinedTextFieldDefaults.colors(
-                    focusedBorderColor = colors.primary,
-                    unfocusedBorderColor = colors.border,
-                    cursorColor = colors.primary,
-                    focusedTextColor = colors.text,
-                    unfocusedTextColor = colors.text,
-                ),
-            )
-            // Colour is based on the untrimmed text, so the hint turns red at 61 typed characters.
-            Text(
-                text = "Max 60 characters",
-                style = MaterialTheme.typography.labelSmall,
-                color = if (name.value.length > 60) colors.destructive else colors.secondaryText,
-            )
-
-            Spacer(modifier = Modifier.height(16.dp))
-
-            // Description
-            Text("Description", style = MaterialTheme.typography.labelMedium, fontWeight = FontWeight.SemiBold, color = colors.text)
-            Spacer(modifier = Modifier.height(6.dp))
-            // Multi-line field at least 100dp tall that grows with its content.
-            OutlinedTextField(
-                value = description.value,
-                onValueChange = { description.value = it },
-                modifier = Modifier.fillMaxWidth().heightIn(min = 100.dp),
-                shape = ChallengeCardShape,
-                colors = OutlinedTextFieldDefaults.colors(
-                    focusedBorderColor = colors.primary,
-                    unfocusedBorderColor = colors.border,
-                    cursorColor = colors.primary,
-                    focusedTextColor = colors.text,
-                    unfocusedTextColor = colors.text,
-                ),
-            )
-            // Turns red past 280 characters, the same limit that canSubmit enforces.
-            Text(
-                text = "Max 280 characters",
-                style = MaterialTheme.typography.labelSmall,
-                color = if (description.value.length > 280) colors.destructive else colors.secondaryText,
-            )
-
-            // Error message
-            errorMessage.value?.let { msg ->
-                Text(
-                    text = msg,
-                    style = MaterialTheme.typography.bodySmall,
-                    color = colors.destructive,
-                    modifier = Modifier.padding(top = 8.dp),
-                )
-            }
-        }
+        // The group's form: its photo (Choose Photo, Remove Photo over the group's own picture when
+        // editing), name, description and error (SetupStepContent kind 2).
+        val composer = ComposerCore.current()
+        val photos = PhotoPicker { pickLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }
+        SetupStepContent(detail?.let { GroupDraft(it.name, it.description, it.avatarUrl) }, composer.consume(FlockColorsLocal.current) as FlockColors,
+            imageUri as hp6<*>, name as hp6<*>, photoRemoved as hp6<*>, photos, description as hp6<*>, errorMessage as hp6<*>).e(null, composer, 0)
     }
 }
 
@@ -341,8 +223,12 @@ fun GroupMembersScreen(
         AppTopBar("Members", onBack)
         LazyColumn(contentPadding = PaddingValues(16.dp)) {
             // Each row gets the shared holders, so its menu and remove choice write back into this
-            // screen's state. The final false keeps role badges visible.
-            items(detailState.value.members) { member ->
+            // screen's state. The final false keeps role badges visible. The members come first, then
+            // the invited under "INVITED, WAITING TO ANSWER" (PalsSheetContent kind 2).
+            val (invited, members) = detailState.value.members.partition { it.role == "invited" }
+            items(members + invited) { member ->
+                val composer = ComposerCore.current()
+                if (member == invited.firstOrNull()) PalsSheetContent(composer.consume(FlockColorsLocal.current) as FlockColors, 2).e(zo5.INSTANCE, composer, 0)
                 MemberBadge(
                     onOpenUser,
                     colors,
@@ -575,8 +461,8 @@ fun GroupDetailScreen(
                     Text(current.group.name, color = colors.text, style = AppTextStyles.bodyLarge)
                 }
                 item {
-                    // Example: 1 member reads "1 member" and 4 read "4 members".
-                    Text(memberCountLabel(current.members.size), color = colors.secondaryText, style = AppTextStyles.caption)
+                    // Example: 1 member reads "1 member" and 4 read "4 members"; the invited are not counted.
+                    Text(memberCountLabel(current.group.memberCount), color = colors.secondaryText, style = AppTextStyles.caption)
                 }
             }
         }
@@ -683,9 +569,19 @@ fun GroupsScreen(
                     Text(error.value?.message ?: "Loading…", color = colors.secondaryText)
                 }
             } else {
+                // With no groups, the empty state and its create button (ComposeSwitchLambda kind 12).
+                if (current.groups.isEmpty()) {
+                    item { ComposeSwitchLambda(colors, navigator as GroupsController, 12).invoke(ListItemScope.INSTANCE, ComposerCore.current(), 0) }
+                }
                 // One tappable text row per group, and a tap passes the whole group to
-                // navigator.openGroup.
+                // navigator.openGroup. The invites come first under "INVITES", then one's groups
+                // under "YOUR GROUPS" (PalsSheetContent kinds 7 and 8).
                 items(current.groups) { group ->
+                    val composer = ComposerCore.current()
+                    val invited = group.myRole == "invited"
+                    if (group == current.groups.first { (it.myRole == "invited") == invited }) {
+                        PalsSheetContent(composer.consume(FlockColorsLocal.current) as FlockColors, (if (invited) 7 else 8).toByte()).e(zo5.INSTANCE, composer, 0)
+                    }
                     Text(
                         text = group.name,
                         modifier = Modifier.fillMaxWidth().clickable { navigator.openGroup(group) },

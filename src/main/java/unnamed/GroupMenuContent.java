@@ -1,6 +1,6 @@
 /*
- * The group options menu's items: one tappable row per entry of the menu model; a tap closes the
- * menu and hands the entry's label to the model. The top-up states are those the balance sheet
+ * The group options menu's items: one tappable row per entry of the menu model, its text or its
+ * label piece; a tap closes the menu and hands the entry's label to the model. The top-up states are those the balance sheet
  * shares with the menu.
  */
 package unnamed;
@@ -46,14 +46,18 @@ public final class GroupMenuContent implements Function3 {
     @Override
     public Object invoke(Object columnScope, Object composerArg, Object flags) {
         ComposerCore composer = (ComposerCore) composerArg;
-        for (String label : menuModel.labels) {
+        for (Object label : menuModel.labels) {
             Function0 onClick = () -> {
                 showOptions.setValue(false);
                 menuModel.onSelect.invoke(label);
                 return Unit.INSTANCE;
             };
             ChainedModifier row = rab.g(Paddings.symmetricMasked(ModifierCompanion.INSTANCE, 16.0F, 12.0F, 0), true, null, null, onClick, 0);
-            TextBasic.text(label, row, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.body, composer, 0, 0, 131066);
+            if (label instanceof TwoArgLambda) {
+                GroupHostKt.groupMenuRow(row, (TwoArgLambda) label);
+                continue;
+            }
+            TextBasic.text((String) label, row, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.body, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 /*
  * Groups as the group screens read them from GroupService: a group with the viewer's role, its
- * members, the viewer's list of groups, the draft of a new or edited group, the service calls that
- * load them (ApiClient.getGroups, ApiClient.getGroup) and the jobs the group screens hand on
- * (create, leave, the invite sheet's search and send, the members screen's removal).
+ * members and motivations, the viewer's list of groups, the draft of a new or edited group, the
+ * service calls that load them (ApiClient.getGroups, ApiClient.getGroup) and the jobs the group
+ * screens hand on (create and edit with the form's photo, leave, the invite sheet's search and
+ * send, the members screen's removal).
  */
 package unnamed
 
@@ -36,7 +37,8 @@ open class GroupDetail(
     fun isOwner(): Boolean = myRole == "owner"
 }
 
-data class GroupWithMembers(val group: GroupDetail, val members: List<Member>)
+/** A group with its members and, for its members, the motivations sent to it. */
+data class GroupWithMembers(val group: GroupDetail, val members: List<Member>, val challenges: List<Challenge> = emptyList())
 
 /** The group profile screen's name for a group with its members. */
 typealias GroupProfileModel = GroupWithMembers
@@ -44,12 +46,18 @@ typealias GroupProfileModel = GroupWithMembers
 /** The groups the viewer belongs to or is invited to. */
 data class GroupList(val groups: List<GroupDetail>)
 
-/** What the create or edit sheet submits: the trimmed name, the description and a picked image. */
-data class GroupDraft(val name: String, val description: String, val imageUri: String?) {
-    /** The picture the draft shows while no other is picked, as a group's form reads it. */
-    @JvmField
-    val summary: String? = imageUri
-}
+/**
+ * A group as its form (SetupStepContent kind 2) shows it, summary being its picture while no other
+ * is picked; what the create or edit sheet submits: the trimmed name, the description, a picked
+ * photo and whether the group's own photo goes.
+ */
+data class GroupDraft(
+    val name: String,
+    val description: String,
+    @JvmField val summary: String?,
+    val photo: PhotoDetails? = null,
+    val removePhoto: Boolean = false,
+)
 
 /** Where the group screens send the user. */
 interface GroupNavigator {
@@ -72,15 +80,15 @@ private fun parseGroup(o: JSONObject): GroupDetail = GroupDetails(
     o.optString("STATUS", "active"),
 )
 
-/** The viewer's groups, then the groups they are invited to (myRole "invited"), which open to answer. */
+/** The groups the viewer is invited to (myRole "invited"), which open to answer, then their own groups. */
 suspend fun ApiClient.getGroups(token: String): GroupList {
     val reply = post("GroupService.php", mapOf("action" to "groups"), token)
-    return GroupList(listOf("GROUPS", "INVITES").flatMap { key ->
+    return GroupList(listOf("INVITES", "GROUPS").flatMap { key ->
         reply.optJSONArray(key)?.let { array -> JsonUtils.objects(array).map { parseGroup(it) } } ?: emptyList()
     })
 }
 
-/** One group with its members. */
+/** One group with its members and motivations. */
 suspend fun ApiClient.getGroup(groupId: Int, token: String): GroupWithMembers =
     parseGroupWithMembers(post("GroupService.php", mapOf("action" to "group", "groupId" to groupId.toString()), token))
 
@@ -93,13 +101,25 @@ private fun parseGroupWithMembers(reply: JSONObject): GroupWithMembers {
                 m.optString("ROLE", "member"))
         }
     } ?: emptyList()
-    return GroupWithMembers(parseGroup(group), members)
+    val challenges = group.optJSONArray("CHALLENGES")?.let { array -> JsonUtils.objects(array).mapNotNull { FeedItemParser.parse(it) } }
+    return GroupWithMembers(parseGroup(group), members, challenges ?: emptyList())
 }
 
-/** Creates a group from the sheet's draft (its name and description); the new group. */
+/** Creates a group from the sheet's draft (its name, description and photo, uploaded first); the new group. */
 suspend fun ApiClient.createGroup(draft: GroupDraft, token: String): GroupDetail =
-    parseGroup(post("GroupService.php", mapOf("action" to "create", "name" to draft.name, "description" to draft.description), token)
-        .getJSONObject("GROUP"))
+    parseGroup(post("GroupService.php", draftParams(draft, token) + ("action" to "create"), token).getJSONObject("GROUP"))
+
+/** Saves the edit sheet's draft for group groupId: its name, description and a new photo (uploaded first) or none. */
+suspend fun ApiClient.updateGroup(groupId: Int, draft: GroupDraft, token: String) {
+    post("GroupService.php", draftParams(draft, token) + mapOf("action" to "update", "groupId" to groupId.toString()), token)
+}
+
+/** A draft's fields: a picked photo goes up (MediaService) and is named by its id, else a removed one is dropped. */
+private suspend fun draftParams(draft: GroupDraft, token: String): Map<String, String> {
+    val photoId = draft.photo?.let { uploadMedia(it, null, token).id }
+    return mapOf("name" to draft.name, "description" to draft.description) +
+        (photoId?.let { mapOf("avatarMediaId" to it.toString()) } ?: if (draft.removePhoto) mapOf("removeAvatar" to "1") else emptyMap())
+}
 
 /** Deletes the group (its owner only). */
 suspend fun ApiClient.deleteGroup(groupId: Int, token: String) {

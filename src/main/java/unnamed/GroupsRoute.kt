@@ -1,7 +1,8 @@
 /*
  * The groups list (GroupsScreen) on the root's back stack, reached from the Messages header's
- * Groups button. New opens the create sheet (GroupEditDialog); its draft is posted as GroupService
- * create and the new group opens. A group's row opens its GroupRoute.
+ * Groups button. New (or the empty list's New Group) opens the create sheet (GroupEditDialog); its
+ * draft, with its photo uploaded, is posted as GroupService create and the new group opens. A
+ * group's row opens its GroupRoute.
  */
 package unnamed
 
@@ -22,7 +23,7 @@ fun GroupsHost(host: AppHost) {
     val creating = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<ApiException?>(null) }
     val navigator = remember {
-        object : GroupNavigator {
+        object : GroupsController {
             override fun createGroup() {
                 creating.value = true
             }

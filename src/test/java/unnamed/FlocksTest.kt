@@ -132,6 +132,8 @@ class FlocksTest {
         val id = send()
         val root = start(gus, id)
         tap(root, "Take it out")
+        waitFor { texts(root).contains("Your spots nobody has taken yet are removed, and the money goes back to your balance. People already in keep their spots.") }
+        tap(root, "Take it out")
         waitFor { texts(root).contains("0 joined · full") }
         assertEquals(0, flock(gus, id).myBoost!!.withdrawableCents)
     }
@@ -163,7 +165,7 @@ class FlocksTest {
         join(id)
         val root = start(maple, id)
         tap(root, "I Can't Make It")
-        waitFor { texts(root).contains("I'm Still Going") }
+        waitFor { texts(root).containsAll(listOf("Can't make it?", "I'm Still Going")) }
         tap(root, "I Can't Make It")
         waitFor { texts(root).contains("0 going · 2 invited") }
         assertEquals(null, flock(maple, id).myChallengeId)

@@ -1,7 +1,12 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
+import java.io.File
 import com.bribetec.redgoose.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -16,7 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import redgoose.service.ServiceStandIn
 
-/** The group jobs from MainActivity: the groups list and its create sheet, and a group's screen opened from a push. */
+/**
+ * The group jobs from MainActivity: the groups list (its empty state, its sections) and its create
+ * sheet with a photo, and a group's screen opened from a push: its members, options and motivations.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GroupsTest {
     @get:Rule
@@ -44,6 +52,19 @@ class GroupsTest {
         return id
     }
 
+    /** The group's photo address as the service has it, or null. */
+    private fun photo(id: Int): String? =
+        groupService(gus, "action" to "group", "groupId" to "$id").getJSONObject("GROUP").let { if (it.isNull("PHOTO_URL")) null else it.getString("PHOTO_URL") }
+
+    /** Answers the form's Choose Photo with a fresh [width]-pixel-wide picture. */
+    private fun choosePhoto(root: View, width: Int) {
+        tap(root, "Choose Photo")
+        val picture = File(root.context.cacheDir, "group-$width.jpg")
+        picture.outputStream().use { Bitmap.createBitmap(width, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        pickFile(root.context as Activity, picture)
+        waitFor { shows(root, "Group photo") }
+    }
+
     private fun role(token: String, id: Int): String? =
         groupService(token, "action" to "groups").let { reply ->
             listOf("GROUPS", "INVITES").flatMap { key -> (0 until reply.getJSONArray(key).length()).map { reply.getJSONArray(key).getJSONObject(it) } }
@@ -66,16 +87,58 @@ class GroupsTest {
     }
 
     @Test
-    fun gusCreatesAGroupFromTheMessagesTab() {
+    fun gusCreatesAGroupFromTheEmptyGroupsList() {
         val root = start(gus)
         tap(root, "Messages")
         tap(root, "Groups")
-        tap(root, "New")
-        waitFor { texts(root).contains("New Group") }
+        waitFor { texts(root).contains("Groups keep Motivations between the people in them: family, friends, a team or a class.") }
+        tap(root, "New Group")
+        waitFor { texts(root).contains("Create") }
         type(root, 0, "Pond Pals")
         tap(root, "Create")
         waitFor { texts(root).contains("👥 1 member") }
         assertEquals("Pond Pals", groupService(gus, "action" to "groups").getJSONArray("GROUPS").getJSONObject(0).getString("NAME"))
+    }
+
+    @Test
+    fun mapleSeesHerInvitesAboveHerGroups() {
+        groupService(maple, "action" to "create", "name" to "Maple Leaves")
+        pond(false)
+        val root = start(maple)
+        tap(root, "Messages")
+        tap(root, "Groups")
+        waitFor { texts(root).contains("YOUR GROUPS") }
+        val shown = texts(root)
+        assertEquals(listOf("INVITES", "Pond Pals", "YOUR GROUPS", "Maple Leaves"), shown.subList(shown.indexOf("INVITES"), shown.indexOf("INVITES") + 4))
+    }
+
+    @Test
+    fun gusGivesHisGroupAPhotoThenChangesAndRemovesIt() {
+        val root = start(gus)
+        tap(root, "Messages")
+        tap(root, "Groups")
+        tap(root, "New")
+        choosePhoto(root, 40)
+        type(root, 0, "Pond Pals")
+        tap(root, "Create")
+        waitFor { texts(root).contains("👥 1 member") }
+        // The picture went up and shows on the group's page.
+        waitFor { views(root).any { ((it as? ImageView)?.drawable as? BitmapDrawable)?.bitmap?.width == 40 } }
+        val id = groupService(gus, "action" to "groups").getJSONArray("GROUPS").getJSONObject(0).getInt("ID")
+        val first = photo(id)!!
+        tap(root, "Group options")
+        tap(root, "Edit Group")
+        waitFor { shows(root, "Remove Photo") }
+        choosePhoto(root, 50)
+        tap(root, "Save")
+        waitFor { !shows(root, "Save") }
+        assertTrue(photo(id) != first)
+        tap(root, "Group options")
+        tap(root, "Edit Group")
+        tap(root, "Remove Photo")
+        tap(root, "Save")
+        waitFor { !shows(root, "Save") }
+        assertEquals(null, photo(id))
     }
 
     @Test
@@ -115,6 +178,44 @@ class GroupsTest {
         waitFor { texts(root).contains("Maple Gander (you)") }
         assertTrue(texts(root).containsAll(listOf("Members", "Gus Goose", "OWNER")))
         assertEquals("member", role(maple, id))
+    }
+
+    @Test
+    fun theInvitedAreNotCountedAndWaitUnderTheirOwnHeading() {
+        val id = pond(false)
+        val invited = start(maple, id)
+        waitFor { shows(invited, "Accept") && texts(invited).contains("1 member") }
+        val root = start(gus, id)
+        tap(root, "👥 1 member")
+        waitFor { texts(root).contains("INVITED, WAITING TO ANSWER") }
+        val shown = texts(root)
+        assertTrue(shown.indexOf("Gus Goose (you)") < shown.indexOf("INVITED, WAITING TO ANSWER"))
+        assertTrue(shown.indexOf("INVITED, WAITING TO ANSWER") < shown.indexOf("Maple Gander"))
+    }
+
+    @Test
+    fun mapleOpensTheMembersAndTheOwnersProfileFromTheOptions() {
+        val root = start(maple, pond(true))
+        tap(root, "Group options")
+        tap(root, "Members")
+        waitFor { texts(root).contains("Maple Gander (you)") }
+        click(root, "Back")
+        tap(root, "Group options")
+        tap(root, "View Profile")
+        waitFor { texts(root).contains("@gus") }
+    }
+
+    @Test
+    fun theGroupsMotivationsShowOnItsPage() {
+        val id = pond(true)
+        for ((token, title) in listOf(gus to "Swim a mile", maple to "Bake bread")) {
+            runBlocking { ApiClient.post("ChallengeService.php", mapOf("action" to "send", "clientRef" to title, "groupId" to "$id", "kind" to "text",
+                "title" to title, "proofFormat" to "any"), token) }
+        }
+        val root = start(maple, id)
+        waitFor { texts(root).containsAll(listOf("Gus Goose → Maple Gander · Working on it", "Maple Gander → Gus Goose · Working on it")) }
+        tap(root, "Swim a mile")
+        waitFor { shows(root, "Respond with Proof") }
     }
 
     @Test
