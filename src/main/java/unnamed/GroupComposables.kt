@@ -13,6 +13,7 @@ package unnamed
 import android.view.View
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.BorderStroke
@@ -189,6 +190,148 @@ fun GroupEditDialog(
         val photos = PhotoPicker { pickLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }
         SetupStepContent(detail?.let { GroupDraft(it.name, it.description, it.avatarUrl) }, composer.consume(FlockColorsLocal.current) as FlockColors,
             imageUri as hp6<*>, name as hp6<*>, photoRemoved as hp6<*>, photos, description as hp6<*>, errorMessage as hp6<*>).e(null, composer, 0)
+    }
+}
+
+/**
+ * The group form's first body (the avatar circle with Remove, name and description with their
+ * limits, the error): a second version of the form that SetupStepContent kind 2 draws for
+ * GroupEditDialog, the fuller one (Choose / Remove Photo over the group's own picture); README.
+ */
+@Composable
+private fun GroupEditFields(
+    colors: AppColors,
+    name: MutableState<String>,
+    description: MutableState<String>,
+    imageUri: MutableState<String?>,
+    isUploading: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    pickLauncher: ActivityResultLauncher<PickVisualMediaRequest>,
+) {
+    Column(modifier = Modifier.padding(16.dp)) {
+        // Avatar picker
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+            // Tapping the circle launches the system photo picker limited to images, and the
+            // chosen uri comes back through pickLauncher's onResult.
+            Surface(
+                modifier = Modifier.size(80.dp),
+                shape = CircleShape,
+                color = colors.card,
+                border = BorderStroke(1.dp, colors.border),
+                onClick = {
+                    pickLauncher.launch(
+                        PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly),
+                    )
+                },
+            ) {
+                Box(contentAlignment = Alignment.Center) {
+                    // Shows the picked uri cropped to the circle; with no pick, a person icon
+                    // invites the user to choose one.
+                    if (imageUri.value != null) {
+                        AppImage(
+                            url = imageUri.value,
+                            contentDescription = "New avatar",
+                            contentScale = ContentScale.Crop,
+                            modifier = Modifier.fillMaxSize().clip(CircleShape),
+                        )
+                    } else {
+                        Icon(
+                            imageVector = ImageVector.vectorResource(R.drawable.ic_person_3),
+                            contentDescription = "Pick avatar",
+                            tint = colors.primary,
+                            modifier = Modifier.size(24.dp),
+                        )
+                    }
+                    // Drawn after the image in the same Box, so the spinner sits on top of the
+                    // avatar.
+                    if (isUploading.value) {
+                        ProgressIndicator(color = colors.primary)
+                    }
+                }
+            }
+            Spacer(modifier = Modifier.width(16.dp))
+            Column {
+                Text(
+                    text = "Group Avatar",
+                    style = MaterialTheme.typography.bodyMedium,
+                    fontWeight = FontWeight.SemiBold,
+                    color = colors.text,
+                )
+                // Remove only appears once an image is picked, and it just clears imageUri, so
+                // the draft then goes out with a null image.
+                if (imageUri.value != null) {
+                    Text(
+                        text = "Remove",
+                        style = MaterialTheme.typography.bodySmall,
+                        color = colors.destructive,
+                        modifier = Modifier.clickable { imageUri.value = null },
+                    )
+                }
+            }
+        }
+
+        Spacer(modifier = Modifier.height(20.dp))
+
+        // Name field
+        Text("Name", style = MaterialTheme.typography.labelMedium, fontWeight = FontWeight.SemiBold, color = colors.text)
+        Spacer(modifier = Modifier.height(6.dp))
+        // Single-line input, so the name cannot contain typed line breaks.
+        OutlinedTextField(
+            value = name.value,
+            onValueChange = { name.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            singleLine = true,
+            shape = ChallengeCardShape,
+            colors = OutlinedTextFieldDefaults.colors(
+                focusedBorderColor = colors.primary,
+                unfocusedBorderColor = colors.border,
+                cursorColor = colors.primary,
+                focusedTextColor = colors.text,
+                unfocusedTextColor = colors.text,
+            ),
+        )
+        // Colour is based on the untrimmed text, so the hint turns red at 61 typed characters.
+        Text(
+            text = "Max 60 characters",
+            style = MaterialTheme.typography.labelSmall,
+            color = if (name.value.length > 60) colors.destructive else colors.secondaryText,
+        )
+
+        Spacer(modifier = Modifier.height(16.dp))
+
+        // Description
+        Text("Description", style = MaterialTheme.typography.labelMedium, fontWeight = FontWeight.SemiBold, color = colors.text)
+        Spacer(modifier = Modifier.height(6.dp))
+        // Multi-line field at least 100dp tall that grows with its content.
+        OutlinedTextField(
+            value = description.value,
+            onValueChange = { description.value = it },
+            modifier = Modifier.fillMaxWidth().heightIn(min = 100.dp),
+            shape = ChallengeCardShape,
+            colors = OutlinedTextFieldDefaults.colors(
+                focusedBorderColor = colors.primary,
+                unfocusedBorderColor = colors.border,
+                cursorColor = colors.primary,
+                focusedTextColor = colors.text,
+                unfocusedTextColor = colors.text,
+            ),
+        )
+        // Turns red past 280 characters, the same limit that canSubmit enforces.
+        Text(
+            text = "Max 280 characters",
+            style = MaterialTheme.typography.labelSmall,
+            color = if (description.value.length > 280) colors.destructive else colors.secondaryText,
+        )
+
+        // Error message
+        errorMessage.value?.let { msg ->
+            Text(
+                text = msg,
+                style = MaterialTheme.typography.bodySmall,
+                color = colors.destructive,
+                modifier = Modifier.padding(top = 8.dp),
+            )
+        }
     }
 }
 
