@@ -63,6 +63,8 @@ public class ComposeNode {
         public String contentDescription;
         public String testTag;
         public float alpha = 1f;
+        public float scaleX = 1f;
+        public float scaleY = 1f;
         public boolean scrollVertical;
         public boolean scrollHorizontal;
     }
@@ -280,6 +282,8 @@ public class ComposeNode {
             v.setTag(p.testTag);
         }
         v.setAlpha(p.alpha);
+        v.setScaleX(p.scaleX);
+        v.setScaleY(p.scaleY);
         if (p.onAttach != null) {
             p.onAttach.accept(v);
         }

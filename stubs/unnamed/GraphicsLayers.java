@@ -1,4 +1,4 @@
-/* Another name decompiled callers give Compose's Modifier.graphicsLayer: the view's alpha and scale (translation and rotation are not mapped). */
+/* Another name decompiled callers give Compose's Modifier.graphicsLayer: the view's alpha and, for a transform, its scale (translation and rotation are not mapped). */
 package unnamed;
 
 public final class GraphicsLayers {
@@ -12,6 +12,9 @@ public final class GraphicsLayers {
 
     public static ChainedModifier transform(ViewModifier modifier, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, float rotation, Object shape, int mask) {
-        return ChainedModifier.then(modifier, null);
+        return ChainedModifier.then(modifier, props -> {
+            props.scaleX = scaleX;
+            props.scaleY = scaleY;
+        });
     }
 }

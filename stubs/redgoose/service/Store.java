@@ -615,6 +615,10 @@ final class Store {
                 "PROMISE_PAID_AT", c.promisePaidAt, "ACTIONS", Motivations.actions(c, viewer),
                 "CREATOR", person(flock == null ? c.senderId : flock.posterId),
                 "DOING_IT_TOO", flock != null && flock.posterId == c.receiverId, "REWARD_CENTS", c.pledgeCents);
+        // Only a public motivation between adults (as for money: 18 or over, or no birth date) has a link to share.
+        if (c.visibility.equals("public") && moneyAllowed(accounts.get(c.senderId)) && moneyAllowed(accounts.get(c.receiverId))) {
+            json.put("SHARE_URL", baseUrl + "m/" + c.id);
+        }
         if (c.nestId != null) {
             List<Challenge> members = new ArrayList<>();
             for (Challenge m : challenges.values()) {

@@ -3,7 +3,8 @@
  * pieces. The motivation loads through SuspendActionLambda variant 0 (ChallengeService challenge):
  * ChallengeApi.readDetail gives the ChallengeDetail, ChallengeJsonKt.parseChallenge the Challenge of
  * the same reply that the card and the pledge sheets take. It shows MotivationCard kind 0 (its menu
- * button opens kind 2, "Share…" and "Report Motivation"), the HONK pill (JudgeChoiceContent kind 0,
+ * button opens kind 2, "Share…" and "Report Motivation"; Share and "Share…" open ShareSheet), "View
+ * Dare" and "View Proof" for a photo or video (MediaViewer), the HONK pill (JudgeChoiceContent kind 0,
  * whose handler the card's Honk chip runs too) and one control per key in detail.actions, each
  * handed to ActionHandler kind 0: tasks post at once, confirmations ask first (cancel, gaggle_drop,
  * decline_judging as dialogs with MotivationScreenContent's labels, decline as ComposeLambda3 kind
@@ -11,7 +12,8 @@
  * ProofSubmitCoroutine's submitAction), confirm_judge and request_judge (JudgeChoiceContent kind 1,
  * candidates from SuspendActionLambda variant 5, sent by ActionCoroutine kind 3). "View Motivation"
  * opens PledgeTierDetail once rated, PledgeStatusHeader for a pledge, else ChallengeDetailSheet. A
- * nested motivation shows ProofComposables.ProofSection (whose proof is in, each member a ProofItem). A
+ * nested one, or one its sender does too, shows ProofComposables.ProofStatusLabel; a nested one then
+ * ProofComposables.ProofSection (whose proof is in, each member a ProofItem). A
  * rated motivation shows GiftNoticeContent and, with a pledge, BalanceSummaryComposable; a sender who
  * owes a promise gets ComposeSwitchLambda kind 5's "I Paid, Remind X to Confirm". After an action the
  * motivation loads again.
@@ -72,6 +74,7 @@ fun ChallengeHost(host: AppHost, route: ChallengeRoute) {
     val sheet = remember { mutableStateOf<Any?>(null) }
     val confirm = remember { mutableStateOf<Any?>(null) }
     val pledgeSheet = remember { mutableStateOf<String?>(null) }
+    val opened = remember { mutableStateOf<Media?>(null) }
     val actionError = remember { mutableStateOf<Any?>(null) }
     val pending = remember { mutableStateOf<Any?>(false) }
     val tokenSource = remember { AuthService { host.token() } }
@@ -104,6 +107,7 @@ fun ChallengeHost(host: AppHost, route: ChallengeRoute) {
             when (action) {
                 CardAction.Menu -> pledgeSheet.value = "menu"
                 CardAction.Honk -> honk.handler.invoke()
+                CardAction.Share -> pledgeSheet.value = "share"
                 CardAction.Comments -> openComments(host, d)
                 CardAction.Proof -> openProofSheet(host, d) { reload.invoke() }
                 CardAction.View -> pledgeSheet.value = if (c.heartCount != null) "tier" else if (c.pledgeCents > 0) "status" else "detail"
@@ -112,7 +116,14 @@ fun ChallengeHost(host: AppHost, route: ChallengeRoute) {
             Unit
         }
         MotivationCard(c, myId ?: 0, onCard, Instant.now(), "submit_proof" in d.actions).render(null, composer, 0)
+        Row {
+            (d.dare as Media?)?.takeIf { it.url != null && !it.isAudio }?.let { TextButton(onClick = { opened.value = it }) { Text("View Dare") } }
+            (d.proof as Media?)?.takeIf { it.url != null && !it.isAudio }?.let { TextButton(onClick = { opened.value = it }) { Text("View Proof") } }
+        }
         honk.pill.invoke(null, composer, 0)
+        if (d.nest != null || d.doingItToo) {
+            ProofComposables.ProofStatusLabel(d.nest?.nested == true, d.nest?.let { it.locked && it.hasProof } == true, d.doingItToo, composer, 0)
+        }
         // A motivation sent nested to several people: whose proof is in, hidden until it hatches.
         d.nest?.let { ProofComposables.ProofSection(it, if (d.isSenderRole) "you" else d.sender.displayName(), myId ?: 0, composer, 0) }
         Row {
@@ -144,12 +155,13 @@ fun ChallengeHost(host: AppHost, route: ChallengeRoute) {
         "tier" -> PledgeComponents.PledgeTierDetail(c, myId, onPledgeSheet, composer, 0)
         "menu" -> {
             val close = ActionCallback { pledgeSheet.value = null }
-            val share = ActionCallback { ActionDispatcher(d, d.shareUrl, host.activity, 8.toByte()).invoke() }
+            val share = ActionCallback { pledgeSheet.value = "share" }
             val report = ActionCallback { pledgeSheet.value = "report" }
             MessageComponents.ModalContainer(null, AuthService { pledgeSheet.value = null }, { _: Any?, _: Any?, _: Any? ->
                 MotivationCard(colors, close, share, !d.isSenderRole, report).render(null, composer, 0)
             }, composer, 0)
         }
+        "share" -> ShareSheet(host, detail, colors) { pledgeSheet.value = null }
         "report" -> ChallengeDialogs.reportSheet(ReportRequest(ReportTarget("challenge", d.id, null), null), myId ?: 0, reload,
             AuthService { pledgeSheet.value = null }, null, composer, 0, 0)
     }
@@ -169,6 +181,7 @@ fun ChallengeHost(host: AppHost, route: ChallengeRoute) {
             openProofSheet(host, d) { reload.invoke() }
         }
     }
+    opened.value?.let { MediaViewer(host, it) { opened.value = null } }
     val closeConfirm = { confirm.value = null }
     val confirmed = { action: String, params: Map<String, String> ->
         confirm.value = null

@@ -341,6 +341,7 @@ fun commentSection(
         containerColor = colors.sheetBackground
     ) {
         Column(modifier = Modifier.fillMaxWidth()) {
+            commentsHeader(thread, comments + loaded, commentCount)
 
             // Without fill the list is only as tall as its rows, and the weight lets it shrink so
             // the input below always stays on screen.

@@ -1,4 +1,4 @@
-/* The comments header's preview: the latest comment's text. */
+/* The comments header's preview: what the comments are on (the motivation's title). */
 package unnamed;
 
 public final class CommentSummary {

@@ -4,7 +4,8 @@
  * it first and pops when the sheet closes. A comment or cheer is sent through PaymentAuthCoroutine's
  * runSendComment: its CommentSender posts ChallengeService's comment (the stored comment and the
  * thread's new count); runSendComment puts it at the head of the sent list and hands the count on.
- * "View profile" on a comment opens the author's ProfileRoute (ProfileSheet).
+ * "View profile" on a comment opens the author's ProfileRoute (ProfileSheet). Over the list,
+ * commentsHeader: ScreenBlock kind 7 or, with none, MotivationScreenContent kind 9.
  */
 package unnamed
 
@@ -37,7 +38,7 @@ data class CommentsRoute(val challengeId: Int) : AppRoute {
  */
 fun CommentsSheet(motivation: ChallengeDetail, tokenProvider: () -> String?, onClose: () -> Unit, onCount: (Int) -> Unit = {}) {
     val thread = remember(motivation.id) {
-        CommentThread(motivation.id, motivation.receiver.id, motivation.sender.id, false, motivation.comments, emptyList())
+        CommentThread(motivation.id, motivation.receiver.id, motivation.sender.id, false, motivation.comments, emptyList(), motivation.title)
     }
     commentSection(thread, tokenProvider, onClose) { token, text -> sendComment(thread.challengeId, token, text, onCount) }
 }
@@ -63,4 +64,19 @@ private suspend fun sendComment(challengeId: Int, token: String, text: String, o
         mutableStateOf<Comment?>(null) as hp6<Comment?>, counted, xq5(), sent, x97(), x97(challengeId),
         mutableStateOf(false) as hp6<Boolean>).runSendComment()
     return sent.value.firstOrNull() ?: throw failure ?: PagingException.unexpected()
+}
+
+/**
+ * The head of the comment sheet's list: with comments, ScreenBlock kind 7 ("Comments & Honks", the
+ * thread's count, the title of the motivation they are on); with a count of none,
+ * MotivationScreenContent kind 9 ("No comments yet", "Be the first to cheer them on.").
+ */
+fun commentsHeader(thread: CommentThread, comments: List<CommentModel>, count: Int) {
+    val composer = ComposerCore.current() as zu1
+    val colors = composer.consume(FlockColorsLocal.current) as FlockColors
+    if (comments.isNotEmpty()) {
+        ScreenBlock(CommentSummary(thread.title.orEmpty()), colors, CountHolder { count }, 7.toByte()).invoke(object : ColumnLayoutScope {}, composer, 0)
+    } else if (count == 0) {
+        MotivationScreenContent(colors, 9.toByte()).e(null, composer, 0)
+    }
 }

@@ -8,7 +8,10 @@ package unnamed
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 typealias Proof = WithdrawalQuote
@@ -55,8 +58,20 @@ fun ApiResponseParser.Companion.withdraw(amountCents: Int, token: String, contin
     Triple(result.quote, result.wallet, result.waiting)
 }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-/** Sends text linking motivation motivationId to target (with a media id when given); the sent message. */
+/**
+ * The session's token for a send made without one (the share sheet's, PageLoadCoroutine case 2): the
+ * screen launches the send with this in its coroutine context.
+ */
+class SessionToken(val token: () -> String?) : AbstractCoroutineContextElement(SessionToken) {
+    companion object Key : CoroutineContext.Key<SessionToken>
+}
+
+/**
+ * Sends text linking motivation motivationId to target (with a media id when given); the sent
+ * message. Without a token it takes the one its coroutine's SessionToken gives.
+ */
 @Suppress("UNCHECKED_CAST")
 fun sendToChat(target: ChatTarget, mediaId: Int?, token: String?, motivationId: Int, text: String, continuation: Continuation<*>): Any? = suspend {
-    postMessage(target, text, mediaId, motivationId, token ?: throw ApiErrorException("NOT_SIGNED_IN", null, null))
+    postMessage(target, text, mediaId, motivationId, token ?: coroutineContext[SessionToken]?.token?.invoke()
+        ?: throw ApiErrorException("NOT_SIGNED_IN", null, null))
 }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -1,10 +1,7 @@
-/* The share footer's button (kind 8): shares the motivation's link through the system's share sheet. */
+/* The share footer's button (kind 8): ActionDispatcher kind 8 under the name the footer makes, sharing the motivation's link through the system's share sheet. */
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-
-import kotlin.Unit;
 
 public final class ShareClick implements ClickAction {
     public final ChallengeDetail motivation;
@@ -21,8 +18,6 @@ public final class ShareClick implements ClickAction {
 
     @Override
     public Object invoke() {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url);
-        context.startActivity(Intent.createChooser(send, "Share").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return Unit.INSTANCE;
+        return new ActionDispatcher(motivation, url, context, kind).invoke();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -21,5 +23,59 @@ class ActivityTabTest {
         assertTrue(texts(root).containsAll(listOf("Received (1)", "Disputes you've been asked to settle")))
         click(root, "Run 5k")
         waitFor { texts(root).contains("Motivation: Run 5k") }
+    }
+
+    @Test
+    fun pipWorksThroughHisDocketAndTheOneHeJudgedMovesUnderYouDecided() {
+        val (gus, maple, pip) = listOf(tokenOf("gus", "honkhonk1"), tokenOf("maple", "honkhonk2"), tokenOf("pip", "honkhonk3"))
+        val pipId = userIdOf("pip", "honkhonk3").toString()
+        for (who in listOf(gus, maple)) runBlocking { ApiClient.post("ProfileService.php", mapOf("action" to "follow", "userId" to pipId), who) }
+        for (title in listOf("Run 5k", "Swim 1k")) {
+            val id = gusGoosesMaple(title)
+            act(maple, "requestJudge", id, mapOf("judgeIds" to pipId))
+            act(gus, "confirmJudge", id, mapOf("judgeId" to pipId))
+            act(pip, "acceptJudging", id)
+            act(maple, "proof", id, mapOf("text" to "Done"))
+        }
+        val root = signedIn("pip", "honkhonk3")
+        click(root, "Activity")
+        waitFor { shows(root, "2 cases need your hearts") }
+        click(root, "2 cases need your hearts")
+        waitFor { texts(root).containsAll(listOf("Settle your pals' heart disputes", "NEEDS YOUR HEARTS · 2", "Run 5k", "Swim 1k")) }
+        click(root, "Run 5k")
+        waitFor { shows(root, "Give Hearts") }
+        click(root, "Give Hearts")
+        waitFor { shows(root, "4 hearts") }
+        click(root, "4 hearts")
+        click(root, "Send Hearts")
+        waitFor { shows(root, "Rated") }
+        @Suppress("DEPRECATION")
+        (root.context as android.app.Activity).onBackPressed()
+        waitFor { texts(root).containsAll(listOf("NEEDS YOUR HEARTS · 1", "YOU DECIDED")) }
+        assertEquals(listOf("Swim 1k", "YOU DECIDED", "Run 5k"), texts(root).filter { it in setOf("Run 5k", "Swim 1k", "YOU DECIDED") })
+    }
+
+    @Test
+    fun pipsEmptyListsEachSaySo() {
+        val root = signedIn("pip", "honkhonk3")
+        click(root, "Activity")
+        waitFor { shows(root, "Nobody has goosed you yet. When a pal sends you a Motivation, it lands here.") }
+        click(root, "Needs You")
+        waitFor { shows(root, "Nothing is waiting on you. Nice work!") }
+        click(root, "Done")
+        waitFor { shows(root, "Nothing finished yet.") }
+        click(root, "All")
+        click(root, "Sent")
+        waitFor { shows(root, "You haven't goosed anyone yet. Tap the goose to send your first Motivation.") }
+    }
+
+    @Test
+    fun aListShowsOnlyItsOwnMotivations() {
+        gusGoosesMaple("Run 5k")
+        val root = signedIn("maple", "honkhonk2")
+        click(root, "Activity")
+        waitFor { shows(root, "Run 5k") }
+        click(root, "Done")
+        waitFor { shows(root, "Nothing finished yet.") && !shows(root, "Run 5k") }
     }
 }

@@ -7,6 +7,7 @@
  *   tap LABEL      clicks the clickable view around the text LABEL, or the icon it describes
  *                  (waiting for it to show; a dialog's over the screen's)
  *   hold LABEL     holds (long-presses) the view around LABEL, as tap finds it
+ *   pinch LABEL    spreads two fingers on the view LABEL describes (a photo), and prints its scale
  *   type N TEXT    types TEXT into the N-th field on the screen (from 0)
  *   back           the system back
  *   wait TEXT      waits until TEXT shows (fails after 20 s)
@@ -72,6 +73,13 @@ class AppStart {
                     "hold" -> {
                         check(settle { shows(root, rest) }) { "no \"$rest\" on the screen" }
                         hold(windows(root), rest)
+                    }
+                    "pinch" -> {
+                        check(settle { shows(root, rest) }) { "no \"$rest\" on the screen" }
+                        val view = windows(root).single { it.contentDescription?.toString() == rest }
+                        pinch(view)
+                        settle(2_000) { view.scaleX != 1f }
+                        println("  $rest scaled ${view.scaleX}x")
                     }
                     "back" -> activity.onBackPressed()
                     "wait" -> check(settle { shows(root, rest) }) { "\"$rest\" did not show in 20 s" }

@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,16 @@ class CommentsTest {
         type(root, 0, "   ")
         click(root, "Send")
         assertEquals("   ", windows(root).filterIsInstance<EditText>().last().text.toString())
+    }
+
+    @Test
+    fun aMotivationWithoutCommentsSaysSoUntilOneComesUnderTheHeader() {
+        val root = commentSheet("Hike 10k")
+        waitFor { texts(root).contains("No comments yet") }
+        type(root, 0, "Boots laced")
+        click(root, "Send")
+        waitFor { texts(root).containsAll(listOf("Comments & Honks", "1", "Hike 10k", "Boots laced")) }
+        assertFalse(texts(root).contains("No comments yet"))
     }
 
     @Test

@@ -1,7 +1,10 @@
 package unnamed
 
+import android.app.Activity
+import android.graphics.Bitmap
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -144,5 +147,86 @@ class MotivationScreenTest {
         click(root, "Accept Rating")
         waitFor { !texts(root).contains("Accept Rating") }
         assertTrue(act(tokenOf("maple", "honkhonk2"), "challenge", id).actions.isEmpty())
+    }
+
+    /** maple on motivation [id], her proof sent from her library: [file], or a small photo. */
+    private fun mapleSendsFromHerLibrary(id: Int, file: java.io.File? = null): android.view.View {
+        val root = signedIn("maple", "honkhonk2", id)
+        waitFor { shows(root, "Respond with Proof") }
+        click(root, "Respond with Proof")
+        waitFor { shows(root, "Library") }
+        click(root, "Library")
+        val picked = file ?: java.io.File(root.context.cacheDir, "bread.jpg").also { photo ->
+            photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        pickFile(root.context as Activity, picked)
+        waitFor { enabled(root, "Send Proof") }
+        click(root, "Send Proof")
+        waitFor { shows(root, "View Proof") }
+        return root
+    }
+
+    @Test
+    fun mapleOpensHerPhotoProofAndZoomsIn() {
+        val root = mapleSendsFromHerLibrary(gusAsks("Bake bread", ChallengeDraft.ProofFormat.Photo))
+        click(root, "View Proof")
+        waitFor { shows(root, "Photo") }
+        val photo = windows(root).single { it.contentDescription == "Photo" }
+        pinch(photo)
+        waitFor { photo.scaleX > 1.5f }
+    }
+
+    @Test
+    fun mapleMutesHerVideoProof() {
+        val root = mapleSendsFromHerLibrary(gusAsks("Skip rope", ChallengeDraft.ProofFormat.Video), java.io.File("steps/skip-rope.mp4"))
+        click(root, "View Proof")
+        waitFor { shows(root, "Play") }
+        click(root, "Play")
+        waitFor { !shows(root, "Play") }
+        click(root, "Mute")
+        waitFor { shows(root, "Unmute") }
+    }
+
+    @Test
+    fun gusSendsHisMotivationToMapleFromTheShareSheet() {
+        val id = gusGoosesMaple("Run 5k")
+        val root = signedIn("gus", "honkhonk1", id)
+        waitFor { shows(root, "Cancel Motivation") }
+        click(root, "Share")
+        // Not public, so no link to share outside: the rule, and the pals to send it to.
+        waitFor { texts(root).containsAll(listOf("Only public Motivations between adults can be shared outside Red Goose. You can still send it to a pal.",
+            "SEND TO A PAL", "Maple Gander", "Pip")) }
+        click(root, "Send")
+        waitFor { shows(root, "Sent") }
+        val messages = runBlocking {
+            ApiClient.post("ProfileService.php", mapOf("action" to "conversation", "userId" to "${userIdOf("gus", "honkhonk1")}"), tokenOf("maple", "honkhonk2"))
+        }.getJSONArray("MESSAGES")
+        assertEquals(id, messages.getJSONObject(0).getJSONObject("CHALLENGE").getInt("ID"))
+    }
+
+    @Test
+    fun pipWhoHasNoPalsIsToldToFollowPeople() {
+        // His own goal: nobody follows him, so nobody can be sent it.
+        val id = runBlocking {
+            ApiClient.post("ChallengeService.php", mapOf("action" to "send", "receiverIds" to "${userIdOf("pip", "honkhonk3")}",
+                "kind" to "text", "title" to "Fly south", "proofFormat" to "any"), tokenOf("pip", "honkhonk3")).getJSONArray("CHALLENGE_IDS").getInt(0)
+        }
+        val root = signedIn("pip", "honkhonk3", id)
+        waitFor { shows(root, "Share") }
+        click(root, "Share")
+        waitFor { shows(root, "Follow people to send them Motivations.") }
+    }
+
+    @Test
+    fun mapleSeesHerNestedProofIsHiddenUntilItHatches() {
+        val id = runBlocking {
+            ApiClient.post("ChallengeService.php", mapOf("action" to "send", "receiverIds" to "${userIdOf("maple", "honkhonk2")},${userIdOf("pip", "honkhonk3")}",
+                "kind" to "text", "title" to "Plant a tree", "proofFormat" to "text", "nest" to "1"), tokenOf("gus", "honkhonk1"))
+                .getJSONArray("CHALLENGE_IDS").getInt(0)
+        }
+        act(tokenOf("maple", "honkhonk2"), "proof", id, mapOf("text" to "An oak by the pond"))
+        val root = signedIn("maple", "honkhonk2", id)
+        waitFor { shows(root, "🥚 Proof is in, hidden until it hatches") }
+        assertFalse(shows(root, "🥚 Nested: proofs hatch together"))
     }
 }

@@ -14,12 +14,21 @@ class RandomMotivationsTest {
     @get:Rule
     val service = serviceStandIn()
 
-    private fun settings(): View {
+    /** gus's Activity tab, its header tapped: his random motivations are off, so it offers them. */
+    private fun offer(): View {
         val root = signedIn("gus", "honkhonk1")
         // The home may open on the Activity tab already (its title and the tab then both read "Activity").
         if (!settle(2000) { texts(root).contains("🎲 Random Motivations") }) click(root, "Activity")
         waitFor { texts(root).contains("🎲 Random Motivations") }
         click(root, "🎲 Random Motivations")
+        waitFor { texts(root).contains("Get random Motivations?") }
+        return root
+    }
+
+    /** Their settings, opened by the offer's Turn it on. */
+    private fun settings(): View {
+        val root = offer()
+        click(root, "Turn it on")
         waitFor { texts(root).contains("Choose your idea categories") }
         return root
     }
@@ -33,18 +42,18 @@ class RandomMotivationsTest {
     @Test
     fun gusSavesHisHoursAndTheyLoadAgain() {
         val root = settings()
-        waitFor { texts(root).contains("Between 9 am and 9 pm, your time.") }
+        waitFor { texts(root).contains("1 a day, between 9 am and 9 pm.") }
         click(root, "9 am  ▾")
         waitFor { texts(root).contains("10 am") }
         click(root, "10 am")
-        waitFor { texts(root).contains("Between 10 am and 9 pm, your time.") }
+        waitFor { texts(root).contains("1 a day, between 10 am and 9 pm.") }
         // The save runs in the screen's scope, which going back ends: a person leaves once it is saved.
         val token = tokenOf("gus", "honkhonk1")
         waitFor { runBlocking { AccountApi.fetchSummary(token) }.startHour == 10 }
         back(root)
         waitFor { texts(root).contains("🎲 Random Motivations") }
         click(root, "🎲 Random Motivations")
-        waitFor { texts(root).contains("Between 10 am and 9 pm, your time.") }
+        waitFor { texts(root).contains("1 a day, between 10 am and 9 pm.") }
     }
 
     @Test
@@ -61,5 +70,19 @@ class RandomMotivationsTest {
         click(root, "Choose your idea categories")
         waitFor { texts(root).count { it == "✓" } == 2 }
         assertEquals(listOf("Learning", "✓", "Kindness", "✓"), texts(root).filter { it in setOf("Learning", "Kindness", "✓") })
+    }
+
+    @Test
+    fun gusTurnsThemOnFromTheOfferOrSaysNotNow() {
+        val root = offer()
+        click(root, "Not now")
+        waitFor { !texts(root).contains("Get random Motivations?") }
+        val token = tokenOf("gus", "honkhonk1")
+        assertEquals(false, runBlocking { AccountApi.fetchSummary(token) }.enabled)
+        click(root, "🎲 Random Motivations")
+        waitFor { texts(root).contains("Turn it on") }
+        click(root, "Turn it on")
+        waitFor { texts(root).contains("Choose your idea categories") }
+        assertEquals(true, runBlocking { AccountApi.fetchSummary(token) }.enabled)
     }
 }

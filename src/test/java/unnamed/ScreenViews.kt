@@ -1,7 +1,7 @@
 /*
  * View helpers shared by the UI tests and the start command: walking a screen's views (and the
  * dialogs over it), reading its texts, idling the main looper until the screen gets there, typing
- * into fields, clicking or holding labels (or described icons), pulling to refresh, and starting/stopping
+ * into fields, clicking or holding labels (or described icons), pulling to refresh, pinching, and starting/stopping
  * the service stand-in (serviceStandIn, a test rule, does both around each test).
  */
 package unnamed
@@ -120,6 +120,22 @@ internal fun pull(root: View) {
     val at = android.os.SystemClock.uptimeMillis()
     listOf(MotionEvent.ACTION_DOWN to 0.4f, MotionEvent.ACTION_MOVE to 0.6f, MotionEvent.ACTION_MOVE to 0.75f, MotionEvent.ACTION_UP to 0.75f)
         .forEach { (action, y) -> root.dispatchTouchEvent(MotionEvent.obtain(at, at, action, x, y * root.height, 0)) }
+    idle()
+}
+
+/** Two fingers spread apart on [view] (a pinch that zooms in), from 200 to 600 pixels apart. */
+internal fun pinch(view: View) {
+    val at = android.os.SystemClock.uptimeMillis()
+    fun event(action: Int, half: Float, fingers: Int): MotionEvent = MotionEvent.obtain(at, at, action, fingers,
+        Array(fingers) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } },
+        Array(fingers) { MotionEvent.PointerCoords().apply { x = 400f + if (it == 0) -half else half; y = 400f; pressure = 1f; size = 1f } },
+        0, 0, 1f, 1f, 0, 0, 0, 0)
+    val second = 1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT
+    view.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 100f, 1))
+    view.dispatchTouchEvent(event(MotionEvent.ACTION_POINTER_DOWN or second, 100f, 2))
+    listOf(150f, 200f, 250f, 300f).forEach { view.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, it, 2)) }
+    view.dispatchTouchEvent(event(MotionEvent.ACTION_POINTER_UP or second, 300f, 2))
+    view.dispatchTouchEvent(event(MotionEvent.ACTION_UP, 300f, 1))
     idle()
 }
 
