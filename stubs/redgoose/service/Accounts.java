@@ -417,6 +417,19 @@ final class Accounts {
         return list;
     }
 
+    /** The picture a form sets (avatarMediaId, a photo of the caller's), none with removeAvatar, else current. */
+    static Integer avatar(Call c, Integer current) {
+        Integer avatar = c.optInt("avatarMediaId");
+        if (avatar != null) {
+            Media item = store().media.get(avatar);
+            if (item == null || item.ownerId != c.me().id || !item.kind.equals("photo")) {
+                throw new Fail("INVALID_MEDIA");
+            }
+            return avatar;
+        }
+        return c.flag("removeAvatar") ? null : current;
+    }
+
     static String dollars(int cents) {
         return String.format("$%d.%02d", cents / 100, cents % 100);
     }
@@ -497,16 +510,7 @@ final class Accounts {
         if (bio.length() > 280) {
             throw new Fail("BIO_TOO_LONG");
         }
-        Integer avatar = c.optInt("avatarMediaId");
-        if (avatar != null) {
-            Media item = store().media.get(avatar);
-            if (item == null || item.ownerId != me.id || !item.kind.equals("photo")) {
-                throw new Fail("INVALID_MEDIA");
-            }
-            me.avatarMediaId = avatar;
-        } else if (c.flag("removeAvatar")) {
-            me.avatarMediaId = null;
-        }
+        me.avatarMediaId = avatar(c, me.avatarMediaId);
         me.firstName = first;
         me.lastName = last;
         me.bio = bio;

@@ -1391,16 +1391,7 @@ final class Motivations {
         if (description.length() > 280) {
             throw new Fail("INVALID_GROUP_DESCRIPTION");
         }
-        Integer avatar = c.optInt("avatarMediaId");
-        if (avatar != null) {
-            Media item = store().media.get(avatar);
-            if (item == null || item.ownerId != c.me().id || !item.kind.equals("photo")) {
-                throw new Fail("INVALID_MEDIA");
-            }
-            group.avatarMediaId = avatar;
-        } else if (c.flag("removeAvatar")) {
-            group.avatarMediaId = null;
-        }
+        group.avatarMediaId = Accounts.avatar(c, group.avatarMediaId);
         group.name = name;
         group.description = description;
     }
