@@ -1,7 +1,9 @@
 /* Stand-in for Compose's BasicText as decompiled Java calls it: a text node shown as a TextView, reused by position. */
 package unnamed;
 
+import android.text.Spanned;
 import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
 import android.util.TypedValue;
 import android.widget.TextView;
 
@@ -33,9 +35,13 @@ final class TextNodes {
         ComposeNode node = composer.currentNode();
         node.setModifier(modifier);
         TextView view = (TextView) node.view(composer.getContext());
-        String shown = text == null ? "" : text.toString();
-        if (!shown.equals(view.getText().toString())) {
+        // A text with spans (a rich text's links) keeps them, and its links take taps.
+        CharSequence shown = text instanceof Spanned ? text : text == null ? "" : text.toString();
+        if (!shown.toString().equals(view.getText().toString())) {
             view.setText(shown);
+            if (text instanceof Spanned) {
+                view.setMovementMethod(LinkMovementMethod.getInstance());
+            }
         }
         if (shownColor != 0L) {
             view.setTextColor((int) (shownColor >>> 32));

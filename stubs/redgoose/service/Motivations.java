@@ -364,15 +364,20 @@ final class Motivations {
         Integer mediaId = "media".equals(c.str("kind")) ? ownMedia(c, me) : null;
         List<Integer> ids = new ArrayList<>();
         Integer nestId = null;
-        for (int id : receivers) {
+        // "I'm in" (imIn=1): the sender does it too, by the same deadline, with no stake on theirs.
+        Set<Integer> members = new LinkedHashSet<>(receivers);
+        boolean imIn = "1".equals(c.str("imIn")) && members.add(me.id);
+        for (int id : members) {
+            boolean own = imIn && id == me.id;
             Challenge ch = new Challenge();
             ch.id = store().nextId();
-            if ("1".equals(c.str("nest")) && receivers.size() > 1) {
+            if ("1".equals(c.str("nest")) && members.size() > 1) {
                 nestId = nestId == null ? ch.id : nestId;
                 ch.nestId = nestId;
             }
             ch.senderId = me.id;
             ch.receiverId = id;
+            ch.lead = own;
             ch.title = title;
             ch.tags = c.text("tags");
             ch.kind = mediaId == null ? "text" : "media";
@@ -384,13 +389,16 @@ final class Motivations {
             ch.clientRef = clientRef;
             ch.ideaCategoryIds.addAll(me.ideaCategoryIds);
             ch.groupId = groupId;
-            ch.pledgeCents = pledge;
-            ch.promiseCents = promise;
-            ch.promiseText = promise > 0 ? promiseText : null;
+            ch.pledgeCents = own ? 0 : pledge;
+            ch.promiseCents = own ? 0 : promise;
+            ch.promiseText = !own && promise > 0 ? promiseText : null;
             ch.createdAt = now;
             ch.deadline = deadline;
             ch.immediate = immediate;
             store().challenges.put(ch.id, ch);
+            if (own) {
+                continue;
+            }
             if (pledge > 0) {
                 store().addEntry(me.id, "pledge_hold", -pledge, false, "Pledge: " + title);
             }

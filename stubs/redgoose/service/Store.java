@@ -90,6 +90,8 @@ final class Store {
         Instant createdAt, deadline, proofAt, settledAt, immediateOpenedAt, promisePaidAt;
         // immediate: its 15 minutes start when the receiver opens it; the judge accepts before judging.
         boolean immediate, judgeAccepted, ratingAccepted;
+        // lead: the sender's own, sent with "I'm in" beside the others' (their goal, by the same deadline).
+        boolean lead;
         final Set<Integer> honkers = new LinkedHashSet<>();
         final List<Integer> nominees = new ArrayList<>();
         /** The idea categories its sender had chosen when sending it. */
@@ -609,12 +611,12 @@ final class Store {
                 "PAID_CENTS", c.paidCents, "PROMISE_OWED_CENTS", c.promiseOwedCents,
                 "JUDGE", c.judgeId == null ? null : person(c.judgeId), "NOMINEES", nominees,
                 "GROUP", group == null ? null : obj("ID", group.id, "NAME", group.name),
-                "FLOCK_ID", c.flockId, "IS_LEAD", false, "DECLINE_REASON", c.declineReason,
+                "FLOCK_ID", c.flockId, "IS_LEAD", c.lead, "DECLINE_REASON", c.declineReason,
                 "IS_IMMEDIATE", c.immediate, "IMMEDIATE_OPENED_AT", c.immediateOpenedAt,
                 "IMMEDIATE_OPEN_BY", c.immediate && c.immediateOpenedAt == null ? c.deadline : null,
                 "PROMISE_PAID_AT", c.promisePaidAt, "ACTIONS", Motivations.actions(c, viewer),
                 "CREATOR", person(flock == null ? c.senderId : flock.posterId),
-                "DOING_IT_TOO", flock != null && flock.posterId == c.receiverId, "REWARD_CENTS", c.pledgeCents);
+                "DOING_IT_TOO", c.lead || flock != null && flock.posterId == c.receiverId, "REWARD_CENTS", c.pledgeCents);
         if (c.nestId != null) {
             List<Challenge> members = new ArrayList<>();
             for (Challenge m : challenges.values()) {

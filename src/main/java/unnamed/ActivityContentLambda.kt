@@ -13,6 +13,8 @@ import android.content.SharedPreferences
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -21,7 +23,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import com.bribetec.redgoose.MainActivity
+import com.bribetec.redgoose.R
 
 /** kind 1: the activity's root content (the only kind MainActivity sets). */
 class ActivityContentLambda(@JvmField val activity: MainActivity, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
@@ -73,8 +78,9 @@ fun AppRoot(activity: MainActivity) {
 }
 
 /**
- * The home route: the tab that screen names (lo4; null is the feed) over a row of the tabs. The
- * screens that draw their own title and no back arrow are the tabs; the rest are routes.
+ * The home route: the tab that screen names (lo4; null is the feed) over a row of the tabs, with
+ * the goose in it. The screens that draw their own title and no back arrow are the tabs; the rest
+ * are routes.
  */
 @Composable
 fun HomeContent(host: AppHost) {
@@ -89,6 +95,10 @@ fun HomeContent(host: AppHost) {
         Row {
             TextButton(onClick = { host.screen.value = lo4.Home }) { Text("Home") }
             TextButton(onClick = { host.screen.value = lo4.Activity }) { Text("Activity") }
+            // The goose (the app's mark) opens the compose wizard.
+            IconButton(onClick = { host.push(ComposeRoute) }) {
+                Icon(painterResource(R.drawable.ic_stat_goose), ComposeRoute.label, tint = Color.Unspecified)
+            }
             TextButton(onClick = { host.screen.value = lo4.Honk }) { Text("Honk") }
             TextButton(onClick = { host.screen.value = lo4.Messages }) { Text("Messages") }
             ProfileTabButton(host)

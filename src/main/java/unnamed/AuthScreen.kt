@@ -1,5 +1,6 @@
 /*
- * The sign-in route: log in with an email, phone number or handle and a password. An account that
+ * The signed-out start: the first commit's welcome page (ScreenBlock's default kind), whose Log In
+ * opens the login form and Create Account the sign-up form. The sign-in route: log in with an email, phone number or handle and a password. An account that
  * still has to confirm its contact gets the code step (VERIFY_REQUIRED), which signs it in once the
  * code checks out. A signed-in reply's session token goes into the "session" preferences, where the
  * root content (AppRoot) picks it up and shows Home. "Forgot password?" leads to the recovery
@@ -29,6 +30,7 @@ fun AuthScreen(context: Context) {
     val recovering = remember { mutableStateOf(false) }
     val resetToken = remember { mutableStateOf<String?>(null) }
     val signingUp = remember { mutableStateOf(false) }
+    val welcome = remember { mutableStateOf(true) }
     val composer = ComposerCore.current()
     val signedIn: (Any?) -> Any? = { reply ->
         storeSession(context, reply as AuthResponse)
@@ -49,6 +51,12 @@ fun AuthScreen(context: Context) {
         } else if (pending == null && signingUp.value) {
             SignUpStep(auth, { next -> challenge.value = next as AuthChallenge; signingUp.value = false; Unit },
                 { signingUp.value = false }, composer)
+        } else if (pending == null && welcome.value) {
+            // The welcome layout: its outlined button (Log In) and its filled one (Create Account).
+            val colors = composer.consume(FlockColorsLocal.localColors) as FlockColors
+            val width = context.resources.configuration.screenWidthDp.toFloat()
+            ScreenBlock(colors, ClickAction { welcome.value = false }, ClickAction { welcome.value = false; signingUp.value = true }, WELCOME)
+                .invoke(object : SizedBoxScope { override fun maxWidth() = width }, composer, 0)
         } else if (pending == null) {
             // The first commit's login form (FlockScreenLambda tag 1): its Log In hands a code
             // check to toCode and a signed-in reply to signedIn; both links lead to the recovery.
@@ -65,6 +73,9 @@ fun AuthScreen(context: Context) {
         }
     }
 }
+
+/** ScreenBlock's welcome layout is its default branch, which any kind past its numbered ones reaches. */
+private const val WELCOME: Byte = 21
 
 /** Keeps a signed-in reply's session token where the root content and SessionManager read it. */
 fun storeSession(context: Context, reply: AuthResponse) {

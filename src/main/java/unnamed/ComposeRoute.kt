@@ -1,19 +1,28 @@
 /*
  * The compose wizard on the root's back stack (the feed's compose / "Goose a pal"): the first
  * commit's scaffold (ComposeUiKt.WizardTopBar, "STEP n OF 6") over its steps and their form state
- * (ComposeFormState): proof kind (SetupStepContent case 0), recipients (FlockScreenLambda tag 0),
+ * (ComposeFormState): the dare (SetupStepContent case 0: Camera opens GooseCameraScreen in dare
+ * mode, Photo Library the platform's picker, Voice the voice recorder; what they give is the form's
+ * media, shown in its preview and uploaded on send), recipients (FlockScreenLambda tag 0, with the
+ * sender's follower count from the profile),
  * goal (ComposeContentLambda3 id 0: the typed goal, its ideas, theme, tags and proof kind), deadline (ScreenContent branch 0, its
- * default from ChallengeTimerLambda), pledge (PledgeFormContent, the balance from ExchangeLoader)
+ * default from ChallengeTimerLambda, and ScreenBlock kind 8's "I'm in" / "Nest it" where the form
+ * sends them), pledge (PledgeFormContent, the balance from ExchangeLoader)
  * and review (GoalDetailsContent tag 0). The last step sends through submitProof; the new
  * motivation opens. The host gives the step, the loads the steps read (the goal step's ideas and
  * idea categories), and the callbacks.
  */
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.launch
 
@@ -37,6 +46,18 @@ fun ComposeHost(host: AppHost) {
     val cameraOpen = remember { ngb.c(false) }
     val recording = remember { ngb.c(false) }
     val proofError = remember { ngb.c(null) }
+    // The dare the camera, the library or the recorder gave, and where it came from.
+    val dare = remember { mutableStateOf<ImageResult?>(null) }
+    val dareOrigin = remember { mutableStateOf<ProofOrigin?>(null) }
+    val picker = rememberLauncherForActivityResult(PickVisualMedia()) { uri ->
+        if (uri != null) scope.launch { pickedFromLibrary(host.activity, uri, dare, dareOrigin, busy as MutableState<Boolean>, proofError as MutableState<String?>) }
+    }
+    val library = remember {
+        PhotoPicker {
+            cameraChoice.value = false
+            picker.launch(PickVisualMediaRequest(PickVisualMedia.ImageAndVideo))
+        }
+    }
     // Step 2's: the signed-in user (the "Me" row), the search, the flock, its load error.
     val me = remember { ngb.c(null) }
     val query = remember { ngb.c("") }
@@ -70,6 +91,16 @@ fun ComposeHost(host: AppHost) {
         if (user != null) {
             me.value = DensityHolder(user.id, listOfNotNull(user.firstName, user.lastName).joinToString(" "), user.userName, user.photoUrl)
         }
+        ApiResponseParser.ensureInstance()
+        form.amountCounter.n0(ApiResponseParser.instance!!.loadProfile(null, t).first.followers)
+    }
+    // A new dare goes with the form: its media and origin for the upload, its picture for the preview.
+    LaunchedEffect(dare.value) {
+        val media = dare.value ?: return@LaunchedEffect
+        form.preselected.value = media
+        form.proofOrigin = dareOrigin.value
+        form.preview.value = ComposeUiKt.dareOf(media)
+        form.anonymousFlow.value = true
     }
     val searched = query.value as String
     LaunchedEffect(searched) {
@@ -86,7 +117,7 @@ fun ComposeHost(host: AppHost) {
     val n = step.value as Int
     val self = me.value as DensityHolder?
     val content: Any? = when (n) {
-        1 -> SetupStepContent(form.pendingSelection.value as ChallengeDetails?, form, busy, PhotoPicker { }, cameraChoice, cameraOpen,
+        1 -> SetupStepContent(form.pendingSelection.value as ChallengeDetails?, form, busy, library, cameraChoice, cameraOpen,
             recording, proofError)
         2 -> if (self == null) null else FlockScreenLambda(form, SelectionItem(self.id, self.username, self.getName(), self.avatarUrl, false, 0),
             self, colors, query, groups, people, peopleError, packsShown, 0)
@@ -138,8 +169,12 @@ fun ComposeHost(host: AppHost) {
     }
     // The steps take the column's scope (ComposeScope) as their receiver.
     val body = object : IconScope {
-        override fun invoke(p1: Any?, p2: Any?): Any? =
-            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>?)?.invoke(object : ComposeScope {}, p1, 0) ?: kja.a
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>?)?.invoke(object : ComposeScope {}, p1, 0)
+            // The switches under the deadline, where the form sends them.
+            if (n == 4 && form.isSendable()) ScreenBlock(form.deadlineSentence(), form, colors, 8.toByte()).invoke(object : ColumnContentScope {}, p1, 0)
+            return kja.a
+        }
 
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
     }
@@ -159,11 +194,33 @@ fun ComposeHost(host: AppHost) {
     ComposeUiKt.WizardTopBar(n, host.label(n), "", onBack, ActionCallback { host.back(); kja.a }, null, ready, onNext, body,
         composer as Composer, 0, 32)
     (sendError.value as ApiErrorException?)?.let { FormComponents.errorText(it.message(), composer, 0) }
+    if (cameraOpen.value == true) {
+        // The camera in dare mode (its defaults: video first, "Goose a pal with a photo or video", no reward).
+        GooseCameraScreen(listOf(MediaType.Photo, MediaType.Video), null, null, null, false, { result ->
+            cameraOpen.value = false
+            when (result) {
+                is ImageResult -> {
+                    cameraChoice.value = true
+                    dareOrigin.value = ProofOrigin("camera", Instant.now())
+                    dare.value = result
+                }
+                CameraRequest.PickFromLibrary -> library.launch()
+                else -> Unit
+            }
+        }, composer as Composer, 0, 30)
+    }
+    ProofVoiceRecorder(recording as MutableState<Boolean>, dare, dareOrigin)
+}
+
+/** The deadline as the switches' text splices it in: when it ends, or how long it runs from sending. */
+private fun ComposeFormState.deadlineSentence(): String {
+    val end = getSelectedOccasion()?.deadline ?: getDeadlineAt()
+    return if (end != null) "It ends ${DateFormats.formatDeadline(end)}." else "${getDeadlineOption().label} from when you send it."
 }
 
 /** The step's heading: what the step's piece asks for. */
 private fun AppHost.label(step: Int): String = when (step) {
-    1 -> "Proof they send back"
+    1 -> "The dare"
     2 -> "Goosing"
     3 -> "The goal"
     4 -> "Deadline"

@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import android.net.Uri;
+
 import com.bribetec.redgoose.R;
 
 import java.util.List;
@@ -1097,15 +1099,20 @@ public abstract class ComposeUiKt {
      */
     public static final void DareContent(ChallengeDetails media, String goal, float height, PledgeStatus theme, String placeholder,
             ComposerCore composer, int changed, int defaults) {
-        DareMedia shown = null;
+        GoalPreviewCard(dareOf(media), goal, height, theme, placeholder, (Composer) composer, changed, defaults);
+    }
+
+    /**
+     * Picked media as the preview card shows it: a photo as a DareImage, a video as a DareVideo over
+     * its thumbnail; a clip (or nothing) as null, as the card has no picture of one.
+     */
+    public static final DareMedia dareOf(ChallengeDetails media) {
         if (media instanceof PhotoDetails) {
-            shown = new DareMedia(((PhotoDetails) media).image, false, null, false, null);
+            return new DareImage(Uri.parse(((PhotoDetails) media).image));
         } else if (media instanceof Thumbnail) {
             Thumbnail video = (Thumbnail) media;
-            shown = new DareMedia(video.file.toURI().toString(), true, video.thumbnailFile.toURI().toString(), false, null);
-        } else if (media instanceof AudioMedia) {
-            shown = new DareMedia(((AudioMedia) media).file.toURI().toString(), false, null, true, null);
+            return new DareVideo(Uri.fromFile(video.file), Uri.fromFile(video.thumbnailFile));
         }
-        GoalPreviewCard(shown, goal, height, theme, placeholder, (Composer) composer, changed, defaults);
+        return null;
     }
 }

@@ -153,8 +153,8 @@ fun ProofSheetHost(host: AppHost) {
     ProofVoiceRecorder(voice, media, origin)
 }
 
-/** A library pick: a photo through loadImageCoroutine (EXIF time), a video through libraryVideo. */
-private suspend fun pickedFromLibrary(context: Context, uri: android.net.Uri, media: MutableState<ImageResult?>, origin: MutableState<ProofOrigin?>,
+/** A library pick (the proof sheet's, the compose wizard's dare): a photo through loadImageCoroutine (EXIF time), a video through libraryVideo. */
+suspend fun pickedFromLibrary(context: Context, uri: android.net.Uri, media: MutableState<ImageResult?>, origin: MutableState<ProofOrigin?>,
     preparing: MutableState<Boolean>, error: MutableState<String?>) {
     preparing.value = true
     error.value = null

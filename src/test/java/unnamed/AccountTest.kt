@@ -30,9 +30,7 @@ class AccountTest {
         waitFor { texts(root).contains("Cancel") }
         click(root, "Delete")
         waitFor { texts(root).contains("Log In") }
-        type(root, 0, "pip")
-        type(root, 1, "honkhonk3")
-        click(root, "Log In")
+        logIn(root, "pip", "honkhonk3")
         waitFor { texts(root).contains("That username, email, phone number or password isn't right.") }
     }
 

@@ -3,8 +3,9 @@
  * It starts the service stand-in on 127.0.0.1 with its seed accounts, points the app at it, runs
  * MainActivity under Robolectric and prints the screen's texts. With -Dstart.push (a push's target
  * JSON) or -Dstart.link (a deep link URL) the app starts from that intent. With -Dstart.steps=FILE
- * it then runs the file's user actions in order, one a line, printing the screen after each:
- *   tap LABEL      clicks the clickable view around the text LABEL, or the icon it describes
+ * it then runs the file's user actions in order, one a line, printing the screen after each (and an
+ * address it opened in another app):
+ *   tap LABEL      clicks the clickable view around the text LABEL, or the icon it describes, or the link LABEL in a text
  *                  (waiting for it to show; a dialog's over the screen's)
  *   hold LABEL     holds (long-presses) the view around LABEL, as tap finds it
  *   type N TEXT    types TEXT into the N-th field on the screen (from 0)
@@ -109,6 +110,8 @@ class AppStart {
                 // Lets the service calls that the action started come back before the screen is read.
                 settle(2_000) { texts(root) != before }
                 show(line, root)
+                // An address the step opened in another app (a link's ACTION_VIEW).
+                generateSequence { shadowOf(app).nextStartedActivity }.filter { it.action == Intent.ACTION_VIEW }.forEach { println("  opens ${it.data}") }
             }
         } finally {
             stopServiceStandIn()

@@ -55,9 +55,7 @@ class ComposeGoalTest {
         waitFor { texts(root).contains("@gus") }
         click(root, "Log out")
         waitFor { texts(root).contains("Log In") }
-        type(root, 0, "maple")
-        type(root, 1, "honkhonk2")
-        click(root, "Log In")
+        logIn(root, "maple", "honkhonk2")
         waitFor { texts(root).contains("Motivation: Swim 20 laps") }
         assertTrue(texts(root).contains("\ud83e\udd1d \$10 Promise"))
     }

@@ -42,11 +42,19 @@ class MainActivityTest {
     private fun deepLink(path: String) =
         Intent(context, MainActivity::class.java).setAction(Intent.ACTION_VIEW).setData(Uri.parse("https://api.app.example/$path"))
 
+    /** Without a session the welcome page shows: its links open their addresses, its Log In the login form. */
     @Test
-    fun startsOnTheSignInScreenWithoutASessionToken() {
+    fun startsOnTheWelcomePageWithoutASessionToken() {
         val controller = launch()
-        assertTrue(shown(controller).contains("Log In"))
+        val root = content(controller)
+        assertTrue(shown(controller).containsAll(listOf("Goose your pals. Cheer them on.", "Log In", "Create Account")))
         assertFalse(shown(controller).contains("Home"))
+        click(root, "Privacy Policy")
+        val opened = org.robolectric.Shadows.shadowOf(controller.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://legal.example/privacy.html", opened.dataString)
+        click(root, "Log In")
+        assertTrue(shown(controller).contains("Welcome Back!"))
     }
 
     @Test

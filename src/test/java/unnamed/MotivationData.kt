@@ -54,9 +54,7 @@ internal fun signedIn(login: String, password: String, id: Int? = null): View {
     val intent = if (id == null) Intent() else Intent(Intent.ACTION_VIEW, Uri.parse("https://api.app.example/m/$id"))
     val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     val root = activity.findViewById<View>(android.R.id.content)!!
-    type(root, 0, login)
-    type(root, 1, password)
-    click(root, "Log In")
+    logIn(root, login, password)
     waitFor { !texts(root).contains("Log In") && !texts(root).contains("Loading…") }
     return root
 }

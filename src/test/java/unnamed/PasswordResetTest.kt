@@ -20,6 +20,8 @@ class PasswordResetTest {
     fun gusResetsThePasswordAndSignsInWithIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        click(root, "Log In")
+        waitFor { texts(root).contains("Forgot password?") }
         click(root, "Forgot password?")
         waitFor { texts(root).contains("Send code") }
         type(root, 0, "gus@example.test")
@@ -34,9 +36,7 @@ class PasswordResetTest {
         waitFor { texts(root).contains("Home") }
         kotlinx.coroutines.runBlocking { SessionManager(activity).logout() }
         waitFor { texts(root).contains("Log In") }
-        type(root, 0, "gus")
-        type(root, 1, "honkhonk7")
-        click(root, "Log In")
+        logIn(root, "gus", "honkhonk7")
         waitFor { texts(root).contains("Home") }
         assertTrue(activity.getSharedPreferences("session", Context.MODE_PRIVATE).getString("token", null) != null)
     }

@@ -25,9 +25,7 @@ class PayItForwardTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("redgoose.pushTarget", """{"KIND":"wallet"}""")
         val root = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().findViewById<View>(android.R.id.content)!!
-        type(root, 0, login)
-        type(root, 1, password)
-        click(root, "Log In")
+        logIn(root, login, password)
         waitFor { texts(root).contains("Your Balance") }
         click(root, "PIF: Pay It Forward")
         waitFor { texts(root).contains("PIF") && texts(root).any { it.startsWith("Give some of your balance to a pal who follows you.") } }

@@ -30,9 +30,7 @@ class ProfileTest {
         activity.getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit()
         val root = activity.findViewById<View>(android.R.id.content)!!
         waitFor { texts(root).contains("Log In") }
-        type(root, 0, login)
-        type(root, 1, password)
-        click(root, "Log In")
+        logIn(root, login, password)
         return root
     }
 

@@ -1,13 +1,15 @@
 /*
  * View helpers shared by the UI tests and the start command: walking a screen's views (and the
  * dialogs over it), reading its texts, idling the main looper until the screen gets there, typing
- * into fields, clicking or holding labels (or described icons), pulling to refresh, and starting/stopping
+ * into fields, clicking or holding labels (or described icons, or links in a text), pulling to refresh, and starting/stopping
  * the service stand-in (serviceStandIn, a test rule, does both around each test).
  */
 package unnamed
 
 import android.app.Dialog
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -36,9 +38,17 @@ internal fun dialogViews(): List<View> =
 /** The texts under [root] and in the dialogs over it. */
 internal fun texts(root: View): List<String> = texts(views(root) + dialogViews())
 
-/** Whether [label] shows as a text or describes a view (an icon), under [root] or in a dialog. */
+/** Whether [label] shows as a text, a link in a text, or describes a view (an icon), under [root] or in a dialog. */
 internal fun shows(root: View, label: String): Boolean =
-    texts(root).contains(label) || (views(root) + dialogViews()).any { it.contentDescription?.toString() == label }
+    texts(root).contains(label) || (views(root) + dialogViews()).any { it.contentDescription?.toString() == label } || link(root, label) != null
+
+/** The link reading [label] inside a text under [root] or in a dialog (a rich text's), with its text view. */
+private fun link(root: View, label: String): Pair<TextView, ClickableSpan>? =
+    (views(root) + dialogViews()).filterIsInstance<TextView>().firstNotNullOfOrNull { view ->
+        val text = view.text as? Spanned ?: return@firstNotNullOfOrNull null
+        text.getSpans(0, text.length, ClickableSpan::class.java)
+            .firstOrNull { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) == label }?.let { view to it }
+    }
 
 internal fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -72,6 +82,7 @@ internal fun type(root: View, index: Int, text: String) {
  * else the one under [root], through the clickable view around it.
  */
 internal fun click(root: View, label: String) {
+    if (!texts(root).contains(label)) link(root, label)?.let { (view, span) -> span.onClick(view); idle(); return }
     val button = button(root, label)
     // A person taps once the button can be tapped: a disabled one (a job still running) takes the tap and does nothing.
     settle(2_000) { button.isEnabled }
@@ -112,6 +123,15 @@ internal fun hold(views: List<View>, label: String) {
     while (target != null && !target.isLongClickable) target = target.parent as? View
     assertTrue(target!!.performLongClick())
     idle()
+}
+
+/** Signs in from the welcome page as a person does: its Log In opens the login form, which takes [login] and [password]. */
+internal fun logIn(root: View, login: String, password: String) {
+    click(root, "Log In")
+    waitFor { texts(root).contains("Welcome Back!") }
+    type(root, 0, login)
+    type(root, 1, password)
+    click(root, "Log In")
 }
 
 /** A finger dragged down the middle of [root], from 40% to 75% of its height, as a pull to refresh. */

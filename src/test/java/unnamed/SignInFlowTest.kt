@@ -27,9 +27,7 @@ class SignInFlowTest {
     @Test
     fun aWrongPasswordShowsTheAppsError() {
         val (activity, root) = signInScreen()
-        type(root, 0, "gus")
-        type(root, 1, "not-my-password")
-        click(root, "Log In")
+        logIn(root, "gus", "not-my-password")
         waitFor { texts(root).contains("That username, email, phone number or password isn't right.") }
         assertNull(token(activity))
     }

@@ -24,8 +24,8 @@ class SignUpToHomeTest {
     fun aNewUserSignsUpAndLandsOnHome() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!
-        assertTrue(texts(root).contains("Log In"))
-        // The sign-up form (SignUpFormContent): email, handle, password, its confirmation and name.
+        // The welcome page's Create Account opens the sign-up form (SignUpFormContent): email, handle,
+        // password, its confirmation and name.
         click(root, "Create Account")
         waitFor { texts(root).contains("Join the Flock 🪿") }
         type(root, 0, "wren@example.test")
@@ -39,26 +39,24 @@ class SignUpToHomeTest {
         type(root, 0, ServiceStandIn.lastCode())
         waitFor { texts(root).contains("Home") }
         assertTrue(token(activity) != null)
-        // Logging out comes back to a fresh login form, not to the code step that signed up.
+        // Logging out comes back to the welcome page, not to the code step that signed up.
         click(root, "Profile")
         waitFor { texts(root).contains("Log out") }
         click(root, "Log out")
-        waitFor { texts(root).contains("Welcome Back!") }
+        waitFor { texts(root).contains("Goose your pals. Cheer them on.") }
         assertTrue(!texts(root).contains("Enter 6-digit code"))
     }
 
     @Test
-    fun signingOutReturnsToSignIn() {
+    fun signingOutReturnsToTheWelcomePage() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!
-        type(root, 0, "gus")
-        type(root, 1, "honkhonk1")
-        click(root, "Log In")
+        logIn(root, "gus", "honkhonk1")
         waitFor { texts(root).contains("Home") }
         click(root, "Profile")
         waitFor { texts(root).contains("@gus") }
         click(root, "Log out")
-        waitFor { texts(root).contains("Log In") }
+        waitFor { texts(root).contains("Goose your pals. Cheer them on.") }
         assertNull(token(activity))
     }
 }

@@ -32,9 +32,7 @@ class WalletTest {
             .putExtra("redgoose.pushTarget", """{"KIND":"wallet"}""")
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         val root = controller.get().findViewById<View>(android.R.id.content)!!
-        type(root, 0, "gus")
-        type(root, 1, "honkhonk1")
-        click(root, "Log In")
+        logIn(root, "gus", "honkhonk1")
         shows(root) { texts(root).contains("Your Balance") }
         return root
     }
