@@ -1,5 +1,5 @@
 /*
- * The app's root content, which MainActivity sets: the sign-up / sign-in screen while no "token" is
+ * The app's root content, which MainActivity sets: the welcome page (AuthScreen) while no "token" is
  * stored in the "session" preferences, else the home route with a back stack of routes on top of
  * it. A link that MainActivity keeps in pendingLink (a push tap or a deep link) is routed once a
  * session exists, and pendingLink is cleared; before that it stays waiting. Back pops the stack.
@@ -78,9 +78,8 @@ fun AppRoot(activity: MainActivity) {
 }
 
 /**
- * The home route: the tab that screen names (lo4; null is the feed) over a row of the tabs, with
- * the goose in it. The screens that draw their own title and no back arrow are the tabs; the rest
- * are routes.
+ * The home route: the tab that screen names (lo4; null is the feed) over a row of the tabs. The
+ * screens that draw their own title and no back arrow are the tabs; the rest are routes.
  */
 @Composable
 fun HomeContent(host: AppHost) {
@@ -95,7 +94,7 @@ fun HomeContent(host: AppHost) {
         Row {
             TextButton(onClick = { host.screen.value = lo4.Home }) { Text("Home") }
             TextButton(onClick = { host.screen.value = lo4.Activity }) { Text("Activity") }
-            // The goose (the app's mark) opens the compose wizard.
+            // The goose (the app's mark) in the tab row opens the compose wizard.
             IconButton(onClick = { host.push(ComposeRoute) }) {
                 Icon(painterResource(R.drawable.ic_stat_goose), ComposeRoute.label, tint = Color.Unspecified)
             }
