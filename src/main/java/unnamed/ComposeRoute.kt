@@ -94,14 +94,15 @@ fun ComposeHost(host: AppHost) {
         ApiResponseParser.ensureInstance()
         form.amountCounter.n0(ApiResponseParser.instance!!.loadProfile(null, t).first.followers)
     }
-    // A new dare goes with the form: its media and origin for the upload, its picture for the preview.
+    // A new dare goes with the form (its media and origin for the upload); the review's preview
+    // shows the form's media, none after Words Only.
     LaunchedEffect(dare.value) {
         val media = dare.value ?: return@LaunchedEffect
         form.preselected.value = media
         form.proofOrigin = dareOrigin.value
-        form.preview.value = ComposeUiKt.dareOf(media)
         form.anonymousFlow.value = true
     }
+    LaunchedEffect(form.preselected.value) { form.preview.value = ComposeUiKt.dareOf(form.preselected.value as ChallengeDetails?) }
     val searched = query.value as String
     LaunchedEffect(searched) {
         try {

@@ -61,8 +61,8 @@ class HomeFeedTest {
         val shown = texts(root)
         assertTrue(shown.containsAll(listOf("Red Goose", "Trending", "Mine", "TRENDING · 2", "Maple Gander goosed you", "Respond with Proof",
             "You goosed Maple Gander", "\u201cRead a book\u201d", "Maple Gander")))
-        // The bell's badge: the goose notification.
-        assertTrue(shown.contains("1"))
+        // The bell's badge: the goose notification (its count loads after the feed).
+        waitFor { texts(root).contains("1") }
     }
 
     @Test
