@@ -1,5 +1,5 @@
 /*
- * The app's root content, which MainActivity sets: the sign-up / sign-in screen while no "token" is
+ * The app's root content, which MainActivity sets: the welcome page (AuthScreen) while no "token" is
  * stored in the "session" preferences, else the home route with a back stack of routes on top of
  * it. A link that MainActivity keeps in pendingLink (a push tap or a deep link) is routed once a
  * session exists, and pendingLink is cleared; before that it stays waiting. Back pops the stack.
@@ -13,6 +13,8 @@ import android.content.SharedPreferences
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -22,7 +24,10 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import com.bribetec.redgoose.MainActivity
+import com.bribetec.redgoose.R
 
 /** kind 1: the activity's root content (the only kind MainActivity sets). */
 class ActivityContentLambda(@JvmField val activity: MainActivity, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
@@ -92,6 +97,10 @@ fun HomeContent(host: AppHost) {
         Row {
             TextButton(onClick = { host.screen.value = lo4.Home }) { Text("Home") }
             TextButton(onClick = { host.screen.value = lo4.Activity }) { Text("Activity") }
+            // The goose (the app's mark) in the tab row opens the compose wizard.
+            IconButton(onClick = { host.push(ComposeRoute) }) {
+                Icon(painterResource(R.drawable.ic_stat_goose), ComposeRoute.label, tint = Color.Unspecified)
+            }
             TextButton(onClick = { host.screen.value = lo4.Honk }) { Text("Honk") }
             TextButton(onClick = { host.screen.value = lo4.Messages }) { Text("Messages") }
             ProfileTabButton(host)

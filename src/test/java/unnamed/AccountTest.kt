@@ -30,9 +30,7 @@ class AccountTest {
         waitFor { texts(root).containsAll(listOf("Delete your account for good?", "Keep My Account")) }
         click(root, "Delete Account")
         waitFor { texts(root).contains("Log In") }
-        type(root, 0, "pip")
-        type(root, 1, "honkhonk3")
-        click(root, "Log In")
+        logIn(root, "pip", "honkhonk3")
         waitFor { texts(root).contains("That username, email, phone number or password isn't right.") }
     }
 

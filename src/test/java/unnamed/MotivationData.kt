@@ -54,9 +54,9 @@ internal fun signedIn(login: String, password: String, id: Int? = null): View {
     val intent = if (id == null) Intent() else Intent(Intent.ACTION_VIEW, Uri.parse("https://api.app.example/m/$id"))
     val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     val root = activity.findViewById<View>(android.R.id.content)!!
-    type(root, 0, login)
-    type(root, 1, password)
-    click(root, "Log In")
-    waitFor { !texts(root).contains("Log In") && !texts(root).contains("Loading…") }
+    logIn(root, login, password)
+    // Signed in once the session holds a token (the form hides its button while it posts) and the screen has loaded.
+    val session = activity.getSharedPreferences("session", android.content.Context.MODE_PRIVATE)
+    waitFor { session.getString("token", null) != null && !texts(root).contains("Log In") && !texts(root).contains("Loading…") }
     return root
 }
