@@ -130,7 +130,7 @@ final class Motivations {
 
     /** Gives the unearned part (cents) of a pledge back to whoever put it up. */
     private static void refund(Challenge c, int cents, String note) {
-        if (cents <= 0) {
+        if (cents == 0) {
             return;
         }
         if (c.fundOwnerId != null) {
@@ -513,7 +513,8 @@ final class Motivations {
         Account me = c.me();
         Challenge ch = challenge(c);
         int rater = ch.judgeId != null ? ch.judgeId : ch.senderId;
-        if (ch.hearts != null) {
+        boolean appeal = ch.senderHearts != null;
+        if (ch.hearts != null && !appeal) {
             throw new Fail("CANT_RATE");
         }
         if (ch.status.equals("open") || store().nestLocked(ch)) {
@@ -530,14 +531,24 @@ final class Motivations {
         ch.ratingText = c.str("text");
         ch.status = "rated";
         ch.settledAt = Instant.now();
+        // The sender's own rating may be appealed by the receiver for a day; a judge's is final.
+        ch.disputeBy = ch.judgeId == null && ch.senderId != ch.receiverId ? ch.settledAt.plus(Duration.ofDays(1)) : null;
         // A pledge and a promise pay their hearts' share (a fifth a heart), the rest goes back; a treat is owed from PASS_HEARTS.
+        // On appeal the judge's share replaces the sender's: only the difference moves.
         if (ch.pledgeCents > 0) {
             int paid = (int) Math.round(ch.pledgeCents * hearts / 5.0);
+            int before = appeal ? ch.paidCents : 0;
             ch.paidCents = paid;
-            store().addEntry(ch.receiverId, "pledge_earning", paid, false, "Earned: " + ch.title);
-            store().notify(ch.receiverId, me.id, "pledge_earned", "You earned " + Accounts.dollars(paid) + " for \u201c" + ch.title + "\u201d.", "wallet", null);
-            refund(ch, ch.pledgeCents - paid, "Not earned: " + ch.title);
+            if (paid != before) {
+                store().addEntry(ch.receiverId, "pledge_earning", paid - before, false, "Earned: " + ch.title);
+            }
+            if (paid > before) {
+                store().notify(ch.receiverId, me.id, "pledge_earned", "You earned " + Accounts.dollars(paid - before) + " for \u201c" + ch.title + "\u201d.",
+                        "wallet", null);
+            }
+            refund(ch, before - paid + (appeal ? 0 : ch.pledgeCents), "Not earned: " + ch.title);
         }
+        ch.promiseOwedCents = null;
         String owe = "You owe @" + store().accounts.get(ch.receiverId).handle + " ";
         if (ch.promiseText != null) {
             if (hearts >= PASS_HEARTS) {
@@ -672,8 +683,9 @@ final class Motivations {
     private static Map<String, Object> requestJudge(Call c) {
         Account me = c.me();
         Challenge ch = challenge(c);
+        boolean appeal = ch.status.equals("rated") && actions(ch, me).contains("request_judge");
         if ((ch.senderId != me.id && ch.receiverId != me.id) || ch.judgeId != null
-                || (!ch.status.equals("open") && !ch.status.equals("proof_submitted"))) {
+                || (!ch.status.equals("open") && !ch.status.equals("proof_submitted") && !appeal)) {
             throw new Fail("CANT_REQUEST_JUDGE");
         }
         List<Integer> judges = new ArrayList<>();
@@ -694,6 +706,9 @@ final class Motivations {
         ch.nominees.clear();
         ch.nominees.addAll(judges);
         ch.nominatedBy = me.id;
+        if (appeal) {
+            ch.senderHearts = ch.hearts;
+        }
         if (ch.senderId == ch.receiverId) {
             // A personal goal's own pick is its judge at once.
             ch.judgeId = judges.get(0);
@@ -736,7 +751,7 @@ final class Motivations {
             throw new Fail("NOT_A_NOMINEE");
         }
         ch.judgeId = judge;
-        if (ch.status.equals("proof_submitted")) {
+        if (ch.status.equals("proof_submitted") || ch.status.equals("rated")) {
             ch.status = "judging";
         }
         store().notify(judge, me.id, "judge_invited", "You're the judge for \u201c" + ch.title + "\u201d.", "challenge", ch.id);
@@ -846,7 +861,10 @@ final class Motivations {
         if (ch.status.equals("proof_submitted") && sender && ch.judgeId == null && !store().nestLocked(ch)) {
             keys.add("rate");
         }
-        boolean judgeable = ch.status.equals("open") || ch.status.equals("proof_submitted");
+        // A sender's rating is appealed by its receiver (before DISPUTE_BY, unless accepted) as a judge is asked for before one.
+        boolean appeal = ch.status.equals("rated") && !self && (ch.senderHearts != null
+                || receiver && ch.disputeBy != null && now.isBefore(ch.disputeBy) && !ch.ratingAccepted);
+        boolean judgeable = ch.status.equals("open") || ch.status.equals("proof_submitted") || appeal;
         if ((sender || receiver) && ch.judgeId == null && judgeable) {
             if (ch.nominees.isEmpty()) {
                 keys.add("request_judge");
@@ -862,7 +880,7 @@ final class Motivations {
                 keys.add("judge_rate");
             }
         }
-        if (ch.status.equals("rated") && receiver && !self && !ch.ratingAccepted) {
+        if (ch.status.equals("rated") && receiver && !self && !ch.ratingAccepted && ch.senderHearts == null) {
             keys.add("accept_rating");
         }
         return keys;
@@ -876,7 +894,7 @@ final class Motivations {
             if (ch.judgeId == null || ch.judgeId != me.id) {
                 continue;
             }
-            String judgeStatus = ch.hearts != null ? "done" : ch.status.equals("judging") ? "waiting" : Store.isOpen(ch) ? "upcoming" : "closed";
+            String judgeStatus = ch.status.equals("judging") ? "waiting" : ch.hearts != null ? "done" : Store.isOpen(ch) ? "upcoming" : "closed";
             if (judgeStatus.equals("waiting")) {
                 pending++;
             }

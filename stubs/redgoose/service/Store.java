@@ -82,6 +82,9 @@ final class Store {
         int id, senderId, receiverId;
         String title, tags = "", kind, textBg, proofFormat, visibility, clientRef, promiseText, details;
         Integer groupId, flockId, fundOwnerId, mediaId, proofMediaId, hearts, paidCents, promiseOwedCents, judgeId, nominatedBy;
+        // An appeal: the sender's hearts, kept once the receiver asks a judge before disputeBy; the judge's hearts then replace them.
+        Integer senderHearts;
+        Instant disputeBy;
         // nest: the lead challenge of a motivation sent nested to several people (their proofs hatch together).
         Integer nestId;
         String proofNote, ratingText, attendance, declineReason;
@@ -609,7 +612,7 @@ final class Store {
                 "COMMENTS", commentCount(c.id), "STATUS", c.status, "CAN_REACT", !c.visibility.equals("private"),
                 "HEARTS", c.hearts, "AVERAGE_HEARTS", c.hearts == null ? null : c.hearts.doubleValue(),
                 "VOTES", c.hearts == null ? 0 : 1, "RATING_TEXT", c.ratingText, "SETTLED_AT", c.settledAt,
-                "PAID_CENTS", c.paidCents, "PROMISE_OWED_CENTS", c.promiseOwedCents,
+                "PAID_CENTS", c.paidCents, "PROMISE_OWED_CENTS", c.promiseOwedCents, "SENDER_HEARTS", c.senderHearts, "DISPUTE_BY", c.disputeBy,
                 "JUDGE", c.judgeId == null ? null : person(c.judgeId), "NOMINEES", nominees,
                 "GROUP", group == null ? null : obj("ID", group.id, "NAME", group.name),
                 "FLOCK_ID", c.flockId, "IS_LEAD", c.lead, "DECLINE_REASON", c.declineReason,

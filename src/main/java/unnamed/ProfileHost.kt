@@ -100,7 +100,7 @@ fun ProfileContent(host: AppHost, userId: Int?) {
         p.bio?.takeIf { it.isNotEmpty() }?.let { Text(it) }
         Row {
             val owner = if (p.isMe) null else p.id
-            TextButton(onClick = { host.push(PeopleRoute("followers", owner, p.handle)) }) { Text("${p.followers} followers") }
+            TextButton(onClick = { host.push(PeopleRoute("followers", owner, p.handle)) }) { Text("${p.followers} " + if (p.followers == 1) "follower" else "followers") }
             TextButton(onClick = { host.push(PeopleRoute("following", owner, p.handle)) }) { Text("${p.following} following") }
         }
         if (p.isMe) {

@@ -55,6 +55,35 @@ class ActivityTabTest {
         assertEquals(listOf("Swim 1k", "YOU DECIDED", "Run 5k"), texts(root).filter { it in setOf("Run 5k", "Swim 1k", "YOU DECIDED") })
     }
 
+    /** maple appeals gus's two hearts on $6; pip's four from the docket pay her $2.40 more, taken back from gus. */
+    @Test
+    fun mapleAppealsGusRatingAndPipSettlesItFromHisDocket() {
+        val (gus, maple, pip) = listOf(tokenOf("gus", "honkhonk1"), tokenOf("maple", "honkhonk2"), tokenOf("pip", "honkhonk3"))
+        val pipId = userIdOf("pip", "honkhonk3").toString()
+        for (who in listOf(gus, maple)) runBlocking { ApiClient.post("ProfileService.php", mapOf("action" to "follow", "userId" to pipId), who) }
+        val id = gusGoosesMaple("Run 5k", 600)
+        act(maple, "proof", id, mapOf("text" to "Done"))
+        act(gus, "rate", id, mapOf("hearts" to "2"))
+        assertTrue(act(maple, "requestJudge", id, mapOf("judgeIds" to pipId)).isAppeal)
+        act(gus, "confirmJudge", id, mapOf("judgeId" to pipId))
+        act(pip, "acceptJudging", id)
+        val root = signedIn("pip", "honkhonk3")
+        click(root, "Activity")
+        waitFor { shows(root, "1 case needs your hearts") }
+        click(root, "1 case needs your hearts")
+        waitFor { texts(root).containsAll(listOf("Gus Goose gave ", "❤️❤️🤍🤍🤍", "Maple Gander disagrees")) }
+        click(root, "Run 5k")
+        waitFor { shows(root, "Give Hearts") }
+        click(root, "Give Hearts")
+        waitFor { shows(root, "4 hearts") }
+        click(root, "4 hearts")
+        click(root, "Send Hearts")
+        waitFor { shows(root, "That pays $4.80 of $6.") }
+        val ledger = { token: String, type: String -> runBlocking { WalletApi.fetchWalletSummary(0, token) }.entries.map { it as WalletEntry }.filter { it.type == type }.map { it.amount } }
+        assertEquals(listOf(240, 240), ledger(maple, "pledge_earning").sorted())
+        assertEquals(listOf(-240, 360), ledger(gus, "pledge_return").sorted())
+    }
+
     @Test
     fun pipsEmptyListsEachSaySo() {
         val root = signedIn("pip", "honkhonk3")

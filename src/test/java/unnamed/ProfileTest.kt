@@ -60,7 +60,7 @@ class ProfileTest {
         val pip = signedInAt("pip", "honkhonk3")
         waitFor { texts(pip).contains("Profile") }
         click(pip, "Profile")
-        waitFor { texts(pip).containsAll(listOf("1 followers", "1 following")) }
+        waitFor { texts(pip).containsAll(listOf("1 follower", "1 following")) }
     }
 
     @Test
@@ -78,7 +78,7 @@ class ProfileTest {
         click(pip, "Profile")
         waitFor { texts(pip).contains("@gus asked to follow you") }
         click(pip, "Accept")
-        waitFor { texts(pip).containsAll(listOf("1 followers", "1 following")) }
+        waitFor { texts(pip).containsAll(listOf("1 follower", "1 following")) }
         assertFalse(texts(pip).contains("@gus asked to follow you"))
     }
 
