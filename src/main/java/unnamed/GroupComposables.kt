@@ -662,6 +662,9 @@ suspend fun loadGroupDetail(
     } catch (e: ApiException) {
         error.value = e
         detail.value = null
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        // A load cancelled by a newer one is no error.
+        throw e
     } catch (e: Exception) {
         // Any other exception records a generic error but keeps the last loaded detail. The screen
         // shows error text only when detail is null, so this error stays hidden while old data is

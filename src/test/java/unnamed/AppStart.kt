@@ -3,8 +3,8 @@
  * It starts the service stand-in on 127.0.0.1 with its seed accounts, points the app at it, runs
  * MainActivity under Robolectric and prints the screen's texts. With -Dstart.push (a push's target
  * JSON) or -Dstart.link (a deep link URL) the app starts from that intent. With -Dstart.steps=FILE
- * it then runs the file's user actions in order, one a line, printing the screen after each (and an
- * address it opened in another app):
+ * it then runs the file's user actions in order, one a line, printing the screen after each (and what
+ * it started in another app: an address it opened, a share):
  *   tap LABEL      clicks the clickable view around the text LABEL, or the icon it describes, or the link LABEL in a text
  *                  (waiting for it to show; a dialog's over the screen's)
  *   hold LABEL     holds (long-presses) the view around LABEL, as tap finds it
@@ -19,7 +19,6 @@
  *   allow          answers the app's permission request (the camera's, the microphone's) as a person tapping Allow
  *   pick FILE      answers the app's open media picker with FILE
  *   switch N       taps the N-th switch on the screen (from 0), as a person flips it
- *   started        prints the activity the app last started (a share: the intent it shares) and takes it
  *   notifications on|off   the device's notifications for the app, as a person sets them in Settings
  *   post H P S K=V;K=V   posts the fields to service S (ChallengeService...) as seed account H
  *                  (password P) through the app's service client, as another device would; a value
@@ -110,10 +109,6 @@ class AppStart {
                     "allow" -> allowPermissions(activity)
                     "switch" -> windows(root).filterIsInstance<android.widget.Switch>()[rest.toInt()].toggle()
                     "pick" -> pickFile(activity, File(rest))
-                    "started" -> shadowOf(app).nextStartedActivity?.let { started ->
-                        val shown = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started
-                        println("  started: " + shown.action + (shown.extras?.let { e -> e.keySet().sorted().map { "$it=" + e.getString(it) } } ?: ""))
-                    }
                     "notifications" -> shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(rest == "on")
                     "post" -> rest.split(" ", limit = 4).let { (handle, password, service, fields) ->
                         val form = fields.split(";").map { it.split("=", limit = 2) }.associate { (k, v) ->
@@ -129,8 +124,12 @@ class AppStart {
                 // Lets the service calls that the action started come back before the screen is read.
                 settle(2_000) { texts(root) != before }
                 show(line, root)
-                // An address the step opened in another app (a link's ACTION_VIEW).
-                generateSequence { shadowOf(app).nextStartedActivity }.filter { it.action == Intent.ACTION_VIEW }.forEach { println("  opens ${it.data}") }
+                // What the step started in another app: an address it opened (a link's ACTION_VIEW), else the intent (a share: the intent it shares).
+                generateSequence { shadowOf(app).nextStartedActivity }.forEach { started ->
+                    val shown = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started
+                    println(if (started.action == Intent.ACTION_VIEW) "  opens ${started.data}"
+                        else "  started: " + shown.action + (shown.extras?.let { e -> e.keySet().sorted().map { "$it=" + e.get(it) } } ?: ""))
+                }
             }
         } finally {
             stopServiceStandIn()
