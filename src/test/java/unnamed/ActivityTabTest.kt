@@ -25,11 +25,27 @@ class ActivityTabTest {
         waitFor { texts(root).contains("Motivation: Run 5k") }
     }
 
+    /** gus and maple follow pip, so either may name him as judge; his user id. */
+    private fun gusAndMapleFollowPip(gus: String, maple: String): String {
+        val pipId = userIdOf("pip", "honkhonk3").toString()
+        for (who in listOf(gus, maple)) runBlocking { ApiClient.post("ProfileService.php", mapOf("action" to "follow", "userId" to pipId), who) }
+        return pipId
+    }
+
+    /** From the docket, the judge opens [title] and sends four hearts. */
+    private fun givesFourHearts(root: android.view.View, title: String) {
+        click(root, title)
+        waitFor { shows(root, "Give Hearts") }
+        click(root, "Give Hearts")
+        waitFor { shows(root, "4 hearts") }
+        click(root, "4 hearts")
+        click(root, "Send Hearts")
+    }
+
     @Test
     fun pipWorksThroughHisDocketAndTheOneHeJudgedMovesUnderYouDecided() {
         val (gus, maple, pip) = listOf(tokenOf("gus", "honkhonk1"), tokenOf("maple", "honkhonk2"), tokenOf("pip", "honkhonk3"))
-        val pipId = userIdOf("pip", "honkhonk3").toString()
-        for (who in listOf(gus, maple)) runBlocking { ApiClient.post("ProfileService.php", mapOf("action" to "follow", "userId" to pipId), who) }
+        val pipId = gusAndMapleFollowPip(gus, maple)
         for (title in listOf("Run 5k", "Swim 1k")) {
             val id = gusGoosesMaple(title)
             act(maple, "requestJudge", id, mapOf("judgeIds" to pipId))
@@ -42,12 +58,7 @@ class ActivityTabTest {
         waitFor { shows(root, "2 cases need your hearts") }
         click(root, "2 cases need your hearts")
         waitFor { texts(root).containsAll(listOf("Settle your pals' heart disputes", "NEEDS YOUR HEARTS · 2", "Run 5k", "Swim 1k")) }
-        click(root, "Run 5k")
-        waitFor { shows(root, "Give Hearts") }
-        click(root, "Give Hearts")
-        waitFor { shows(root, "4 hearts") }
-        click(root, "4 hearts")
-        click(root, "Send Hearts")
+        givesFourHearts(root, "Run 5k")
         waitFor { shows(root, "Rated") }
         @Suppress("DEPRECATION")
         (root.context as android.app.Activity).onBackPressed()
@@ -59,8 +70,7 @@ class ActivityTabTest {
     @Test
     fun mapleAppealsGusRatingAndPipSettlesItFromHisDocket() {
         val (gus, maple, pip) = listOf(tokenOf("gus", "honkhonk1"), tokenOf("maple", "honkhonk2"), tokenOf("pip", "honkhonk3"))
-        val pipId = userIdOf("pip", "honkhonk3").toString()
-        for (who in listOf(gus, maple)) runBlocking { ApiClient.post("ProfileService.php", mapOf("action" to "follow", "userId" to pipId), who) }
+        val pipId = gusAndMapleFollowPip(gus, maple)
         val id = gusGoosesMaple("Run 5k", 600)
         act(maple, "proof", id, mapOf("text" to "Done"))
         act(gus, "rate", id, mapOf("hearts" to "2"))
@@ -72,12 +82,7 @@ class ActivityTabTest {
         waitFor { shows(root, "1 case needs your hearts") }
         click(root, "1 case needs your hearts")
         waitFor { texts(root).containsAll(listOf("Gus Goose gave ", "❤️❤️🤍🤍🤍", "Maple Gander disagrees")) }
-        click(root, "Run 5k")
-        waitFor { shows(root, "Give Hearts") }
-        click(root, "Give Hearts")
-        waitFor { shows(root, "4 hearts") }
-        click(root, "4 hearts")
-        click(root, "Send Hearts")
+        givesFourHearts(root, "Run 5k")
         waitFor { shows(root, "That pays $4.80 of $6.") }
         val ledger = { token: String, type: String -> runBlocking { WalletApi.fetchWalletSummary(0, token) }.entries.map { it as WalletEntry }.filter { it.type == type }.map { it.amount } }
         assertEquals(listOf(240, 240), ledger(maple, "pledge_earning").sorted())
