@@ -10,8 +10,11 @@ public final class ComposeSupport {
         mv0.u(keyHash, composer, setKeyHash, same, block);
     }
 
-    /** rememberSaveableStateHolder; not in the first commit's jobs. */
+    /** rememberSaveableStateHolder, the slot just read being empty: a holder kept in that slot (the stand-in saves no state in it). */
     public static SaveableStateHolder createSaveableStateHolder(ComposerCore composer) {
-        throw new UnsupportedOperationException("not in the first commit");
+        SaveableStateHolder holder = new SaveableStateHolder() {
+        };
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 }

@@ -1,6 +1,5 @@
-/* Obfuscated name of the labels a Stripe Link screen shows on its buttons: label(kind) is the text of the button the lambda of that kind labels. */
+/* Obfuscated name of the app's palette (AppColors) as the button label lambdas (me6, h74, r7) take it. */
 package unnamed;
 
 public interface ko4 {
-    String label(int kind);
 }

@@ -1,19 +1,16 @@
-/* Stand-in for the button label lambda of a Stripe Link screen: the text of its kind from the labels. */
+/* Stand-in for the button label lambdas of ComposableLambdaWrapper kinds 4 and 6, over the palette; nothing makes those kinds, and no label of theirs is known, so it draws none. */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class r7 implements ph4 {
-    private final ko4 labels;
+    private final ko4 palette;
     private final byte kind;
-    public r7(ko4 labels, byte kind) {
-        this.labels = labels;
+    public r7(ko4 palette, byte kind) {
+        this.palette = palette;
         this.kind = kind;
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        TextNodes.text((ComposerCore) composer, labels.label(kind), null, 0L, 0L, null, null, 0, 0, null);
         return kja.a;
     }
 }

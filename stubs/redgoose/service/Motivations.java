@@ -74,6 +74,7 @@ final class Motivations {
         on("ChallengeService", "saveRandomSettings", Motivations::saveRandomSettings);
         on("ChallengeService", "saveIdeaCategories", Motivations::saveIdeaCategories);
         on("ChallengeService", "ideas", Motivations::ideas);
+        on("ChallengeService", "suggestIdea", Motivations::suggestIdea);
 
         on("FeedService", "feed", Motivations::feed);
         on("FeedService", "dismissGettingStarted", c -> {
@@ -1243,8 +1244,19 @@ final class Motivations {
 
     /** Saves the chosen idea categories (ids, comma-separated; none: any idea), at most 3 known ones. */
     static Map<String, Object> saveIdeaCategories(Call c) {
+        List<Integer> ids = ideaCategoryIds(c, "ids");
+        if (ids.size() > 3) {
+            throw new Fail("TOO_MANY");
+        }
+        c.me().ideaCategoryIds.clear();
+        c.me().ideaCategoryIds.addAll(ids);
+        return ideaCategories(c);
+    }
+
+    /** The known idea categories' ids posted under key (comma-separated), each once. */
+    private static List<Integer> ideaCategoryIds(Call c, String key) {
         List<Integer> ids = new ArrayList<>();
-        for (String part : c.text("ids").split(",")) {
+        for (String part : c.text(key).split(",")) {
             if (part.isBlank()) {
                 continue;
             }
@@ -1256,22 +1268,47 @@ final class Motivations {
                 ids.add(id);
             }
         }
-        if (ids.size() > 3) {
-            throw new Fail("TOO_MANY");
-        }
-        c.me().ideaCategoryIds.clear();
-        c.me().ideaCategoryIds.addAll(ids);
-        return ideaCategories(c);
+        return ids;
     }
 
     /**
-     * Motivation ideas: the goals motivations were sent with (the private ones only to their sender and
-     * receiver), one per goal, the most sent first. An idea's id is its first motivation's, its
-     * categories the idea categories its first sender had chosen, and it is suggested by that sender.
+     * Takes an idea suggested for the list: its text, what it counts (unit: reps, minutes, seconds or
+     * none) and its categories. The stand-in stands in for the review, so the idea joins the list at
+     * once. An empty one is refused with a STATUS and the MESSAGE the app shows.
+     */
+    static Map<String, Object> suggestIdea(Call c) {
+        Account me = c.me();
+        String text = c.text("text");
+        if (text.isEmpty()) {
+            return obj("STATUS", "EMPTY", "MESSAGE", "Write your idea first.");
+        }
+        String unit = c.text("unit");
+        if (!List.of("reps", "minutes", "seconds", "none").contains(unit)) {
+            throw new Fail("NOT_FOUND");
+        }
+        Store.SuggestedIdea idea = new Store.SuggestedIdea();
+        idea.categoryIds.addAll(ideaCategoryIds(c, "categoryIds"));
+        idea.id = store().nextId();
+        idea.by = me.id;
+        idea.text = text;
+        idea.unit = unit;
+        store().suggestedIdeas.add(idea);
+        return obj("STATUS", "OK");
+    }
+
+    /**
+     * Motivation ideas: those suggested for the list, and the goals motivations were sent with (the
+     * private ones only to their sender and receiver), one per goal, the most sent first. A goal's idea
+     * id is its first motivation's, its categories the idea categories its first sender had chosen,
+     * and it is suggested by that sender.
      */
     static Map<String, Object> ideas(Call c) {
         Account me = c.me();
         Map<String, Map<String, Object>> byGoal = new LinkedHashMap<>();
+        for (Store.SuggestedIdea idea : store().suggestedIdeas) {
+            byGoal.putIfAbsent(idea.text.toLowerCase(Locale.ROOT), obj("ID", idea.id, "TEXT", idea.text, "UNIT", idea.unit, "EMOJI", "",
+                    "CATEGORY_IDS", new ArrayList<>(idea.categoryIds), "SUGGESTED_BY", "@" + store().account(idea.by).handle, "USES", 0));
+        }
         List<Challenge> sent = new ArrayList<>(store().challenges.values());
         sent.sort(Comparator.comparingInt((Challenge ch) -> ch.id));
         for (Challenge ch : sent) {

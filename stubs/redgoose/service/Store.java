@@ -54,6 +54,13 @@ final class Store {
         String label;
     }
 
+    /** An idea suggested for the list (suggestIdea): what it counts (reps, minutes, seconds or none), by whom. */
+    static final class SuggestedIdea {
+        int id, by;
+        String text, unit;
+        final List<Integer> categoryIds = new ArrayList<>();
+    }
+
     /** A one-time code "sent" for sign-up, login or a password reset. */
     static final class CodeCheck {
         String id, purpose, code, sentTo;
@@ -197,6 +204,7 @@ final class Store {
     /** Actions (service/action) whose next call fails, for tests alone. */
     final Set<String> failNext = new LinkedHashSet<>();
     final List<IdeaCategory> ideaCategories = new ArrayList<>();
+    final List<SuggestedIdea> suggestedIdeas = new ArrayList<>();
     /** Set by a test alone: top-ups then count as paid and payout setup as finished. */
     boolean billingPaid;
     /** Set by a test alone: how far the gaggles' clock (now()) runs ahead of the real one. */

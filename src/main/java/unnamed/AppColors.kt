@@ -32,7 +32,7 @@ class AppColors(
     val error: Color,
     destructive: Color,
 ) : AppColorValues(surfaceColor.packed(), background.packed(), text.packed(), textPrimary.packed(), muted.packed(),
-    accent.packed(), destructive.packed(), secondaryText.packed(), textMuted.packed(), border.packed(), primarySoft.packed()) {
+    accent.packed(), destructive.packed(), secondaryText.packed(), textMuted.packed(), border.packed(), primarySoft.packed()), ko4 {
     /** The colours the decompiled screens also read as packed fields (AppColorValues'), from those fields. */
     val background: Color get() = unpacked((this as AppColorValues).background)
     val text: Color get() = unpacked((this as AppColorValues).text)

@@ -1,8 +1,8 @@
 /*
  * The ideas sheet's list (the item builder GoalIdeaPickerContent hands its lazy list): one row per
  * idea, its text and who suggested it, a picked one marked. A tap on an idea not yet picked picks
- * it while fewer than 3 are (one that counts reps or time opens its edit for the count first); a tap
- * on a picked one opens its edit (IdeasSheet's dialog: change the count or take it out).
+ * it while fewer than 3 are, and a tap on a picked one takes it out; one that counts reps or time
+ * opens the count dialog instead (IdeasSheet: how many, or a picked one's count changed or taken out).
  */
 package unnamed
 
@@ -26,7 +26,6 @@ class IdeaListContent(
 ) : Function1<Any?, Any?> {
     private val picked = picked as MutableState<List<IdeaCount>>
     private val editTarget = editTarget as MutableState<Any?>
-    private val editText = editText as MutableState<Any?>
     private val editDialog = editDialog as MutableState<Any?>
 
     override fun invoke(scope: Any?): Any? {
@@ -45,11 +44,11 @@ class IdeaListContent(
 
     private fun tap(idea: MotivationIdea, pick: IdeaCount?) {
         when {
-            pick != null || idea.hasUnit() -> if (pick != null || picked.value.size < 3) {
+            idea.hasUnit() -> if (pick != null || picked.value.size < 3) {
                 editTarget.value = idea
-                editText.value = pick?.count?.takeIf { it > 0 }?.toString() ?: ""
                 editDialog.value = true
             }
+            pick != null -> picked.value = picked.value - pick
             picked.value.size < 3 -> picked.value = picked.value + IdeaCount(idea, 0)
         }
     }

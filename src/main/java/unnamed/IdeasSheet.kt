@@ -2,17 +2,14 @@
  * The goal step's ideas sheet ("More ideas"): the first commit's Quick Picks (GoalIdeaPickerContent)
  * in a bottom sheet over the ideas the step loaded. Its idea categories load through SignInCoroutine
  * variant 1; the chips filter by the chosen ones (onFilter, the step's); Done hands the picks
- * (IdeaCount) to onDone and closes. A picked idea's edit (its count, or taking it out) is a dialog.
+ * (IdeaCount) to onDone and closes. An idea that counts something asks how many first, and a
+ * picked one can change its count or be taken out: the first commit's idea count dialog
+ * (IdeaCategoriesScreens.durationDialog).
  */
 package unnamed
 
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
@@ -42,33 +39,15 @@ object IdeasSheet {
         }
         val idea = editTarget.value as MotivationIdea?
         if (idea != null && editDialog.value == true) {
-            editDialog(idea, picked, editText, editDialog)
+            val close = AuthService { editDialog.value = false }
+            IdeaCategoriesScreens.durationDialog(idea, picked.value.firstOrNull { it.idea == idea }?.count, { count ->
+                val counted = IdeaCount(idea, count as Int)
+                picked.value = if (picked.value.any { it.idea == idea }) picked.value.map { if (it.idea == idea) counted else it } else picked.value + counted
+                close.invoke()
+            }, AuthService {
+                picked.value = picked.value.filter { it.idea != idea }
+                close.invoke()
+            }, close, composer as Composer, 0)
         }
-    }
-
-    /** A picked idea's edit: its count (for an idea that counts reps or time), Save or Keep; Take it out drops it. */
-    private fun editDialog(idea: MotivationIdea, picked: MutableState<List<IdeaCount>>, text: MutableState<Any?>, shown: MutableState<Any?>) {
-        val isPicked = picked.value.any { it.idea == idea }
-        val close = { shown.value = false }
-        AlertDialog(
-            onDismissRequest = close,
-            confirmButton = {
-                TextButton(onClick = {
-                    val count = IdeaCount(idea, (text.value as String).toIntOrNull() ?: 0)
-                    picked.value = if (isPicked) picked.value.map { if (it.idea == idea) count else it } else picked.value + count
-                    close()
-                }) { Text(if (idea.hasUnit()) "Save" else "Keep") }
-            },
-            dismissButton = {
-                TextButton(onClick = {
-                    picked.value = picked.value.filter { it.idea != idea }
-                    close()
-                }) { Text(if (isPicked) "Take it out" else "Cancel") }
-            },
-            title = { Text(idea.getDisplayText()) },
-            text = if (!idea.hasUnit()) null else {
-                { OutlinedTextField(text.value as String, { text.value = it.filter(Char::isDigit).take(4) }, placeholder = { Text("How many?") }) }
-            },
-        )
     }
 }

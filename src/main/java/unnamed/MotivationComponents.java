@@ -804,10 +804,10 @@ public abstract class MotivationComponents {
         return true;
     }
 
-    /** Material's AlertDialog as the idea duration dialog calls it; not in the first commit's jobs. */
+    /** Material's AlertDialog as the idea duration dialog calls it (IdeaCountDialog.kt). */
     public static final void motivationContent(AuthService onDismiss, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("not in the first commit");
+        IdeaCountDialogKt.alertDialog(onDismiss, confirmButton, dismissButton, title, text, composer);
     }
 }

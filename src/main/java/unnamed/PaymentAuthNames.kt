@@ -1,8 +1,8 @@
 /*
  * The names PaymentAuthCoroutine calls: the comment send (a CommentSender posts, sendComment
  * brackets it), the media upload before a proof, the proof itself (ChallengeService proof), and
- * the item and idea-suggestion calls, whose service actions are not in the first commit, and the
- * load of the motivation ideas (ChallengeService ideas).
+ * the item calls, whose service actions are not in the first commit, an idea's suggestion
+ * (ChallengeService suggestIdea) and the load of the motivation ideas (ChallengeService ideas).
  */
 package unnamed
 
@@ -66,21 +66,22 @@ suspend fun ItemsRepository.submitForSession(sessionId: Int, itemKey: String, te
 suspend fun ItemsRepository.submit(itemKey: String, text: String, mediaId: Int?, token: Any): SubmitResult =
     throw UnsupportedOperationException("not in the first commit")
 
-/** The kind of idea a suggestion is. */
-interface IdeaType
+/** The kind of idea a suggestion is: what it counts (reps, minutes, seconds or nothing). */
+typealias IdeaType = TimeUnit2
 
 typealias Idea = MotivationIdea
 
-/** A suggestion's answer: "OK" or a failure with its message. */
-interface SuggestionReply {
-    val status: String
-
-    fun message(): String
+/** A suggestion's answer: "OK" or a failure with the service's message. */
+class SuggestionReply(val status: String, private val text: String) {
+    fun message(): String = text
 }
 
-@Suppress("UNUSED_PARAMETER")
-suspend fun ChallengeApi.Companion.suggestIdea(userId: String, type: IdeaType, categoryIds: List<Int>, text: String): SuggestionReply =
-    throw UnsupportedOperationException("not in the first commit")
+/** Suggests an idea for the list as the signed-in user (userId: the session's token), with what it counts and its categories. */
+suspend fun ChallengeApi.Companion.suggestIdea(userId: String, type: IdeaType, categoryIds: List<Int>, text: String): SuggestionReply {
+    val reply = ApiClient.post("ChallengeService.php", mapOf("action" to "suggestIdea", "text" to text,
+        "unit" to type.name.lowercase(), "categoryIds" to categoryIds.joinToString(",")), userId)
+    return SuggestionReply(reply.optString("STATUS"), reply.optString("MESSAGE"))
+}
 
 /** Loads the motivation ideas into [ideas], with [loading] set while it runs (signed out: NOT_SIGNED_IN). */
 suspend fun reloadIdeas(tokenSource: ActionCallback, ideas: hp6<List<Idea>>, loading: hp6<Boolean>) {

@@ -225,11 +225,11 @@ private suspend fun libraryVideo(context: Context, uri: Uri): Pair<ImageResult, 
     }
 }
 
-/** runSubmitProof uses none of PaymentAuthCoroutine's comment state. */
-private val NO_COMMENTS = object : CommentSender {
+/** runSubmitProof and runSuggestIdea use none of PaymentAuthCoroutine's comment state. */
+val NO_COMMENTS = object : CommentSender {
     override suspend fun send(text: String): Pair<Comment, Int> = throw UnsupportedOperationException("not a comment")
 }
 
-private val NO_BLOCK = object : ComposableBlock {
+val NO_BLOCK = object : ComposableBlock {
     override fun invoke(argument: Any?, composer: Any?, changed: Any?): Any? = Unit
 }

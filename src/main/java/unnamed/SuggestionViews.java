@@ -1,4 +1,4 @@
-/* The idea categories screen's "send an idea" row (the forms' action row); its sheet is not in the first commit. */
+/* The idea categories screen's "send an idea" row (the forms' action row) and its sheet (IdeaSuggestionSheet.kt). */
 package unnamed;
 
 import java.util.List;
@@ -12,6 +12,6 @@ public final class SuggestionViews {
     }
 
     public static void suggestSheet(int changed, ComposerCore composer, AuthService save, AuthService onClose, List categories) {
-        throw new UnsupportedOperationException("not in the first commit");
+        IdeaSuggestionSheetKt.ideaSuggestionSheet(save, onClose, categories);
     }
 }

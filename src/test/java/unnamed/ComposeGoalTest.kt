@@ -98,4 +98,29 @@ class ComposeGoalTest {
         click(root, "Continue")
         waitFor { texts(root).contains("Motivation: Run 5k, Call grandma") }
     }
+
+    /** A counted idea asks how many: a count out of range isn't taken, one in range joins the goal, and the idea tapped again can be taken out. */
+    @Test
+    fun aCountedIdeaAsksHowManyBeforeItJoinsTheGoal() {
+        val gus = tokenOf("gus", "honkhonk1")
+        runBlocking {
+            ApiClient.post("ChallengeService.php", mapOf("action" to "saveIdeaCategories", "ids" to "1"), gus)
+            ChallengeApi.suggestIdea(gus, TimeUnit2.REPS, listOf(1), "Push-ups")
+        }
+        gusGoosesMaple("Run 5k")
+        val root = atGoalStep()
+        val goal = { views(root).filterIsInstance<EditText>()[0].text.toString() }
+        waitFor { texts(root).contains("Push-ups") }
+        click(root, "Push-ups")
+        waitFor { texts(dialogViews()).containsAll(listOf("Push-ups", "How many?", "reps", "Cancel", "Add")) }
+        type(root, 0, "0")
+        assertFalse(enabled(root, "Add"))
+        type(root, 0, "20")
+        click(root, "Add")
+        waitFor { goal() == "Push-ups 20 reps" && dialogViews().isEmpty() }
+        click(root, "Push-ups")
+        waitFor { texts(dialogViews()).containsAll(listOf("Take it out", "Save")) }
+        click(root, "Take it out")
+        waitFor { goal() == "" && dialogViews().isEmpty() }
+    }
 }

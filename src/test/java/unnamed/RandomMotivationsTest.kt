@@ -85,4 +85,21 @@ class RandomMotivationsTest {
         waitFor { texts(root).contains("Choose your idea categories") }
         assertEquals(true, runBlocking { AccountApi.fetchSummary(token) }.enabled)
     }
+
+    /** The suggestion sheet refuses an empty idea with the service's message; a counted one joins the ideas with its kind and category. */
+    @Test
+    fun gusSuggestsACountedIdeaAfterAnEmptyOneIsRefused() {
+        val root = settings()
+        click(root, "Choose your idea categories")
+        waitFor { texts(root).contains("Fitness") }
+        click(root, "Send an idea for the list. Nimbus Labs reviews it first.")
+        waitFor { texts(dialogViews()).contains("Suggest an idea") }
+        click(root, "Send")
+        waitFor { texts(dialogViews()).contains("Write your idea first.") }
+        type(root, 0, "Push-ups")
+        listOf("Reps", "Fitness", "Send").forEach { click(root, it); idle() }
+        waitFor { !texts(dialogViews()).contains("Suggest an idea") }
+        val idea = runBlocking { ChallengeApi.ideas(tokenOf("gus", "honkhonk1")) }.single { it.text == "Push-ups" }
+        assertEquals(listOf("Push-ups", TimeUnit2.REPS, listOf(1), "@gus"), listOf(idea.text, idea.unit, idea.categoryIds, idea.suggestedBy))
+    }
 }
