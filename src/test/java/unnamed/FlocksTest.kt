@@ -170,4 +170,12 @@ class FlocksTest {
         waitFor { texts(root).contains("0 going · 2 invited") }
         assertEquals(null, flock(maple, id).myChallengeId)
     }
+
+    /** The card labels a cash flock's stake as a motivation's card does, not with the service's code. */
+    @Test
+    fun theCardLabelsACashStakeAsAPledge() {
+        val root = start(maple, send())
+        waitFor { texts(root).containsAll(listOf("Swim a mile", "\$5 Pledge")) }
+        assertFalse(texts(root).contains("cash"))
+    }
 }
