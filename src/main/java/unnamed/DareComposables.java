@@ -107,11 +107,15 @@ public final class DareComposables {
             }
             goal.append(counted.idea.getDisplayText());
             if (counted.idea.hasUnit() && counted.count > 0) {
-                goal.append(' ').append(counted.count).append(counted.idea.unit == TimeUnit2.MINUTES ? " min"
-                        : counted.idea.unit == TimeUnit2.SECONDS ? " sec" : " reps");
+                goal.append(' ').append(counted.count).append(' ').append(unitWord(counted.idea.unit));
             }
         }
         return goal.toString();
+    }
+
+    /** What a counted idea's count is in, as the goal and the count dialog write it. */
+    public static String unitWord(TimeUnit2 unit) {
+        return unit == TimeUnit2.MINUTES ? "min" : unit == TimeUnit2.SECONDS ? "sec" : "reps";
     }
 
     /** The ideas panel offers the ideas of the chosen categories (ids). */

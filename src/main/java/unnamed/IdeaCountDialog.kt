@@ -32,12 +32,8 @@ class ResultBodyContent(holder: SaveableStateHolder, durationText: ObservableSta
     private val durationText = durationText as MutableState<String>
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val counts = when (idea.unit) {
-            TimeUnit2.MINUTES -> "min"
-            TimeUnit2.SECONDS -> "sec"
-            else -> "reps"
-        }
-        OutlinedTextField(durationText.value, { durationText.value = it }, placeholder = { Text("How many?") }, trailingIcon = { Text(counts) })
+        OutlinedTextField(durationText.value, { durationText.value = it }, placeholder = { Text("How many?") },
+            trailingIcon = { Text(DareComposables.unitWord(idea.unit)) })
         return Unit
     }
 }
