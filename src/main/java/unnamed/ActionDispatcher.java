@@ -91,10 +91,10 @@ public final class ActionDispatcher implements AuthService {
                 // or an empty load the loaded spans are appended as they came.
                 if (id != null && !foundSpans.isEmpty()) {
                     // Replace the loaded edge span by one that ends at the current id
-                    Span span = (Span) ListOps.last(foundSpans);
+                    Span span = (Span) ListOps.firstOrNull(foundSpans);
                     List trimmedList = ListOps.drop(foundSpans, 1);
                     int start = span.start;
-                    // The new span keeps the start of the last loaded span, has a null middle
+                    // The new span keeps the start of the first loaded span, has a null middle
                     // value and ends at the current id, and it goes in front of the remaining
                     // loaded spans.
                     foundSpans = ListOps.plus(ListFactory.of(new Span(start, null, id)), trimmedList);
