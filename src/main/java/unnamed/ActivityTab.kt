@@ -80,7 +80,7 @@ fun ActivityTab(host: AppHost) {
         Row {
             for (b in ActivityBox.values()) {
                 val needing = if (b == ActivityBox.RECEIVED) counts?.received else counts?.sent
-                TextButton(onClick = { box.value = b; page.value = null }) {
+                TextButton(onClick = { if (box.value != b) { box.value = b; page.value = null } }) {
                     Text((if (b == ActivityBox.RECEIVED) "Received" else "Sent") + if ((needing ?: 0) > 0) " ($needing)" else "")
                 }
             }

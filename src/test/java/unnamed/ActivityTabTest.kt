@@ -21,6 +21,10 @@ class ActivityTabTest {
         click(root, "Activity")
         waitFor { texts(root).containsAll(listOf("Your Motivations, received and sent", "Run 5k")) }
         assertTrue(texts(root).containsAll(listOf("Received (1)", "Disputes you've been asked to settle")))
+        // Tapping the box already shown keeps its list.
+        click(root, "Received (1)")
+        idle()
+        assertTrue(texts(root).contains("Run 5k"))
         click(root, "Run 5k")
         waitFor { texts(root).contains("Motivation: Run 5k") }
     }
