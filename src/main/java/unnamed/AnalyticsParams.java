@@ -329,6 +329,7 @@ public final class AnalyticsParams {
         this.publishableKeyProvider = publishableKeyProvider;
         this.networkTypeProvider = networkTypeProvider;
         this.pluginTypeProvider = DEFAULT_PLUGIN_TYPE_PROVIDER;
+        this.productUsage = EmptySet.INSTANCE;
     }
 
     /**
