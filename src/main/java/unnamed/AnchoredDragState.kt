@@ -390,14 +390,15 @@ class AnchoredDragState {
     }
 
     /**
-     * Takes the target from the required offset and the current value. If specOrConfirm accepts
-     * the target, oec.a gets the target with the same velocity; otherwise it gets the current
-     * value.
+     * Takes the target from the required offset and the current value. If the confirm function
+     * (confirmOrThreshold for kind 0, specOrConfirm otherwise) accepts the target, oec.a gets the
+     * target with the same velocity; otherwise it gets the current value.
      */
     suspend fun settle(velocity: Float) {
         val current = (currentValueState as aa7<Any?>).value
         val target = computeTarget(requireOffset(), velocity, current)
-        val accepted = (specOrConfirm as Function1<Any?, Any?>)(target) as Boolean
+        val confirmSource = if (kind.toInt() == 0) confirmOrThreshold else specOrConfirm
+        val accepted = (confirmSource as Function1<Any?, Any?>)(target) as Boolean
         if (accepted) {
             oec.a(this, target, velocity)
         } else {
