@@ -750,10 +750,11 @@ public final class ApiRequestTask extends eu9 implements nh4 {
                     String url = (String) this.L$1;
                     PledgeItem pledgeItem = (PledgeItem) this.L$2;
                     Object location;
+                    HttpURLConnection httpURLConnection = null;
                     try {
                         URLConnection openConnection = new URL(url).openConnection();
                         openConnection.getClass();
-                        HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
+                        httpURLConnection = (HttpURLConnection) openConnection;
                         httpURLConnection.setConnectTimeout(10000);
                         httpURLConnection.setReadTimeout(10000);
                         // Redirects are not followed, so the Location header of the first response
@@ -775,6 +776,10 @@ public final class ApiRequestTask extends eu9 implements nh4 {
                         }
                     } catch (Throwable th) {
                         location = new fn8(th);
+                    } finally {
+                        if (httpURLConnection != null) {
+                            httpURLConnection.disconnect();
+                        }
                     }
                     // Falls back to the original URL when the request fails
                     return hn8.a(location) == null ? location : url;
