@@ -1243,7 +1243,7 @@ class ApiResponseParser(val type: Byte) : ElementFactory, SubtitleDecoderFactory
                 "user_defined" -> TaxComputationType.USER_DEFINED
                 "manual" -> TaxComputationType.MANUAL
                 "extension_defined" -> TaxComputationType.EXTENSION_DEFINED
-                "Off" -> TaxComputationType.OFF
+                "off" -> TaxComputationType.OFF
                 "automatic" -> TaxComputationType.AUTOMATIC
                 else -> error("Unsupported tax computation type")
             }
