@@ -442,6 +442,12 @@ public final class ChallengeDetail {
             result = false;
          } else if (!NullSafeEquals.areEqual(this.random, that.random)) {
             result = false;
+         } else if (!NullSafeEquals.areEqual(this.creator, that.creator)) {
+            result = false;
+         } else if (this.doingItToo != that.doingItToo) {
+            result = false;
+         } else if (this.rewardAmount != that.rewardAmount) {
+            result = false;
          } else {
             result = true;
          }
