@@ -6,6 +6,8 @@ public interface ComposeContext {
 
     void startGroup(int key);
 
+    ComposeContext startRestartGroup(int key);
+
     boolean hasChangedInstance(Object value);
 
     boolean hasChanged(Object value);

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 public abstract class ChallengeJsonUtils {
     public static final void mandateText(MandateModel model, UiModifier modifier, ComposeContext composer, int i) {
         int i2;
-        composer.startGroup(1258453288);
+        composer.startRestartGroup(1258453288);
         // When the caller leaves bits 1 to 2 of i clear, the model's change is recorded as 4 if
         // changed and 2 if unchanged; bits 4 to 5 are filled the same way for the modifier with 32
         // or 16.
