@@ -84,13 +84,16 @@ class ChannelListViewModel(val tokenProvider: ActionCallback) {
         // No new id is taken here. If loadItems starts while this page is in flight, the counter
         // moves on and this result is ignored.
         val requestId = this.requestCounter
+        // A reload that finishes while this page is in flight resets the page, so the result is
+        // only kept if the page is still the one it was fetched for.
+        val startPage = this.page
         setRefreshing(true)
         try {
             // A missing token ends the append quietly, and finally still clears the refreshing
             // flag.
             val token = this.tokenProvider.get() as String? ?: return
-            val page2 = ApiResponseParser.instance!!.fetchPage(this.filter, this.page + 1, token)
-            if (requestId == this.requestCounter) {
+            val page2 = ApiResponseParser.instance!!.fetchPage(this.filter, startPage + 1, token)
+            if (requestId == this.requestCounter && startPage == this.page) {
                 // Items already present are skipped by id. For example, ids 1 and 2 plus a page of
                 // 2 and 3 give 1, 2, 3.
                 val existingIds = getItems().map { it.id }.toSet()
