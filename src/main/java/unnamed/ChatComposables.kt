@@ -268,7 +268,7 @@ fun ConversationScreen(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val clipboard = LocalClipboardManager.current
-    val messages = remember { mutableStateOf<List<Message>>(emptyList()) }
+    val messages = remember(target) { mutableStateOf<List<Message>>(emptyList()) }
     val hasMore = remember { mutableStateOf(false) }
     val canMessage = remember { mutableStateOf(true) }
     val lastReadId = remember { mutableStateOf<Int?>(null) }
@@ -293,7 +293,7 @@ fun ConversationScreen(
     BackHandler(onBack = onBack)
     // Starts from the user carried by a direct target, and fetchConversation may replace it with
     // the server's copy. It stays null for groups, which is how the header picks the group layout.
-    val participant = remember { mutableStateOf((target as? DirectChat)?.user) }
+    val participant = remember(target) { mutableStateOf((target as? DirectChat)?.user) }
     val user = participant.value
     // The loaded group name comes first, then the name carried by the target, then an empty title.
     val title = group.value?.name ?: (target as? GroupChat)?.group?.name ?: ""
@@ -308,7 +308,7 @@ fun ConversationScreen(
     // Keyed on the id and not the list, so a refresh that leaves the same last message in place
     // does not scroll again.
     LaunchedEffect(lastId) {
-        if (messages.value.isNotEmpty()) listState.animateScrollToItem(messages.value.lastIndex)
+        if (messages.value.isNotEmpty()) listState.animateScrollToItem(messages.value.lastIndex + if (hasMore.value) 1 else 0)
     }
     // A cancelled picker returns a null uri, and nothing is sent.
     val photoPicker = rememberLauncherForActivityResult(PickVisualMedia()) { uri ->
