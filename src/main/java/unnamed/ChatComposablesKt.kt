@@ -58,6 +58,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import unnamed.BetweenService.fetchBetween
 import unnamed.LinkHelpers.Companion.formatTimeLeftFromNow as formatTimeLeft
@@ -137,8 +138,11 @@ fun ChatScreen(
                     LaunchedEffect(motivations.value.size) {
                         if (motivations.value.isNotEmpty() && !loadingMore.value) {
                             loadingMore.value = true
-                            loadMessages(token, partnerId, page, summary, motivations, error, true)
-                            loadingMore.value = false
+                            try {
+                                loadMessages(token, partnerId, page, summary, motivations, error, true)
+                            } finally {
+                                loadingMore.value = false
+                            }
                         }
                     }
                 }
@@ -177,6 +181,8 @@ suspend fun loadMessages(
         }
         page.intValue = nextPage
         error.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any other exception is turned into a generic ApiException, so the screen only ever shows
         // an ApiException message.
