@@ -137,6 +137,7 @@ fun VoiceMessageViewPlayer(url: String, contentDescription: String, modifier: Mo
     val colors = LocalAppColors.current
     val playing = remember { mutableStateOf(false) }
     val player = remember(url) { mutableStateOf<MediaPlayer?>(null) }
+    val prepared = remember(url) { mutableStateOf(false) }
     DisposableEffect(url) {
         onDispose {
             player.value?.release()
@@ -148,18 +149,40 @@ fun VoiceMessageViewPlayer(url: String, contentDescription: String, modifier: Mo
             .background(colors.fieldBackground, RoundedCornerShape(18.dp))
             .clickable {
                 val current = player.value
+                if (current != null && !prepared.value) return@clickable
                 if (playing.value && current != null) {
                     current.pause()
                     playing.value = false
-                } else {
-                    val p = current ?: MediaPlayer().also { created ->
-                        created.setDataSource(url)
-                        created.setOnCompletionListener { playing.value = false }
-                        created.prepare()
-                        player.value = created
-                    }
-                    p.start()
+                } else if (current != null) {
+                    current.start()
                     playing.value = true
+                } else {
+                    val created = MediaPlayer()
+                    player.value = created
+                    created.setOnCompletionListener { playing.value = false }
+                    created.setOnPreparedListener { mp ->
+                        if (player.value === mp) {
+                            prepared.value = true
+                            mp.start()
+                            playing.value = true
+                        }
+                    }
+                    created.setOnErrorListener { mp, _, _ ->
+                        mp.release()
+                        if (player.value === mp) {
+                            player.value = null
+                            prepared.value = false
+                        }
+                        playing.value = false
+                        true
+                    }
+                    try {
+                        created.setDataSource(url)
+                        created.prepareAsync()
+                    } catch (e: Exception) {
+                        created.release()
+                        player.value = null
+                    }
                 }
             }
             .padding(12.dp, 8.dp),
