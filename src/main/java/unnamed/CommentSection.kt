@@ -60,6 +60,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.bribetec.redgoose.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -270,7 +271,7 @@ fun commentSection(
     var loaded by remember { mutableStateOf<List<CommentModel>>(emptyList()) }
     var totalCount by remember { mutableIntStateOf(0) }
     var hasMore by remember { mutableStateOf(false) }
-    // Index of the last page requested; page 0 comes from the first effect, later pages from the
+    // Index of the last page loaded; page 0 comes from the first effect, later pages from the
     // paging effect.
     var page by remember { mutableIntStateOf(0) }
     var isLoadingMore by remember { mutableStateOf(false) }
@@ -320,18 +321,23 @@ fun commentSection(
         if (!shouldLoadMore.value || !hasMore || isLoadingMore) return@LaunchedEffect
 
         isLoadingMore = true
-        // Incremented before the request, so the first call here asks for page 1.
-        page += 1
-        val result = runAuthorized(tokenProvider, error) { token ->
-            fetchComments(token, thread, page)
+        try {
+            // The page after the last loaded one is requested, and page only advances once it
+            // arrives, so the first call here asks for page 1.
+            val next = page + 1
+            val result = runAuthorized(tokenProvider, error) { token ->
+                fetchComments(token, thread, next)
+            }
+            if (result != null) {
+                page = next
+                // New pages go after earlier ones, keeping server order below the thread's own
+                // comments.
+                loaded = loaded + result.comments
+                hasMore = result.hasMore
+            }
+        } finally {
+            isLoadingMore = false
         }
-        if (result != null) {
-            // New pages go after earlier ones, keeping server order below the thread's own
-            // comments.
-            loaded = loaded + result.comments
-            hasMore = result.hasMore
-        }
-        isLoadingMore = false
     }
 
     // skipPartiallyExpanded opens the sheet straight to full height.
@@ -492,6 +498,8 @@ suspend fun <T> runAuthorized(
         // reports it like any other paging error.
         val token = tokenProvider() ?: throw PagingException("NOT_SIGNED_IN", null, null)
         return block(token)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: PagingException) {
         error.value = e
         return null
