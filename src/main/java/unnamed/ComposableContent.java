@@ -507,9 +507,9 @@ public final class ComposableContent implements TwoArgLambda {
                             ChipItem chipItem = (ChipItem) item;
                             SelectionRow.show(isEnabled, chipItem, null, set, chipActions, composer, 0, 4);
                             // A divider follows each row whose index is not the last index of
-                            // chipItems.items; with three items, rows 0 and 1 get one and row 2
+                            // filtered; with three kept items, rows 0 and 1 get one and row 2
                             // does not.
-                            if (index != chipItems.items.size() - 1) {
+                            if (index != filtered.size() - 1) {
                                 composer.startReplaceGroup(-291706337);
                                 long dividerColor = ((ColorValues) composer.consume(ThemeLocals.colors)).accent;
                                 Divider.show(((SpacingValues) composer.consume(ThemeLocals.spacing)).small, 0, 9, dividerColor, composer, null);
