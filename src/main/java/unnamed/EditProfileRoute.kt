@@ -58,9 +58,14 @@ fun EditProfileHost(host: AppHost, profile: UserProfile) {
     }
     LaunchedEffect(Unit) {
         val token = host.token() ?: return@LaunchedEffect
-        user.value = runCatching { SiteApi.INSTANCE.postAuthRequest("me", PaymentSheetMode.Default, token).user }.getOrNull()
+        user.value = runCatching { SiteApi.INSTANCE.postAuthRequest("me", PaymentSheetMode.Default, token).user }
+            .onFailure { e -> error.value = ((e as? ApiErrorException) ?: ApiErrorException.unknown()).userMessage() }
+            .getOrNull()
     }
-    val me = user.value ?: return
+    val me = user.value ?: run {
+        error.value?.let { Text(it) }
+        return
+    }
     val composer = ComposerCore.current()
     val type = editing.value
     if (type != null) {
