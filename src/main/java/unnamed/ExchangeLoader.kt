@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class ExchangeLoader(
     private val isCash: Boolean,
     private val isPromise: Boolean,
@@ -34,6 +36,7 @@ class ExchangeLoader(
         val waitForApiCall = runCatching {
             WalletApi.fetchWalletSummary(0, token) as WalletSummary
         }
+        waitForApiCall.onFailure { if (it is CancellationException) throw it }
         waitForApiCall.onSuccess { summary ->
             val i = if (cashAccount.isGroup()) 0 else summary.wallet.balance
             balance.value = i
