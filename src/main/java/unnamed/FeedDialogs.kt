@@ -7,6 +7,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -53,7 +54,7 @@ object ChallengeDialogs {
         val colors = composer.consume(FlockColorsLocal.localColors) as FlockColors
         val target = (onReport as ChallengeMenuLambda).target
         ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
-            val onShare = AuthService { scope.launch { runCatching { shareMotivation(context, target.id) } } }
+            val onShare = AuthService { scope.launch { try { shareMotivation(context, target.id) } catch (e: Exception) { Toast.makeText(context, failureText(e), Toast.LENGTH_SHORT).show() } } }
             MotivationCard(colors, onDismiss, onShare, sentByOther, onReport).invoke(null, ComposerCore.current(), 0)
             if (!sentByOther) {
                 MenuItems.item(R.drawable.ic_close, 48, colors.danger, ComposerCore.current(), PairedClick(onDismiss, onDelete, 3.toByte()), "Delete Motivation")
