@@ -10,6 +10,7 @@ package unnamed
 import android.graphics.Bitmap
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import java.util.concurrent.RejectedExecutionException
 import java.util.function.Consumer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -48,7 +49,11 @@ class FilterAnalyzer : SilhouetteOverlay {
     /** What the bound analysis hands each frame to: rendered on the analyzer's thread. */
     fun consumer(): Consumer<Bitmap> = Consumer { frame ->
         if (!executor.isShutdown) {
-            executor.execute { analyze(frame) }
+            try {
+                executor.execute { analyze(frame) }
+            } catch (e: RejectedExecutionException) {
+                // The analyzer's thread has stopped; the frame is dropped.
+            }
         }
     }
 
