@@ -204,7 +204,7 @@ class FlockWalletClient(@JvmField val kind: Byte)
     fun getStorage(context: Context): StorageHelper {
         return StorageHelper.instance
             ?: run {
-                synchronized(this) {
+                synchronized(FlockWalletClient::class.java) {
                     StorageHelper.instance
                         ?: StorageHelper(
                             Objects.requireNonNull(
