@@ -43,6 +43,7 @@ public final class GaggleScreens {
                     flock = FlockClient.INSTANCE.flockRequest(flockId, token, frame);
                 } catch (Exception e) {
                     if (!(e instanceof ApiException)) {
+                        lock.unlock(null);
                         throw e;
                     }
                     error.setValue(e);
@@ -62,6 +63,7 @@ public final class GaggleScreens {
                     ResultChecks.throwOnFailure(frame.result);
                 } catch (Exception e) {
                     if (!(e instanceof ApiException)) {
+                        lock.unlock(null);
                         throw e;
                     }
                     error.setValue(e);
