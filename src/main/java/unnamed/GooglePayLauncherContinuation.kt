@@ -88,7 +88,7 @@ class GooglePayLauncherContinuation(
                         ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result
+                    result.getOrNull()
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
