@@ -756,6 +756,9 @@ suspend fun loadGroups(
         if (groups.value == null) {
             error.value = e
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        // A load cancelled by a newer one is no error.
+        throw e
     } catch (e: Exception) {
         // Non-API failures follow the same rule: a generic error appears only before any list has
         // loaded. Example: a failed first load shows the error, but a failed refresh after a
