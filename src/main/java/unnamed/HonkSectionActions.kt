@@ -66,14 +66,18 @@ class SectionRowLambda(
     private val cheeredState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
 ) : RowAction {
+    private val cheeredIds = HashSet<Any?>()
+
     override fun onHold(challenge: Challenge) {
         if (challenge.honked || (cheeredState.value as? Challenge)?.id == challenge.id) return
+        if (!cheeredIds.add(challenge.id)) return
         cheeredState.value = challenge
         errorState.value = null
         scope.launch {
             try {
                 cheeredState.value = postHonk(challenge, tokenSource)
             } catch (error: Exception) {
+                cheeredIds.remove(challenge.id)
                 cheeredState.value = null
                 errorState.value = errorOf(error)
             }
