@@ -203,8 +203,11 @@ public abstract class IdeaCategoriesScreens {
             // first composition. It is then handed, with the text state and the idea, to the body
             // lambda.
             Object holderSlot = composer.nextSlot();
-            SaveableStateHolder saveableStateHolder = (SaveableStateHolder) (holderSlot == empty
-                    ? ComposeSupport.createSaveableStateHolder(composer) : holderSlot);
+            if (holderSlot == empty) {
+                holderSlot = ComposeSupport.createSaveableStateHolder(composer);
+                composer.updateRememberedValue(holderSlot);
+            }
+            SaveableStateHolder saveableStateHolder = (SaveableStateHolder) holderSlot;
             // Each content lambda has a fixed key, so its slot keeps its identity across
             // recompositions while its captured values change.
             MotivationComponents.motivationContent(onClose,
@@ -666,8 +669,8 @@ public abstract class IdeaCategoriesScreens {
     }
 
     /**
-     * Formats to one decimal by scaling by 10, truncating toward zero, and adding one when the
-     * dropped fraction is at least 0.5. For example, 2.46 becomes 24.6, then 24 with about 0.6
+     * Formats to one decimal by scaling by 10, truncating toward zero, and moving one away from
+     * zero when the dropped fraction is at least 0.5. For example, 2.46 becomes 24.6, then 24 with about 0.6
      * dropped, then 25, giving "2.5"; 3.0 gives "3.0". NaN and the infinities are answered early
      * because the int cast would turn NaN into 0 and clamp infinities.
      */
@@ -680,7 +683,8 @@ public abstract class IdeaCategoriesScreens {
         }
         float tenTimes = value * 10.0f;
         int truncated = (int) tenTimes;
-        return String.valueOf(((float) (truncated + (tenTimes - ((float) truncated) >= 0.5f ? 1 : 0))) / 10.0f);
+        return String.valueOf(((float) (truncated + (tenTimes - ((float) truncated) >= 0.5f ? 1
+                : (tenTimes - ((float) truncated) <= -0.5f ? -1 : 0)))) / 10.0f);
     }
 
 }
