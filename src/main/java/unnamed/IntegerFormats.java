@@ -23,16 +23,18 @@ public abstract class IntegerFormats {
         // For example value 7 with flags 0 and Locale.US uses key "2.40.false.en-US" and gives
         // "07"; flags 1 gives "7".
         String key = minDigits + ".40.false." + effectiveLocale.toLanguageTag();
-        Object cached = formatCache.get(key);
-        if (cached == null) {
-            NumberFormat fmt = NumberFormat.getIntegerInstance(effectiveLocale);
-            fmt.setGroupingUsed(false);
-            fmt.setMinimumIntegerDigits(minDigits);
-            fmt.setMaximumIntegerDigits(40);
-            formatCache.put(key, fmt);
-            cached = fmt;
-        }
+        synchronized (formatCache) {
+            Object cached = formatCache.get(key);
+            if (cached == null) {
+                NumberFormat fmt = NumberFormat.getIntegerInstance(effectiveLocale);
+                fmt.setGroupingUsed(false);
+                fmt.setMinimumIntegerDigits(minDigits);
+                fmt.setMaximumIntegerDigits(40);
+                formatCache.put(key, fmt);
+                cached = fmt;
+            }
 
-        return ((NumberFormat) cached).format(value);
+            return ((NumberFormat) cached).format(value);
+        }
     }
 }
