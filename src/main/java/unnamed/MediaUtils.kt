@@ -43,8 +43,13 @@ object MediaUtils {
     @Throws(IOException::class)
     fun copyTracks(context: Context, uri: Uri, file: File, orientation: Int) {
         val extractor = MediaExtractor()
-        extractor.setDataSource(context, uri, null)
-        val muxer = MediaMuxer(file.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+        val muxer = try {
+            extractor.setDataSource(context, uri, null)
+            MediaMuxer(file.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+        } catch (e: Throwable) {
+            extractor.release()
+            throw e
+        }
         try {
             val mapping = mutableMapOf<Int, Int>()
             val trackCount = extractor.trackCount
