@@ -31,6 +31,7 @@ import java.lang.Float.floatToRawIntBits
 import java.lang.Float.intBitsToFloat
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -406,10 +407,12 @@ class MultiFacetHelper(@JvmField val kind: Byte) : FormSpecFactory,
     suspend fun loadOrNull(key: String?, seen: List<Any?>): Any? {
         // A null key returns null without fetching anything.
         if (key == null) return null
-        // Every Throwable from the fetch becomes null, and so does a fetched value that is not a
-        // List, so callers cannot tell a failure from a missing result.
+        // Every Throwable from the fetch except cancellation becomes null, and so does a fetched
+        // value that is not a List, so callers cannot tell a failure from a missing result.
         return try {
             ListFetcher.DEFAULT.fetch(key, seen) as? List<*>
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         }
@@ -633,9 +636,8 @@ class MultiFacetHelper(@JvmField val kind: Byte) : FormSpecFactory,
 
             if (profileChange.isNotEmpty()) {
                 if (Build.VERSION.SDK_INT >= 31) {
-                    val iterator = profileChange.iterator()
-                    if (iterator.hasNext()) {
-                        throw CollectionErrors.elementCastError(iterator)
+                    for (mode in profileChange) {
+                        base.addSensorPixelModeUsed(mode)
                     }
                 } else {
                     // Below API 31 a non-empty list is only logged, and the configuration is still
