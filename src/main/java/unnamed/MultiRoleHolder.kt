@@ -436,7 +436,7 @@ class MultiRoleHolder : NfcScanResolver, CueParser {
             val format = spec.format
             // The edge rotation is what remains after the output rotation, so an input at 90 with
             // an output at 90 gives 0. Mirroring is flagged only when input and output differ.
-            val rotationDelta = inputEdge.rotationDegrees - rotationDegrees
+            val rotationDelta = ((inputEdge.rotationDegrees - rotationDegrees) % 360 + 360) % 360
             val mirrored = inputEdge.mirroring != mirroring
             edges.put(
                 spec,
