@@ -135,7 +135,10 @@ class PageLoadCoroutine private constructor(
                             list.add(id)
                         }
                         // A null from the callback ends the body before anything is submitted.
-                        val s = (source as ActionCallback).invoke() as String? ?: return Unit
+                        val s = (source as ActionCallback).invoke() as String? ?: run {
+                            loadingState.value = false
+                            return Unit
+                        }
                         started = true
                         if (ItemsRepository.submit(pageId, list, s, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
