@@ -190,7 +190,7 @@ class PaymentAuthCoroutine(
             if (resp.status != "OK") {
                 errorMessage.value = resp.message()
             } else {
-                draftText.value = userId
+                draftText.value = ""
                 draftOther.value = ""
                 ideaList.value = emptyList()
                 // The list is reloaded only after the drafts and selection have been reset.
