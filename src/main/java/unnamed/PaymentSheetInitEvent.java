@@ -99,9 +99,8 @@ public final class PaymentSheetInitEvent extends vc {
         }
         Map embeddedParams = MapFactory.c(style, new d97("row_style", rowStyle));
         Map appearanceParams = MapFactory.d(colorsLight, colorsDark, cornerRadius, borderWidth, font, sizeScaleFactor, primaryButtonPair);
-        // The embedded entry is stored with a null value; embeddedParams is used only by the usage
-        // check below.
-        appearanceParams.put("embedded_payment_element", null);
+        // The embedded entry holds embeddedParams, which the usage check below also reads.
+        appearanceParams.put("embedded_payment_element", embeddedParams);
         // primary_button holds a nested map, so contains(TRUE) on appearanceParams cannot see its
         // flags, and they are checked separately here. Example: if only the button corner radius
         // is set, appearanceParams holds no TRUE but primaryButtonUsed is true, so usage becomes
