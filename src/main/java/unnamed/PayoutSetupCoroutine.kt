@@ -13,6 +13,7 @@ import android.net.Uri
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class PayoutSetupCoroutine(
     private val pendingVerification: Boolean,
@@ -45,6 +46,8 @@ class PayoutSetupCoroutine(
             }
         } catch (e: ApiErrorException) {
             errorState.value = e
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("Payouts", "Couldn't set up payouts", e)
             errorState.value = ApiErrorException.unknown()
