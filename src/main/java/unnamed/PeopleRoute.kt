@@ -53,7 +53,8 @@ fun PeopleHost(host: AppHost, route: PeopleRoute) {
                     scope.launch {
                         val token = host.token() ?: return@launch
                         runCatching { ApiResponseParser.removeFollower(person.id, token) }
-                        reload.value++
+                            .onSuccess { reload.value++ }
+                            .onFailure { error.value = it }
                     }
                 }) { Text("Remove") }
             }
