@@ -36,7 +36,12 @@ fun ProfileHost(host: AppHost, route: ProfileRoute) {
         val token = host.token()
         if (userId.value == null && handle != null && token != null) {
             ApiResponseParser.ensureInstance()
-            val hit = runCatching { ApiResponseParser.instance!!.searchPeople(handle, token).items }.getOrNull()
+            val found = runCatching { ApiResponseParser.instance!!.searchPeople(handle, token).items }
+            found.exceptionOrNull()?.let {
+                inviteError.value = it as? ApiErrorException ?: ApiErrorException.unknown()
+                return@LaunchedEffect
+            }
+            val hit = found.getOrNull()
                 ?.firstOrNull { it.handle.equals(handle, ignoreCase = true) }
             if (hit == null) {
                 missing.value = true
