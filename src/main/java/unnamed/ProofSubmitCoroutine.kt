@@ -10,6 +10,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -131,6 +132,8 @@ suspend fun submitProof(
             callback(s + blurbText)
         } catch (e: ApiErrorException) {
             errorState.value = e
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other exception is replaced by the generic error, so errorState only ever holds
             // an ApiErrorException.
@@ -170,6 +173,8 @@ suspend fun submitAction(
     } catch (e: ApiErrorException) {
         // Only the user-facing message string is kept, not the exception itself.
         errorState.value = e.userMessage()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = ErrorFactory.genericError().userMessage()
     }
