@@ -293,7 +293,7 @@ private fun RatingSheet(d: ChallengeDetail, asSender: Boolean, tokenSource: Auth
     val onSelect = remember { object : SelectionHandler, ValueListener { override fun onValue(value: Any?) { error.value = null } } }
     val theme = colors as? ThemeColors ?: ThemeColors.LIGHT
     ModalBottomSheet(onDismissRequest = onClose) {
-        RatingScreenContent(d, d.receiver.displayName(), false, theme, colors.accent, onSelect, selected as MutableValueState)
+        RatingScreenContent(d, d.receiver.displayName(), asSender, theme, colors.accent, onSelect, selected as MutableValueState)
             .invoke(object : ComposeScope {}, composer, 0)
         ScopeFactory.noteField(note.value, { text: Any? -> note.value = text as String; Unit }, "Add a note (optional)", 200, 64f,
             composer as zu1, 0, 0)

@@ -77,10 +77,10 @@ public final class RatingScreenContent implements ComposableBlock {
             ComposeSetter.update(composer, setModifier, columnModifier);
             String title;
             // Different participants get "How hard did <name> go?". For the same participant,
-            // isSelf false gives "How did you do?" and isSelf true gives "How did <name> do?".
+            // isSelf true gives "How did you do?" and isSelf false gives "How did <name> do?".
             if (!this.session.isSameParticipant()) {
                 title = FormatUtils.join("How hard did ", this.name, " go?");
-            } else if (!this.isSelf) {
+            } else if (this.isSelf) {
                 title = "How did you do?";
             } else {
                 title = FormatUtils.join("How did ", this.name, " do?");

@@ -88,6 +88,22 @@ class MotivationScreenTest {
     }
 
     @Test
+    fun mapleJudgingGusPersonalGoalIsAskedHowGusDid() {
+        val (gus, maple) = listOf(tokenOf("gus", "honkhonk1"), tokenOf("maple", "honkhonk2"))
+        val id = runBlocking {
+            ApiClient.post("ChallengeService.php", mapOf("action" to "send", "receiverIds" to "${userIdOf("gus", "honkhonk1")}",
+                "kind" to "text", "title" to "Read 50 pages", "proofFormat" to "any"), gus).getJSONArray("CHALLENGE_IDS").getInt(0)
+        }
+        act(gus, "requestJudge", id, mapOf("judgeIds" to userIdOf("maple", "honkhonk2").toString()))
+        act(maple, "acceptJudging", id)
+        act(gus, "proof", id, mapOf("text" to "Read them"))
+        val root = signedIn("maple", "honkhonk2", id)
+        waitFor { texts(root).contains("Give Hearts") }
+        click(root, "Give Hearts")
+        waitFor { texts(root).contains("How did Gus Goose do?") }
+    }
+
+    @Test
     fun gusRatesTheProofWithHeartsAndItPaysTheirShare() {
         val id = gusGoosesMaple("Run 5k", 600)
         act(tokenOf("maple", "honkhonk2"), "proof", id, mapOf("text" to "Done in 28 minutes"))
