@@ -37,13 +37,14 @@ fun ReportSheet(target: ReportTarget, tokenProvider: () -> String?, onClose: () 
     val error = remember { mutableStateOf<ApiErrorException?>(null) }
     val alsoBlock = remember { mutableStateOf(false) }
     val blocking = remember { mutableStateOf(false) }
+    val blockFailed = remember { mutableStateOf(false) }
     val person = target.user?.takeIf { target.type == "user" }
     LaunchedEffect(sent.value) {
         val token = tokenProvider()
         if (sent.value && alsoBlock.value && person != null && token != null) {
             // Done waits for the block: closing the sheet ends this effect.
             blocking.value = true
-            runCatching { ApiResponseParser.instance!!.updateRelation(person.id, "block", token) }
+            blockFailed.value = runCatching { ApiResponseParser.instance!!.updateRelation(person.id, "block", token) }.isFailure
             blocking.value = false
         }
     }
@@ -52,6 +53,7 @@ fun ReportSheet(target: ReportTarget, tokenProvider: () -> String?, onClose: () 
             ComposeSwitchLambda(target, colors, 24).invoke(ListItemScope.INSTANCE, composer, 0)
             if (sent.value) {
                 PalsSheetContent(palette, 28).e(zo5.INSTANCE, composer, 0)
+                if (blockFailed.value) Text("Could not block this person.")
                 TextButton(onClick = onClose, enabled = !blocking.value) { ComposeContentLambda2(24).invoke(null, composer, 0) }
                 return@Column
             }
