@@ -60,8 +60,8 @@ public final class SharePaymentDetails implements SharePayload {
      */
     @Override
     public int hashCode() {
-        int result = this.paymentMethodId.hashCode() * 31;
-        return this.encodedPaymentMethod.hashCode() + result;
+        int result = (this.paymentMethodId == null ? 0 : this.paymentMethodId.hashCode()) * 31;
+        return (this.encodedPaymentMethod == null ? 0 : this.encodedPaymentMethod.hashCode()) + result;
     }
 
     @Override
