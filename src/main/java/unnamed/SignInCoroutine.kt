@@ -9,6 +9,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 // The variant selects which of the three jobs this instance runs.
@@ -87,6 +88,8 @@ class SignInCoroutine private constructor(
             dataState.value = proofToken.second
         } catch (e: ApiErrorException) {
             errorState.value = e
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = ErrorFactory.genericError()
         }
@@ -106,6 +109,8 @@ class SignInCoroutine private constructor(
             errorState.value = summary
         } catch (e: ApiErrorException) {
             doneState.value = e
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             doneState.value = ErrorFactory.genericError()
         }
