@@ -678,7 +678,7 @@ class SuspendDispatchLambda : SuspendBlock, Callable2 {
                         onEvent!!.invoke(message)
                     }
                     // The events channel is read from the connection manager on every pass; when
-                    // it is null, the next event is null.
+                    // it is null, the holder is cleared and the loop ends.
                     val events = (callback as ConnectionManager).events
                     val next: ConnectionEvent?
                     if (events != null) {
@@ -694,7 +694,8 @@ class SuspendDispatchLambda : SuspendBlock, Callable2 {
                         }
                         next = received as ConnectionEvent?
                     } else {
-                        next = null
+                        holder.value = null
+                        break
                     }
                     holder.value = next
                 }
