@@ -62,7 +62,7 @@ class TaggedDelegate : MenuPresenterCallback, InsetsListener, ViewModelFactory, 
     // becomes 330.00 / 60 = 5.5, printed with scale 2 as "5.50"; rawOffset leaves out daylight
     // saving.
     var pattern = if (offsetMinutes % 60 == 0) "${offsetMinutes / 60}"
-        else BigDecimal(offsetMinutes).setScale(2, RoundingMode.HALF_EVEN).divide(BigDecimal(60), MathContext(2)).setScale(2, RoundingMode.HALF_EVEN).toString()
+        else BigDecimal(offsetMinutes).setScale(2, RoundingMode.HALF_EVEN).divide(BigDecimal(60), 2, RoundingMode.HALF_EVEN).setScale(2, RoundingMode.HALF_EVEN).toString()
 
     val info = DeviceInfo()
     info.packageName = packageName
