@@ -26,10 +26,11 @@ public final class TextFieldComposable implements TwoArgLambda {
   public final boolean readOnly;
   public final int minLines;
   /**
-   * Stored as a boolean, so the only thing kept from the constructor's maxLines is whether it was
-   * zero.
+   * Stored as a boolean, so this field keeps only whether the constructor's maxLines was zero; the
+   * count itself is kept in maxLineCount.
    */
   public final boolean maxLines;
+  private final int maxLineCount;
   public final Modifier2 shape;
   public final RoundedShape padding;
   public final Border border;
@@ -80,9 +81,10 @@ public final class TextFieldComposable implements TwoArgLambda {
     this.imeAction = imeAction;
     this.readOnly = readOnly;
     this.minLines = minLines;
-    // Any non-zero count becomes true: a maxLines of 5 is stored as true and replayed as 1 in
-    // invoke, while 0 stays 0.
+    // Any non-zero count becomes true: a maxLines of 5 is stored as true, while the count itself
+    // is kept for invoke to replay.
     this.maxLines = maxLines != 0;
+    this.maxLineCount = maxLines;
     this.shape = shape;
     this.padding = padding;
     this.border = border;
@@ -114,7 +116,7 @@ public final class TextFieldComposable implements TwoArgLambda {
         final gl5 imeAction = this.imeAction;
         final boolean readOnly = this.readOnly;
         final int minLines = this.minLines;
-        final int maxLines = this.maxLines ? 1 : 0;
+        final int maxLines = this.maxLineCount;
         final Modifier2 shape = this.shape;
         final RoundedShape padding = this.padding;
         final Border border = this.border;
