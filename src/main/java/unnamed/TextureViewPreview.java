@@ -26,7 +26,7 @@ public final class TextureViewPreview extends PreviewBase {
     public SurfaceRequest surfaceRequest;
     public boolean isSurfaceReady;
     public SurfaceTexture pendingSurfaceTexture;
-    public AtomicReference completerRef;
+    public AtomicReference completerRef = new AtomicReference();
     public SurfaceRequestCallback surfaceCallback;
 
     public TextureViewPreview(FrameLayout frameLayout, PreviewConfig previewConfig) {
@@ -106,8 +106,8 @@ public final class TextureViewPreview extends PreviewBase {
         completer.future = surfaceFuture;
         completer.tag = CompositionUtils.class;
         try {
-            // Storing the completer lets the frame callback resolve it. Any exception here,
-            // including a null completerRef, fails the returned future instead of throwing.
+            // Storing the completer lets the frame callback resolve it. Any exception here fails
+            // the returned future instead of throwing.
             this.completerRef.set(completer);
             completer.tag = "textureViewImpl_waitForNextFrame";
         } catch (Exception e) {
