@@ -99,14 +99,14 @@ public final class FlockScreenLambda implements ComposableBlock {
      * Builds the tag-3 wallet block. Context is stored in capturedF and totalState in capturedD,
      * and the default branch reads them back from those same slots.
      */
-    public FlockScreenLambda(WalletSummary wallet, AuthService manageAction, CoroutineScope coroutineScope, Context context, FlockColors colors, hp6 paidOutState, hp6 extraState, hp6 pendingState, hp6 totalState) {
+    public FlockScreenLambda(WalletSummary wallet, AuthService manageAction, CoroutineScope coroutineScope, Context context, FlockColors colors, hp6 payoutBusyState, hp6 extraState, hp6 pendingState, hp6 totalState) {
         this.tag = 3;
         this.capturedA = wallet;
         this.capturedB = manageAction;
         this.capturedC = coroutineScope;
         this.capturedF = context;
         this.capturedE = colors;
-        this.queryState = paidOutState;
+        this.queryState = payoutBusyState;
         this.secondaryState = extraState;
         this.passwordVisible = pendingState;
         this.capturedD = totalState;
@@ -777,27 +777,27 @@ public final class FlockScreenLambda implements ComposableBlock {
                     if (wallet.isAdult) {
                         composer.b0(1863042390);
                         Payouts payouts = wallet.payouts;
-                        hp6 payoutTotal = this.queryState;
-                        // Unboxing the paid-out flag throws if queryState holds null.
-                        boolean paidOut = (Boolean) payoutTotal.getValue();
+                        hp6 payoutBusy = this.queryState;
+                        // Unboxing the busy flag throws if queryState holds null.
+                        boolean busy = (Boolean) payoutBusy.getValue();
                         // The action is rebuilt when the manage action, scope, context or wallet
                         // changes. The four holders it also captures are not part of the check.
                         boolean format = composer.f(manageAction) | composer.h(coroutineScope) | composer.h(context) | composer.h(wallet);
                         Object onOpenStripe = composer.P();
                         if (format || onOpenStripe == ru1.a) {
-                            onOpenStripe = new ActionCoroutine(wallet, manageAction, coroutineScope, payoutTotal, context, this.secondaryState, this.passwordVisible, total);
+                            onOpenStripe = new ActionCoroutine(wallet, manageAction, coroutineScope, payoutBusy, context, this.secondaryState, this.passwordVisible, total);
                             composer.k0(onOpenStripe);
                         }
                         ActionCallback format2 = (ActionCallback) onOpenStripe;
-                        WalletSections.payoutsSection(payouts, paidOut, format2, composer, 0);
+                        WalletSections.payoutsSection(payouts, busy, format2, composer, 0);
                         composer.p(false);
                     } else {
                         composer.b0(1919870746);
                         // The notice's modifier comes from LayoutModifiers.withPadding on the base
                         // modifier, and the text is drawn in colors.muted with bodySmall.
-                        jl6 payoutTotalValue = LayoutModifiers.withPadding(gl6.b, 0.0f, composer, 1);
+                        jl6 noticePadding = LayoutModifiers.withPadding(gl6.b, 0.0f, composer, 1);
                         k7a rail = TextStyleDefaults.bodySmall;
-                        m6a.b("🔞 Adding, pledging, earning and withdrawing money are for people 18 and older. You can still send and do Motivations without money.", payoutTotalValue, colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, rail, composer, 6, 0, 131064);
+                        m6a.b("🔞 Adding, pledging, earning and withdrawing money are for people 18 and older. You can still send and do Motivations without money.", noticePadding, colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, rail, composer, 6, 0, 131064);
                         composer.p(false);
                     }
                 } else {

@@ -1430,12 +1430,12 @@ public abstract class WalletSections {
 
     /**
      * Bank payouts card driven only by payouts.ordinal(), 0 to 4. Each ordinal maps to a tone, an
-     * icon, a body text and an optional action label. The label and enabled go to a u5 shown in
+     * icon, a body text and an optional action label. The label and busy go to a u5 shown in
      * the button.
      */
-    public static final void payoutsStatus(Payouts payouts, boolean enabled, yg4 onClick, zu1 composer, int changed) {
+    public static final void payoutsStatus(Payouts payouts, boolean busy, yg4 onClick, zu1 composer, int changed) {
         composer.c0(-1636148280);
-        int dirty = changed | (composer.d(payouts.ordinal()) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        int dirty = changed | (composer.d(payouts.ordinal()) ? 4 : 2) | (composer.g(busy) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             FlockColors colors = (FlockColors) composer.j(FlockColorsLocal.current);
             int ordinal = payouts.ordinal();
@@ -1591,7 +1591,7 @@ public abstract class WalletSections {
             // shifted down by 6 into the first slot.
             if (actionLabel != null) {
                 composer.b0(2035841245);
-                ButtonView.textButton(onClick, na9.e(base, 1.0F), !enabled, xlc.c(-1848743420, new u5(enabled, actionLabel, (byte) 5), composer), composer,
+                ButtonView.textButton(onClick, na9.e(base, 1.0F), !busy, xlc.c(-1848743420, new u5(busy, actionLabel, (byte) 5), composer), composer,
                         dirty >> 6 & 0xe | 0xc30, 0);
             } else {
                 composer.b0(2012544528);
@@ -1603,7 +1603,7 @@ public abstract class WalletSections {
         }
         dg8 updater = composer.t();
         if (updater != null) {
-            updater.d = new pd(payouts, enabled, onClick, changed, (byte) 21);
+            updater.d = new pd(payouts, busy, onClick, changed, (byte) 21);
         }
     }
 
@@ -2400,7 +2400,7 @@ public abstract class WalletSections {
     }
 
     /** payoutsStatus as the wallet's payout block calls it. */
-    public static final void payoutsSection(Payouts payouts, boolean enabled, yg4 onClick, zu1 composer, int changed) {
-        payoutsStatus(payouts, enabled, onClick, composer, changed);
+    public static final void payoutsSection(Payouts payouts, boolean busy, yg4 onClick, zu1 composer, int changed) {
+        payoutsStatus(payouts, busy, onClick, composer, changed);
     }
 }
