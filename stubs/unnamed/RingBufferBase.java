@@ -46,11 +46,6 @@ public class RingBufferBase implements BufferSource, MutableSharedFlow {
         return start;
     }
 
-    /** tryEmit under the name SubscriptionCountStateFlow's increment calls it. */
-    public final boolean setSize(int value) {
-        return tryEmit(value);
-    }
-
     /** Copies the replay cache into buffer, whose length stays a power of two. */
     private synchronized void copyReplayCache() {
         List<Object> values = flow.getReplayCache();

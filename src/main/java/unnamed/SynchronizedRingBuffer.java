@@ -25,9 +25,8 @@ public final class SynchronizedRingBuffer extends RingBufferBase implements Valu
         synchronized (this) {
             Object[] b = buffer;
             long last = start + (int) (head() + size - start) - 1L;
-            // setSize receives the last slot's value plus v; for example, a stored 3 with v = 2
-            // passes 5.
-            setSize(((Number) b[(int) last & (b.length - 1)]).intValue() + v);
+            // Emits the last slot's value plus v; for example, a stored 3 with v = 2 emits 5.
+            tryEmit(((Number) b[(int) last & (b.length - 1)]).intValue() + v);
         }
     }
 }
