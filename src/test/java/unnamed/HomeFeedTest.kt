@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import redgoose.service.ServiceStandIn
 
-/** The signed-in home: the first commit's feed screen, its cards and their actions (issue 12). */
+/** The signed-in home: the first commit's feed screen, its cards and their actions. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     @get:Rule
