@@ -171,7 +171,7 @@ class PaymentAuthCoroutine(
     }
 
     suspend fun runSuggestIdea(
-        userId: String,
+        token: String,
         ideaText: String,
         ideaType: hp6<IdeaType>,
         ideaList: hp6<List<Int>>,
@@ -184,7 +184,7 @@ class PaymentAuthCoroutine(
         sendingState: hp6<Boolean>,
     ) {
         try {
-            val resp = ChallengeApi.suggestIdea(userId, ideaType.value, ideaList.value, ideaText)
+            val resp = ChallengeApi.suggestIdea(token, ideaType.value, ideaList.value, ideaText)
             // Any status other than "OK" counts as failure and leaves the drafts and selection
             // untouched.
             if (resp.status != "OK") {

@@ -76,10 +76,10 @@ class SuggestionReply(val status: String, private val text: String) {
     fun message(): String = text
 }
 
-/** Suggests an idea for the list as the signed-in user (userId: the session's token), with what it counts and its categories. */
-suspend fun ChallengeApi.Companion.suggestIdea(userId: String, type: IdeaType, categoryIds: List<Int>, text: String): SuggestionReply {
+/** Suggests an idea for the list as the signed-in user (token: the session's), with what it counts and its categories. */
+suspend fun ChallengeApi.Companion.suggestIdea(token: String, type: IdeaType, categoryIds: List<Int>, text: String): SuggestionReply {
     val reply = ApiClient.post("ChallengeService.php", mapOf("action" to "suggestIdea", "text" to text,
-        "unit" to type.name.lowercase(), "categoryIds" to categoryIds.joinToString(",")), userId)
+        "unit" to type.name.lowercase(), "categoryIds" to categoryIds.joinToString(",")), token)
     return SuggestionReply(reply.optString("STATUS"), reply.optString("MESSAGE"))
 }
 
