@@ -10,11 +10,9 @@ public final class ComposeSupport {
         mv0.u(keyHash, composer, setKeyHash, same, block);
     }
 
-    /** rememberSaveableStateHolder, the slot just read being empty: a holder kept in that slot (the stand-in saves no state in it). */
+    /** rememberSaveableStateHolder, the slot just read being empty: a new holder, which the caller keeps in that slot (the stand-in saves no state in it). */
     public static SaveableStateHolder createSaveableStateHolder(ComposerCore composer) {
-        SaveableStateHolder holder = new SaveableStateHolder() {
+        return new SaveableStateHolder() {
         };
-        composer.updateRememberedValue(holder);
-        return holder;
     }
 }
