@@ -17,7 +17,7 @@ public interface ModelFactory {
     }
 
     default uc0 create(Class modelClass, Extras extras) {
-        return create(modelClass);
+        return create(modelClass, (co6) extras);
     }
 
     default uc0 create(Class modelClass) {
